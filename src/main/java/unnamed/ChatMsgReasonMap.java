@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.og.protocol.room.OGChatProtocol.OGAckChatMsg.Reason;
+
+/**
+ * Maps OGAckChatMsg.Reason wire numbers to constants through the EnumLiteMap interface.
+ */
+public final class ChatMsgReasonMap
+implements EnumLiteMap
+{
+  public Reason forNumber(int number)
+  {
+    return Reason.valueOf(number);
+  }
+  
+  @Override
+  public EnumLite findValueByNumber(int number)
+  {
+    return forNumber(number);
+  }
+}

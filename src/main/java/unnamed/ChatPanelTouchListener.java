@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.og.ddz.OGWorld;
+
+class ChatPanelTouchListener implements View.OnTouchListener {
+    final ChatPanel panel;
+
+    ChatPanelTouchListener(ChatPanel p){
+        panel=p;
+    }
+    public boolean onTouch(View v, MotionEvent event) {
+        if (1 == event.getAction()) {
+            OGWorld.instance.closeChat();
+        }
+        return true;
+    }
+}

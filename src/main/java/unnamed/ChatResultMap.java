@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.og.protocol.room.OGChatProtocol.ChatResult;
+
+/**
+ * Maps ChatResult wire numbers to constants through the protobuf EnumLiteMap interface.
+ */
+public final class ChatResultMap
+implements EnumLiteMap
+{
+  public ChatResult forNumber(int number)
+  {
+    return ChatResult.valueOf(number);
+  }
+  
+  @Override
+  public EnumLite findValueByNumber(int number)
+  {
+    return forNumber(number);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.og.ddz.OGWorld;
+import com.og.view.OGLogin;
+
+public class LoginErrorPromptRunnable2 implements Runnable {
+    final OGLogin login;
+    
+    public LoginErrorPromptRunnable2(OGLogin login2) {
+      login = login2;
+    }
+@Override
+public void run() {
+    // Same connectfailure prompt and arguments as LoginErrorPromptRunnable.
+    OGWorld.b.a(-3, OGWorld.b.getString(R.string.connectfailure), -1, "");
+}
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+
+import com.og.view.OGLogin;
+
+/**
+ * Fills the login fields from a picked drop-down entry.
+ */
+public class LoginItemClickListener implements AdapterView.OnItemClickListener {
+  final OGLogin login;
+    final Button button;
+  
+ public LoginItemClickListener(OGLogin login2, Button button) {
+   login = login2;
+   this.button = button;
+ }
+@Override
+public void onItemClick(AdapterView parent, View view, int position, long arg3) {
+  Log2.b("--------------------> " + position);
+  // An entry with no adapter or no item at this position is ignored.
+  if (OGLogin.c(login) == null || OGLogin.c(login).getItem(position) == null)
+      return;
+  Log2.b("[onItemClick]" + OGLogin.c(login).getItem(position));
+  OGLogin.b(login).dismissDropDown();
+  login.b = false;
+  OGLogin.a(login, false);
+  OGLogin.b(login).setText(OGLogin.c(login).getItem(position));
+  // Only entries that have a key in OGLogin.d fill OGLogin.e; otherwise OGLogin.e keeps its text.
+  if (OGLogin.d(login).containsKey(OGLogin.c(login).getItem(position))) {
+      OGLogin.e(login).setText(OGLogin.d(login).get(OGLogin.c(login).getItem(position)));
+  }
+  // Focus moves to the button once the fields are filled.
+  button.requestFocus();
+}
+
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.og.ddz.OGWorld;
+
+/**
+ * Closes the info screen when the finger lifts.
+ */
+class MatchInfoBackTouchListener implements View.OnTouchListener {
+	
+	final MatchInfoView infoView;
+	
+	MatchInfoBackTouchListener(MatchInfoView infoView){
+		this.infoView = infoView;
+	}
+	
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+		}
+		// Action 1 is ACTION_UP; it removes the topmost child of T(), so the info screen must be
+		// on top.
+		if (1 == event.getAction()) {
+			infoView.world.T().removeViewAt(
+					infoView.world.T().getChildCount() - 1);
+			OGWorld.an = 30;
+		}
+		return true;
+	}
+}

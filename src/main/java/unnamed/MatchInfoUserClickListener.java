@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Message;
+import android.view.View;
+
+import com.og.ddz.OGWorld;
+
+/**
+ * Leaves the info screen and sends message 34 through world.ar.
+ */
+class MatchInfoUserClickListener implements View.OnClickListener {
+
+	final MatchInfoView infoView;
+	
+	MatchInfoUserClickListener(MatchInfoView infoView){
+		this.infoView = infoView;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		Log2.b("click: matchlist_btn_matchuser");
+		// Removes the topmost child of T(); there must be at least one child.
+		infoView.world.T().removeViewAt(
+				infoView.world.T().getChildCount() - 1);
+		OGWorld.an = 10;
+		Message mg = new Message();
+		mg.what = 34;
+		infoView.world.ar.sendMessage(mg);		
+	}
+}

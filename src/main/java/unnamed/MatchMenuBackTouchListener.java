@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.og.ddz.OGWorld;
+
+/**
+ * Leaves the match menu when the finger lifts, and stops the clock.
+ */
+class MatchMenuBackTouchListener implements View.OnTouchListener {
+	
+	final MatchMenuView matchMenuView;
+	
+	MatchMenuBackTouchListener(MatchMenuView matchMenuView ){
+		this.matchMenuView = matchMenuView;
+	}
+	
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+		// Both tests together reduce to ACTION_UP (action 1).
+		if (event.getAction() != MotionEvent.ACTION_DOWN && 1 == event.getAction()) {
+			// Cleared even when OGWorld.aj keeps the views, so the clock stops either way.
+			matchMenuView.timerActive = false;
+			if(null != matchMenuView.world.N)matchMenuView.world.N.w(false);
+			if(!OGWorld.aj){
+				Log2.b("OGMatchMenu matchmenu_bg2 ");
+				matchMenuView.world.T().removeAllViews();
+				OGWorld.an = 10;
+			}
+		}
+		return true;
+	}
+}

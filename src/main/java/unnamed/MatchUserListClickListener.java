@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Message;
+import android.view.View;
+
+import com.og.ddz.OGWorld;
+
+/**
+ * Opens the match user list by sending message 38 through world.ar.
+ */
+class MatchUserListClickListener implements View.OnClickListener {
+	
+	final MatchMenuView matchMenuView;
+	
+	MatchUserListClickListener(MatchMenuView matchMenuView){
+		this.matchMenuView = matchMenuView;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		Log2.b("click: matchmenu_btn_matchuserlist");
+		if(null != matchMenuView.world.N)matchMenuView.world.N.w(false);
+		// When OGWorld.aj is set, the views stay in place and no message is sent.
+		if(!OGWorld.aj){
+			Log2.b("OGMatchMenu matchmenu_btn_matchuserlist ");
+			matchMenuView.world.T().removeAllViews();
+			OGWorld.an = 10;
+			Message mg = new Message();
+			mg.what = 38;
+			matchMenuView.world.ar.sendMessage(mg);			
+		}
+		// Always cleared, whether or not the views were removed.
+		matchMenuView.timerActive = false;
+	}
+}

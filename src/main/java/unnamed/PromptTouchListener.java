@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Attached to the loading overlay by showPrompt. The result is the same for every action.
+ */
+class PromptTouchListener
+  implements View.OnTouchListener
+{
+  final ProgressPromptView promptView;
+
+  PromptTouchListener(ProgressPromptView promptView)
+  {
+    this.promptView = promptView;
+  }
+
+  @Override
+  public boolean onTouch(View view, MotionEvent event)
+  {
+    if (event.getAction() == 0 || 1 != event.getAction()) {}
+    // Consumes every touch so it does not reach the views below
+    return true;
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Calls target.onTick(arg) in a loop until cancel() clears the target or the running flag.
+ */
+public class RepeatingTask extends Thread {
+	private HandlerListener target;
+	private int arg;
+	private int delayMillis;
+	private boolean running;
+
+	public RepeatingTask(HandlerListener target, int arg, int delayMillis) {
+		this.target = target;
+		this.arg = arg;
+		this.delayMillis = delayMillis;
+
+		// A zero delay becomes 25 ms. Only a negative delay ticks without sleeping.
+		if (this.delayMillis == 0) {
+			this.delayMillis = 25;
+		}
+
+		this.running = false;
+	}
+
+	public void cancel() {
+		this.target = null;
+		this.running = false;
+	}
+
+	public void run() {
+		while (this.running) {
+			if (this.delayMillis > 0) {
+				try {
+					Thread.sleep(this.delayMillis);
+				} catch (Exception e) {
+				}
+				// Checked after the sleep, so a cancel() made during the sleep suppresses that
+				// tick.
+				if (this.target != null)
+					this.target.onTick(this.arg);
+				else
+					return;
+			} else {
+				if (this.target == null) {
+					return;
+				}
+
+				this.target.onTick(this.arg);
+			}
+		}
+	}
+
+	@Override
+	public synchronized void start() {
+		// Set before the thread starts so run() does not see false and exit at once.
+		this.running = true;
+		super.start();
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.og.ddz.OGWorld;
+
+/**
+ * Makes exactly the same showTip call as NetworkErrorTask.
+ */
+public class TimeoutErrorTask implements Runnable {
+    final OGWorld world;
+
+    public TimeoutErrorTask(OGWorld world) {
+        this.world = world;
+    }
+
+    @Override
+    public void run() {
+        world.showTip(-2, null, -1, "");
+    }
+}
