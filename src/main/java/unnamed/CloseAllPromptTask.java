@@ -14,6 +14,6 @@ class CloseAllPromptTask  implements Runnable {
 
     @Override
     public void run() {
-        OGWorld.prompts.closeAllPrompt();
+        OGWorld.screen.closeAllPrompt();
     }
 }

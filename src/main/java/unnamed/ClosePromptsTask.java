@@ -13,6 +13,6 @@ public class ClosePromptsTask implements Runnable {
     public void run() {
         // Unlike handler cases 100 to 102, there is no null check here, so promptBox must be set
         // before this runs.
-        OGWorld.promptBox.closeAllPrompt();
+        OGWorld.screen.closeAllPrompt();
     }
 }

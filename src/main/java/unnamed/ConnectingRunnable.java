@@ -10,7 +10,7 @@ class ConnectingRunnable implements Runnable {
 
     @Override
     public void run() {
-        OGWorld.instance.showDialog(-3, "正在连接充值服务器...", -1, "");
+        OGWorld.instance.showLoading(-3, "正在连接充值服务器...", -1, "");
     }
 
     final ChargePanel panel;

@@ -13,6 +13,6 @@ public class ErrorToastTask implements Runnable {
     @Override
     public void run() {
         // Shows the host_error string with progress -3 and an empty back string.
-        world.showTip(-3, world.getString(R.string.host_error), -1, "");
+        world.showLoading(-3, world.getString(R.string.host_error), -1, "");
     }
 }

@@ -14,6 +14,6 @@ public class NetworkErrorTask implements Runnable {
 
     @Override
     public void run() {
-        world.showTip(-2, null, -1, "");
+        world.showLoading(-2, null, -1, "");
     }
 }

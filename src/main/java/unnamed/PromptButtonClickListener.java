@@ -21,6 +21,6 @@ class PromptButtonClickListener
   @Override
   public void onClick(View view)
   {
-    OGWorld.promptHost.showPromptWithTwoButton(this.promptView.promptMessage, this.promptView.promptButtonType, OGWorld.instance.getString(2131099709), OGWorld.instance.getString(2131099710));
+    OGWorld.screen.showPromptWithTwoButton(this.promptView.promptMessage, this.promptView.promptButtonType, OGWorld.instance.getString(2131099709), OGWorld.instance.getString(2131099710));
   }
 }

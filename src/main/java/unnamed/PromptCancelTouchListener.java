@@ -30,7 +30,7 @@ public class PromptCancelTouchListener implements View.OnTouchListener {
             MessageBox.m_cBtnCANCLE.setBackgroundResource(2130837691);
             // Closes first, then queues IMESSAGE_PROMPT_CANCEL with the id under "msgid". The
             // handler runs it later on its own thread.
-            box.closePrompt(msgId, OGWorld.instance.mainLayout.getChildCount());
+            box.closePrompt(msgId, OGWorld.instance.rootLayout.getChildCount());
             Message msg = new Message();
             msg.what = MessageBox.IMESSAGE_PROMPT_CANCEL;
             msg.getData().putInt("msgid", msgId);

@@ -31,7 +31,7 @@ public class PromptConfirmTouchListener implements View.OnTouchListener {
             MessageBox.m_cBtnCONFIRM.setBackgroundResource(2130837691);
             // Closing happens before queuing. The receiver therefore cannot tell confirm from OK
             // by message, only by id.
-            box.closePrompt(msgId, OGWorld.instance.mainLayout.getChildCount());
+            box.closePrompt(msgId, OGWorld.instance.rootLayout.getChildCount());
             Message msg = new Message();
             msg.what = MessageBox.IMESSAGE_PROMPT_OK;
             msg.getData().putInt("msgid", msgId);

@@ -30,7 +30,7 @@ public class PromptOkTouchListener implements View.OnTouchListener {
             MessageBox.m_cBtnOK.setBackgroundResource(2130837691);
             // The prompt closes before the message is queued. The OK handling then runs later on
             // the handler's thread and gets the id under "msgid".
-            box.closePrompt(msgId, OGWorld.instance.mainLayout.getChildCount());
+            box.closePrompt(msgId, OGWorld.instance.rootLayout.getChildCount());
             Message msg = new Message();
             msg.what = MessageBox.IMESSAGE_PROMPT_OK;
             msg.getData().putInt("msgid", msgId);

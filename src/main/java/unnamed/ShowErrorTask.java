@@ -14,6 +14,6 @@ class ShowErrorTask  implements Runnable {
 
     @Override
     public void run() {
-        OGWorld.instance.showError(-2, null, -1, "");
+        OGWorld.instance.showLoading(-2, null, -1, "");
     }
 }

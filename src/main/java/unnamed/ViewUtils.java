@@ -106,7 +106,7 @@ public class ViewUtils {
     DebugLog.debug("radioParam.topMargin" + radioParam.topMargin);
     DebugLog.debug("radioParam.width" + radioParam.width);
     DebugLog.debug("radioParam.height" + radioParam.height);
-    if (OGWorld.needScale) {
+    if (OGWorld.scaleLayout) {
       int newWidth = Math.round(radioParam.width * OGWorld.scale);
       int newHeight = Math.round(radioParam.height * OGWorld.scale);
       int newLeftMargin = (int) (radioParam.leftMargin * OGWorld.scale)
@@ -225,7 +225,7 @@ public class ViewUtils {
     if (paramOld.topMargin == 0)
       canMoveY = false;
 
-    if (OGWorld.needScale) {
+    if (OGWorld.scaleLayout) {
       int newWidth = Math.round(paramOld.width * OGWorld.scale);
       int newHeight = Math.round(paramOld.height * OGWorld.scale);
       int newLeftMargin = (int) (paramOld.leftMargin * OGWorld.scale)
@@ -417,7 +417,7 @@ public class ViewUtils {
       byte[] keyBytes2 = cipher.doFinal(keyBytes); //按单部分操作加密或解密数据，或者结束一个多部分操作
 
       if (keyBytes2 != null) {
-        return Base64Util.encodeToString(keyBytes2, 0);
+        return android.util.Base64.encodeToString(keyBytes2, 0);
       }
 
     } catch (Exception e) {
@@ -435,7 +435,7 @@ public class ViewUtils {
     DebugLog.debug("radioParam.topMargin" + radioParam.topMargin);
     DebugLog.debug("radioParam.width" + radioParam.width);
     DebugLog.debug("radioParam.height" + radioParam.height);
-    if (OGWorld.needScale) {
+    if (OGWorld.scaleLayout) {
       int newWidth = Math.round(radioParam.width * OGWorld.scale);
       int newHeight = Math.round(radioParam.height * OGWorld.scale);
       int newLeftMargin = (int) (radioParam.leftMargin * OGWorld.scale)

@@ -43,13 +43,13 @@ public class WorldMessageHandler extends Handler {
                 break;
 
             case 3:
-                world.updateProgressTip(message.getData().getInt("progress"), message.getData().getString("tipstr"));
+                world.showProgress(message.getData().getInt("progress"), message.getData().getString("tipstr"));
                 break;
 
             case 1:
                 // ErrorToastTask, NetworkErrorTask and TimeoutErrorTask call showTip directly
                 // instead, passing -3 or -2 as progress.
-                world.showTip(message.getData().getInt("progress"), message.getData().getString("tipstr"), message.getData().getInt("msgid"), message.getData().getString("backstr"));
+                world.showLoading(message.getData().getInt("progress"), message.getData().getString("tipstr"), message.getData().getInt("msgid"), message.getData().getString("backstr"));
                 break;
 
 
@@ -72,18 +72,18 @@ public class WorldMessageHandler extends Handler {
             case 100:
                 // Cases 100 to 102 read promptBox from OGWorld.instance, not from world, and drop
                 // the message while it is null.
-                if (OGWorld.instance.promptBox != null)
-                    OGWorld.instance.promptBox.showPromptByMsg(message.getData().getString("text"), message.getData().getInt("msgid"), message.getData().getInt("style"), message.getData().getString("lbtn"), message.getData().getString("rbtn"));
+                if (OGWorld.instance.screen != null)
+                    OGWorld.instance.screen.showPromptByMsg(message.getData().getString("text"), message.getData().getInt("msgid"), message.getData().getInt("style"), message.getData().getString("lbtn"), message.getData().getString("rbtn"));
                 break;
 
             case 101:
-                if (OGWorld.instance.promptBox != null)
-                    OGWorld.instance.promptBox.clickPromptOK(message.getData().getInt("msgid"));
+                if (OGWorld.instance.screen != null)
+                    OGWorld.instance.screen.clickPromptOK(message.getData().getInt("msgid"));
                 break;
 
             case 102:
-                if (OGWorld.instance.promptBox != null)
-                    OGWorld.instance.promptBox.clickPromptCancle(message.getData().getInt("msgid"));
+                if (OGWorld.instance.screen != null)
+                    OGWorld.instance.screen.clickPromptCancle(message.getData().getInt("msgid"));
                 break;
 
             case 37:

@@ -1,0 +1,35 @@
+package com.og.ddz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class OGWorldStartTest {
+    @Test
+    public void startShowsTheLoadingScreen() {
+        OGWorld world = Robolectric.buildActivity(OGWorld.class).setup().get();
+
+        assertSame(world, OGWorld.instance);
+        assertEquals(800, OGWorld.screenWidth);
+        assertEquals(480, OGWorld.screenHeight);
+        View loading = world.findViewById(R.id.loading_rl);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        assertSame(world.rootLayout, loading.getParent());
+        assertEquals("0%", ((TextView) world.findViewById(R.id.loading_progress_tv)).getText().toString());
+        String tip = ((TextView) world.findViewById(R.id.loading_tips_tv)).getText().toString();
+        assertTrue(tip, Arrays.asList(world.progressPrompt.tips).contains(tip));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the 2D scene-graph engine the game table was written against (not rebuilt; it draws nothing).
+package unnamed;
+
+public class ContainerNode extends NodeParent {}
