@@ -6,7 +6,7 @@ public class AnimNode extends BaseSprite {
     private long frameMs;
     private boolean loop;
     private float elapsedMs;
-    public boolean running;
+    private boolean running;
 
     public AnimNode(float x, float y, Frame frame) { super(x, y, frame); }
 

@@ -35,4 +35,8 @@ public abstract class AbstractSound implements Sound {
 	protected float getEffectiveVolume() {
 		return this.parent.getVolume();
 	}
+
+	public void setVolume(float volume) { this.setUniformScale(volume); }
+
+	public void stop() { this.stop2(); }
 }

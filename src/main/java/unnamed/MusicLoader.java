@@ -49,4 +49,6 @@ public class MusicLoader {
 
 		MusicLoader.assetBasePath = basePath;
 	}
+
+	public static MusicTrack load(MusicGroup group, Context context, String path) throws IOException { return loadMusic(group, context, path); }
 }

@@ -1,0 +1,54 @@
+// Stand-in for the 2D scene-graph engine the game table was written against (not rebuilt; it draws nothing).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The root of a scene: touch areas, its own task queue and the per-frame update of its tree. */
+public class BaseScene extends NodeParent {
+    private final List<HandCard> touchAreas = new ArrayList<HandCard>();
+    private final UpdateQueue tasks = new UpdateQueue();
+    /** Cleared to skip update passes; updating is true while a pass runs. */
+    protected boolean updateEnabled = true, updating;
+    public boolean updatePaused, touchEnabled = true, popupEnabled, backgroundVisible = true;
+
+    public void setUpdatePaused(boolean paused) { updatePaused = paused; }
+
+    public void setPopupEnabled(boolean enabled) { popupEnabled = enabled; }
+
+    public void setBackgroundVisible(boolean visible) { backgroundVisible = visible; }
+
+    public void enableTouch() { touchEnabled = true; }
+
+    public void disableTouch() { touchEnabled = false; }
+
+    public boolean isBlocked() { return !touchEnabled; }
+
+    public void attachLayer(SceneNode layer, int index) { insertChild(layer, index); }
+
+    public void registerTouchArea(HandCard area) { touchAreas.add(area); }
+
+    public List<HandCard> getTouchAreas() { return touchAreas; }
+
+    public void postUpdateTask(Runnable task) { tasks.post(task); }
+
+    /** Offers the touch to the touch areas under it, last registered first; true once one handles it. */
+    public boolean onSceneTouchEvent(TouchEvent event) {
+        for (int i = touchAreas.size() - 1; i >= 0; i--) {
+            BaseSprite area = (BaseSprite) touchAreas.get(i);
+            float localX = event.getX() - area.getSceneX(), localY = event.getY() - area.getSceneY();
+            if (area.touchable && area.isShown() && localX >= 0 && localY >= 0 && localX <= area.getWidth() * area.scale
+                    && localY <= area.getHeight() * area.scale && area.onTouchEvent(event, localX, localY)) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onUpdate(float seconds) {
+        if (updatePaused || !updateEnabled) return;
+        updating = true;
+        tasks.runPending();
+        super.onUpdate(seconds);
+        updating = false;
+    }
+}
