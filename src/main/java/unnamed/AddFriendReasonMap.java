@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
-import com.og.protocol.room.OGChatProtocol.OGAckAddFriend.Reason;
+import com.og.protocol.room.OGChatProtocol$OGAckAddFriend$Reason;
 
 /**
  * Maps OGAckAddFriend.Reason wire numbers to constants, and the untyped lookup delegates to
@@ -11,9 +11,9 @@ import com.og.protocol.room.OGChatProtocol.OGAckAddFriend.Reason;
 public final class AddFriendReasonMap
 implements EnumLiteMap
 {
-  public Reason forNumber(int number)
+  public OGChatProtocol$OGAckAddFriend$Reason forNumber(int number)
   {
-    return Reason.valueOf(number);
+    return OGChatProtocol$OGAckAddFriend$Reason.valueOf(number);
   }
   
   @Override

@@ -19,7 +19,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.mobclick.android.MobclickAgent;
 import com.og.ddz.OGWorld;
 import com.og.ddz.R;
-import com.og.protocol.room.ThranPay;
+import com.og.protocol.room.*;
 
 import java.io.IOException;
 
@@ -162,11 +162,11 @@ public class ChargePanel implements PacketListener, HandlerListener {
         pollThread.stop();
         pollThread = null;
 
-        ThranPay.ACKThranPayConn.Builder ownRospond = ThranPay.ACKThranPayConn.newBuilder();
+        ThranPay$ACKThranPayConn$Builder ownRospond = ThranPay$ACKThranPayConn.newBuilder();
         try {
             MobclickAgent.onEvent(OGWorld.instance, "Ddz_pay");
             ownRospond.mergeFrom(data);
-            ThranPay.ACKThranPayConn thranRosp = ownRospond.build();
+            ThranPay$ACKThranPayConn thranRosp = ownRospond.build();
             Log2.debug("[onCharge]" + thranRosp.getAckResult());
             if (thranRosp.getAckResult() == 0) {
                 String statement = thranRosp.getStatement();
@@ -532,7 +532,7 @@ public class ChargePanel implements PacketListener, HandlerListener {
         try {
             charging = true;
 
-            ThranPay.REQThranPayConn.Builder send = ThranPay.REQThranPayConn.newBuilder();
+            ThranPay$REQThranPayConn$Builder send = ThranPay$REQThranPayConn.newBuilder();
             send.setUserName(OGWorld.userInfo.userName);
             send.setRoleName(OGWorld.userInfo.roleName);
             send.setGameId(25010);
@@ -542,11 +542,11 @@ public class ChargePanel implements PacketListener, HandlerListener {
             send.setPayInfo3(payInfo3);
             send.setToken(DeviceUtil.md5Token(OGWorld.userInfo.roleName));
             send.setChannelID("google");
-            ThranPay.REQThranPayConn thranSend = send.build();
+            ThranPay$REQThranPayConn thranSend = send.build();
             CodedOutputStream uLobby = CodedOutputStream.newInstance(connection.getOutputStream());
 
             thranSend.writeTo(uLobby);
-            connection.sendMsg(chargeMessageId, 0, uLobby.getBuff(), false);
+            connection.sendMsg(chargeMessageId, 0, thranSend.toByteArray(), false);
 
         } catch (IOException e) {
             resetCharge();

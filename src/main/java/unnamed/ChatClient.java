@@ -3,10 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.og.ddz.OGWorld;
-import com.og.protocol.room.OGChatProtocol;
-import com.og.protocol.room.OGChatProtocol.OGAckChatLogin;
-import com.og.protocol.room.OGChatProtocol.OGReqChatLogin;
-import com.og.protocol.room.OGChatProtocol.OGReqChatMsg;
+import com.og.protocol.room.*;
 import com.og.room.OGRoomDoc;
 
 import java.io.IOException;
@@ -48,11 +45,11 @@ public class ChatClient implements PacketListener, HandlerListener
      */
     private void onLogin(byte[] pktData)
     {
-        OGAckChatLogin.Builder ogackChatLogin = OGAckChatLogin.newBuilder();
+        OGChatProtocol$OGAckChatLogin$Builder ogackChatLogin = OGChatProtocol$OGAckChatLogin.newBuilder();
         try
         {
             ogackChatLogin.mergeFrom(pktData);
-            OGAckChatLogin packet = ogackChatLogin.build();
+            OGChatProtocol$OGAckChatLogin packet = ogackChatLogin.build();
             Log2.log("[chat.onLogin].result = " + packet + "/" + packet.getResult().getNumber());
             if (packet.getResult().getNumber() == 1) this.loggedIn = true;
         }
@@ -69,11 +66,11 @@ public class ChatClient implements PacketListener, HandlerListener
      */
     private void onChatMsg(byte[] pktData)
     {
-        OGReqChatMsg.Builder builder_ChatMsg = OGReqChatMsg.newBuilder();
+        OGChatProtocol$OGReqChatMsg$Builder builder_ChatMsg = OGChatProtocol$OGReqChatMsg.newBuilder();
         try
         {
             builder_ChatMsg.mergeFrom(pktData);
-            OGReqChatMsg packet = builder_ChatMsg.build();
+            OGChatProtocol$OGReqChatMsg packet = builder_ChatMsg.build();
             Log2.log("[onReqChatMsg]");
             long msgTime = packet.getMsgTime();
             String speaker = packet.getSpeakerName();
@@ -189,7 +186,7 @@ public class ChatClient implements PacketListener, HandlerListener
      */
     private boolean sendLogin()
     {
-        OGReqChatLogin.Builder loginMsg = OGReqChatLogin.newBuilder();
+        OGChatProtocol$OGReqChatLogin$Builder loginMsg = OGChatProtocol$OGReqChatLogin.newBuilder();
         long ver = this.version;
         boolean bg = this.inGame;
         OGRoomDoc gameDoc = OGWorld.instance.roomDoc;
@@ -197,7 +194,7 @@ public class ChatClient implements PacketListener, HandlerListener
                 + OGWorld.instance.roomDoc.roleName + "/UserName = " + OGWorld.instance.roomDoc.userName + "/CertStream=***/RoomSvrIP="
                 + this.roomIp + "/RoomSvrPort=" + this.roomPort);
         loginMsg.setVersion(this.version);
-        loginMsg.setEClientType(OGChatProtocol.E_ClientType.CT_FLASH_CJC);
+        loginMsg.setEClientType(OGChatProtocol$E_ClientType.CT_FLASH_CJC);
         loginMsg.setGameID(25010);
         OGRoomDoc gameDoc2 = OGWorld.instance.roomDoc;
         loginMsg.setRoomID(OGRoomDoc.roomId);
@@ -207,13 +204,13 @@ public class ChatClient implements PacketListener, HandlerListener
         if (this.inGame && OGWorld.instance.roomDoc.tableGuid != null) loginMsg.setTableGUID(OGWorld.instance.roomDoc.tableGuid);
         loginMsg.setRoomSvrIP(this.roomIp);
         loginMsg.setRoomSvrPort(this.roomPort);
-        OGReqChatLogin packet = loginMsg.build();
+        OGChatProtocol$OGReqChatLogin packet = loginMsg.build();
         CodedOutputStream outCoded = CodedOutputStream.newInstance(this.connection.getOutputStream());
         boolean sended = true;
         try
         {
             packet.writeTo(outCoded);
-            sended = this.connection.sendMsg(11009, 0, outCoded.getBuff(), false);
+            sended = this.connection.sendMsg(11009, 0, packet.toByteArray(), false);
         }
         catch (IOException ex1)
         {
@@ -329,18 +326,18 @@ public class ChatClient implements PacketListener, HandlerListener
      */
     public boolean sendChatMsg(String str)
     {
-        OGReqChatMsg.Builder msgBuilder = OGReqChatMsg.newBuilder();
+        OGChatProtocol$OGReqChatMsg$Builder msgBuilder = OGChatProtocol$OGReqChatMsg.newBuilder();
         Log2.log("[sendChatMsg] str=" + str);
         msgBuilder.setSpeakerName(OGWorld.instance.roomDoc.roleName);
         msgBuilder.setStrMsg(str);
-        msgBuilder.setChatType(OGReqChatMsg.MsgType.NORMAL_MSG.getNumber());
-        OGReqChatMsg packet = msgBuilder.build();
+        msgBuilder.setChatType(OGChatProtocol$OGReqChatMsg$MsgType.NORMAL_MSG.getNumber());
+        OGChatProtocol$OGReqChatMsg packet = msgBuilder.build();
         CodedOutputStream outCoded = CodedOutputStream.newInstance(this.connection.getOutputStream());
         boolean sended = true;
         try
         {
             packet.writeTo(outCoded);
-            sended = this.connection.sendMsg(11010, 0, outCoded.getBuff(), false);
+            sended = this.connection.sendMsg(11010, 0, packet.toByteArray(), false);
         }
         catch (IOException ex1)
         {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
-import com.og.protocol.room.OGChatProtocol.OGAckChatLogin.Reason;
+import com.og.protocol.room.OGChatProtocol$OGAckChatLogin$Reason;
 
 /**
  * Maps OGAckChatLogin.Reason wire numbers to constants, and the untyped lookup delegates to
@@ -11,9 +11,9 @@ import com.og.protocol.room.OGChatProtocol.OGAckChatLogin.Reason;
 public final class ChatLoginReasonMap
 implements EnumLiteMap
 {
-  public Reason forNumber(int number)
+  public OGChatProtocol$OGAckChatLogin$Reason forNumber(int number)
   {
-    return Reason.valueOf(number);
+    return OGChatProtocol$OGAckChatLogin$Reason.valueOf(number);
   }
   
   @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
-import com.og.protocol.room.OGChatProtocol.OGAckChatMsg.Reason;
+import com.og.protocol.room.OGChatProtocol$OGAckChatMsg$Reason;
 
 /**
  * Maps OGAckChatMsg.Reason wire numbers to constants through the EnumLiteMap interface.
@@ -10,9 +10,9 @@ import com.og.protocol.room.OGChatProtocol.OGAckChatMsg.Reason;
 public final class ChatMsgReasonMap
 implements EnumLiteMap
 {
-  public Reason forNumber(int number)
+  public OGChatProtocol$OGAckChatMsg$Reason forNumber(int number)
   {
-    return Reason.valueOf(number);
+    return OGChatProtocol$OGAckChatMsg$Reason.valueOf(number);
   }
   
   @Override

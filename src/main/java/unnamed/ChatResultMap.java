@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
-import com.og.protocol.room.OGChatProtocol.ChatResult;
+import com.og.protocol.room.OGChatProtocol$ChatResult;
 
 /**
  * Maps ChatResult wire numbers to constants through the protobuf EnumLiteMap interface.
@@ -10,9 +10,9 @@ import com.og.protocol.room.OGChatProtocol.ChatResult;
 public final class ChatResultMap
 implements EnumLiteMap
 {
-  public ChatResult forNumber(int number)
+  public OGChatProtocol$ChatResult forNumber(int number)
   {
-    return ChatResult.valueOf(number);
+    return OGChatProtocol$ChatResult.valueOf(number);
   }
   
   @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
-import com.og.protocol.room.OGChatProtocol.OGChatSysMsg.Area;
+import com.og.protocol.room.OGChatProtocol$OGChatSysMsg$Area;
 
 /**
  * Maps OGChatSysMsg.Area wire numbers to constants through the EnumLiteMap interface.
@@ -10,9 +10,9 @@ import com.og.protocol.room.OGChatProtocol.OGChatSysMsg.Area;
 public final class ChatSysMsgAreaMap
 implements EnumLiteMap
 {
-  public Area forNumber(int number)
+  public OGChatProtocol$OGChatSysMsg$Area forNumber(int number)
   {
-    return Area.valueOf(number);
+    return OGChatProtocol$OGChatSysMsg$Area.valueOf(number);
   }
   
   @Override

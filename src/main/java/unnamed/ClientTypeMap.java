@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal.EnumLite;
 import com.google.protobuf.Internal.EnumLiteMap;
-import com.og.protocol.room.OGChatProtocol.E_ClientType;
+import com.og.protocol.room.OGChatProtocol$E_ClientType;
 
 /**
  * Maps E_ClientType wire numbers to constants, and findValueByNumber delegates to the typed
@@ -11,9 +11,9 @@ import com.og.protocol.room.OGChatProtocol.E_ClientType;
 public final class ClientTypeMap
 implements EnumLiteMap
 {
-  public E_ClientType forNumber(int number)
+  public OGChatProtocol$E_ClientType forNumber(int number)
   {
-    return E_ClientType.valueOf(number);
+    return OGChatProtocol$E_ClientType.valueOf(number);
   }
   
   @Override

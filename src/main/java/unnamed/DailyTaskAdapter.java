@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
-import com.og.protocol.game.OGLordProtocol;
+import com.og.protocol.game.*;
 
 import java.util.List;
 
@@ -199,22 +199,22 @@ extends BaseAdapter {
         // Positions 0..2 map to themselves. Later positions alternate: 3 gives 1, 4 gives 0, 5
         // gives 1.
         int iconIndex = position > 2 ? position % 2 : position;
-        if (((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getState() != 0) {
-            this.holder.detailView.setText(this.progressText(position, ((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getComplete(), ((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getCondition(), true) + "(\u5df2\u5b8c\u6210)");
+        if (((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getState() != 0) {
+            this.holder.detailView.setText(this.progressText(position, ((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getComplete(), ((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getCondition(), true) + "(\u5df2\u5b8c\u6210)");
         } else {
-            this.holder.detailView.setText(this.progressText(position, ((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getComplete(), ((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getCondition(), true));
+            this.holder.detailView.setText(this.progressText(position, ((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getComplete(), ((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getCondition(), true));
         }
         // A finished task shows condition/condition, for example 5/5, whatever complete reports.
-        this.holder.progressView.setText(this.progressText(position, ((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getState() != 0 ? ((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getCondition() : ((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getComplete(), ((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getCondition(), false));
+        this.holder.progressView.setText(this.progressText(position, ((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getState() != 0 ? ((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getCondition() : ((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getComplete(), ((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getCondition(), false));
         // maxPosition is one past the highest finished row bound so far. It only grows and depends
         // on which rows have been bound.
-        if (((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getState() != 0 && this.maxPosition < position + 1) {
+        if (((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getState() != 0 && this.maxPosition < position + 1) {
             this.maxPosition = position + 1;
         }
         Log2.debug("[getView].miPos=" + this.maxPosition);
         // Unfinished rows use the alt style, except row 0 and the row at maxPosition. For example,
         // if rows 0 and 1 are finished, row 2 uses the normal style and row 3 the alt style.
-        if (((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getState() == 0 && position != 0 && position != this.maxPosition) {
+        if (((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getState() == 0 && position != 0 && position != this.maxPosition) {
             Log2.debug("position=" + position + "/" + iconIndex);
             this.holder.background.setBackgroundDrawable(this.cardBackgroundAlt);
             this.holder.titleView.setBackgroundDrawable(this.frameIconsAlt[iconIndex]);
@@ -224,7 +224,7 @@ extends BaseAdapter {
             this.holder.titleView.setBackgroundDrawable(this.frameIcons[iconIndex]);
         }
         // Only the first reward entry is shown. getRelist(0) throws if a task has no rewards.
-        this.holder.rewardView.setText(this.rewardText(((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getRelist(0).getRewardtype(), ((OGLordProtocol.OGStartDailyTasks)this.tasks.get(position)).getRelist(0).getRewardvalue()));
+        this.holder.rewardView.setText(this.rewardText(((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getRelist(0).getRewardtype(), ((OGLordProtocol$OGStartDailyTasks)this.tasks.get(position)).getRelist(0).getRewardvalue()));
         return view2;
     }
 }

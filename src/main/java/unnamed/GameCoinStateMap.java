@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.og.protocol.room.RoleGoods.OGGameCoinItem.GameCoinState;
+import com.og.protocol.room.RoleGoods$OGGameCoinItem$GameCoinState;
 
 /**
  * Lets the protobuf runtime turn a wire number into a GameCoinState.
  */
 public final class GameCoinStateMap implements com.google.protobuf.Internal.EnumLiteMap {
-	public GameCoinState toGameCoinState(int value) {
-        return GameCoinState.valueOf(value);
+	public RoleGoods$OGGameCoinItem$GameCoinState toGameCoinState(int value) {
+        return RoleGoods$OGGameCoinItem$GameCoinState.valueOf(value);
       }
 
 	@Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
 import com.og.ddz.R;
-import com.og.protocol.room.ThranConn;
+import com.og.protocol.room.*;
 import com.og.room.OGRoomDoc;
 
 /**
@@ -343,7 +343,7 @@ public class HomePanel
 				contents = new String[bulletinNumber];
 				for (int index = 0; index < contents.length; index++)
 				{
-					ThranConn.OGBulletinInfo info = (ThranConn.OGBulletinInfo) RoomClient.bulletins.elementAt(index);
+					ThranConn$OGBulletinInfo info = (ThranConn$OGBulletinInfo) RoomClient.bulletins.elementAt(index);
 					titles[index] = info.getTitle().toStringUtf8();
 					contents[index] = info.getContent().toStringUtf8();
 				}

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
-import com.og.protocol.room.ThranConn.OGThranMatchInfo;
+import com.og.protocol.room.ThranConn$OGThranMatchInfo;
 
 /**
  * Fills the match detail popup from RoomClient.matchRoomMap and wires the close and sign-up
@@ -41,7 +41,7 @@ public class MatchDetailView {
 		matchNewDetail.setOnTouchListener(new MatchDetailNoopTouchListener2(this));
 		
 		RoomClient rc = world.E;
-		OGThranMatchInfo matchInfo =  RoomClient.matchRoomMap.get(matchId);
+		ThranConn$OGThranMatchInfo matchInfo =  (ThranConn$OGThranMatchInfo) RoomClient.matchRoomMap.get(matchId);
 		
 		TextView nameText= (TextView) world.findViewById(R.id.matchnewdetail_text_name);
 		if (nameText != null && matchInfo != null) {

@@ -8,8 +8,8 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.mobclick.android.MobclickAgent;
 import com.og.ddz.OGWorld;
-import com.og.protocol.match.OGMatchListProtocol;
-import com.og.protocol.room.ThranConn;
+import com.og.protocol.match.*;
+import com.og.protocol.room.*;
 
 import java.util.HashMap;
 
@@ -73,15 +73,15 @@ public class MatchDoc implements PacketListener, HandlerListener {
     * Returns false if serialising or sending throws. The exception is logged and not rethrown.
     */
    private boolean sendIdle() {
-      OGMatchListProtocol.OGIdleMsg.Builder builder = OGMatchListProtocol.OGIdleMsg.newBuilder();
+      OGMatchListProtocol$OGIdleMsg$Builder builder = OGMatchListProtocol$OGIdleMsg.newBuilder();
       builder.setIdle(0);
-      OGMatchListProtocol.OGIdleMsg idleMsg = builder.build();
+      OGMatchListProtocol$OGIdleMsg idleMsg = builder.build();
 
       boolean sent;
       try {
          CodedOutputStream stream = CodedOutputStream.newInstance(this.netConnection.getOutputStream());
          idleMsg.writeTo(stream);
-         sent = this.netConnection.sendMsg(13836, 0, stream.getBuff(), false);
+         sent = this.netConnection.sendMsg(13836, 0, idleMsg.toByteArray(), false);
       } catch (Exception e) {
          Log2.debug("[Err]" + e.getMessage());
          sent = false;
@@ -96,11 +96,11 @@ public class MatchDoc implements PacketListener, HandlerListener {
     */
    private void onGetMatchInfo(byte[] data) {
 	   Log2.debug("[onGetMatchInfo].length = " + data.length);
-	      OGMatchListProtocol.OGMatchInfo.Builder matchInfo = OGMatchListProtocol.OGMatchInfo.newBuilder();
+	      OGMatchListProtocol$OGMatchInfo$Builder matchInfo = OGMatchListProtocol$OGMatchInfo.newBuilder();
 
 	      try {
 	         matchInfo.mergeFrom(data);
-	         OGMatchListProtocol.OGMatchInfo mi = matchInfo.build();
+	         OGMatchListProtocol$OGMatchInfo mi = matchInfo.build();
 	         Log2.debug("MatchID=" + mi.getMatchID());
 	         Log2.debug("MatchName=" + mi.getMatchName());
 	         Log2.debug("AwardName=" + mi.getAwardName());
@@ -135,11 +135,11 @@ public class MatchDoc implements PacketListener, HandlerListener {
 
    private void onGetAwardInfo(byte[] data) {
 	   Log2.debug("[onGetAwardInfo].length = " + data.length);
-	      OGMatchListProtocol.OGAwardInfo.Builder awardInfo = OGMatchListProtocol.OGAwardInfo.newBuilder();
+	      OGMatchListProtocol$OGAwardInfo$Builder awardInfo = OGMatchListProtocol$OGAwardInfo.newBuilder();
 
 	      try {
 	         awardInfo.mergeFrom(data);
-	         OGMatchListProtocol.OGAwardInfo ai = awardInfo.build();
+	         OGMatchListProtocol$OGAwardInfo ai = awardInfo.build();
 	         Log2.debug("MatchID=" + ai.getMatchID());
 	         Log2.debug("UserNick=" + ai.getUserNick());
 	         Log2.debug("AwardPic=" + ai.getAwardPic());
@@ -153,11 +153,11 @@ public class MatchDoc implements PacketListener, HandlerListener {
 
    private void onGetUserMemberInfo(byte[] data) {
 	   Log2.debug("[onGetUserMemberInfo].length = " + data.length);
-	      OGMatchListProtocol.OGUserMemberInfo.Builder userMemberInfo = OGMatchListProtocol.OGUserMemberInfo.newBuilder();
+	      OGMatchListProtocol$OGUserMemberInfo$Builder userMemberInfo = OGMatchListProtocol$OGUserMemberInfo.newBuilder();
 
 	      try {
 	         userMemberInfo.mergeFrom(data);
-	         OGMatchListProtocol.OGUserMemberInfo umi = userMemberInfo.build();
+	         OGMatchListProtocol$OGUserMemberInfo umi = userMemberInfo.build();
 	         Log2.debug("UserName=" + umi.getUserName());
 	         Log2.debug("UserNick=" + umi.getUserNick());
 	         Log2.debug("RoleName=" + umi.getRoleName());
@@ -181,11 +181,11 @@ public class MatchDoc implements PacketListener, HandlerListener {
 
    private void onGetUserRankInfo(byte[] data) {
 	   Log2.debug("[onGetUserRankInfo].length = " + data.length);
-	      OGMatchListProtocol.OGUserRankInfo.Builder userRankInfo = OGMatchListProtocol.OGUserRankInfo.newBuilder();
+	      OGMatchListProtocol$OGUserRankInfo$Builder userRankInfo = OGMatchListProtocol$OGUserRankInfo.newBuilder();
 
 	      try {
 	         userRankInfo.mergeFrom(data);
-	         OGMatchListProtocol.OGUserRankInfo uri = userRankInfo.build();
+	         OGMatchListProtocol$OGUserRankInfo uri = userRankInfo.build();
 	         Log2.debug("UserName=" + uri.getUserName());
 	         Log2.debug("Rank=" + uri.getRank());
 	         Log2.debug("Rankname=" + uri.getRankname());
@@ -218,11 +218,11 @@ public class MatchDoc implements PacketListener, HandlerListener {
 
    private void onGetUserGoldInfo(byte[] data) {
 	   Log2.debug("[onGetUserGoldInfo].length = " + data.length);
-	   OGMatchListProtocol.OGUserGoldInfo.Builder userGoldInfo = OGMatchListProtocol.OGUserGoldInfo.newBuilder();
+	   OGMatchListProtocol$OGUserGoldInfo$Builder userGoldInfo = OGMatchListProtocol$OGUserGoldInfo.newBuilder();
 
 	      try {
 	         userGoldInfo.mergeFrom(data);
-	         OGMatchListProtocol.OGUserGoldInfo ugi = userGoldInfo.build();
+	         OGMatchListProtocol$OGUserGoldInfo ugi = userGoldInfo.build();
 	         Log2.debug("UserName=" + ugi.getUserName());
 	         Log2.debug("Gold=" + ugi.getGold());
 	      } catch (InvalidProtocolBufferException e) {
@@ -233,11 +233,11 @@ public class MatchDoc implements PacketListener, HandlerListener {
 
    private void onGetUserMedalInfo(byte[] data) {
       Log2.debug("[onGetUserMedalInfo].length = " + data.length);
-      OGMatchListProtocol.OGMedalInfo.Builder medalInfo = OGMatchListProtocol.OGMedalInfo.newBuilder();
+      OGMatchListProtocol$OGMedalInfo$Builder medalInfo = OGMatchListProtocol$OGMedalInfo.newBuilder();
 
       try {
          medalInfo.mergeFrom(data);
-         OGMatchListProtocol.OGMedalInfo mi = medalInfo.build();
+         OGMatchListProtocol$OGMedalInfo mi = medalInfo.build();
          Log2.debug("Medalid=" + mi.getMedalid());
          Log2.debug("Medalname=" + mi.getMedalname());
          Log2.debug("Order=" + mi.getOrder());
@@ -256,10 +256,10 @@ public class MatchDoc implements PacketListener, HandlerListener {
    private void onSignUpValidate(byte[] data) {
 	   Log2.debug("[onSignUpValidate].length = " + data.length+"m_bHasRuningMatch = "+hasRunningMatch);
       if(!this.hasRunningMatch) {
-    	  com.og.protocol.match.OGMatchListProtocol.OGSignUpValidate.Builder builder = com.og.protocol.match.OGMatchListProtocol.OGSignUpValidate.newBuilder();
+    	  com.og.protocol.match.OGMatchListProtocol$OGSignUpValidate$Builder builder = com.og.protocol.match.OGMatchListProtocol$OGSignUpValidate.newBuilder();
          try {
             builder.mergeFrom(data);
-            OGMatchListProtocol.OGSignUpValidate vd = builder.build();
+            OGMatchListProtocol$OGSignUpValidate vd = builder.build();
             Log2.debug("UserName=" + vd.getUserName());
             Log2.debug("MatchID=" + vd.getMatchID());
             Log2.debug("RoleName=" + vd.getRoleName());
@@ -345,16 +345,16 @@ public class MatchDoc implements PacketListener, HandlerListener {
    private void onGetSignUpState(byte[] data) {
 	   Log2.debug("[onGetSignUpState].length = " + data.length+"m_bHasRuningMatch = "+hasRunningMatch);
       if(!this.hasRunningMatch) {
-    	  com.og.protocol.match.OGMatchListProtocol.OGAckUserSignUpInfo.Builder builder = com.og.protocol.match.OGMatchListProtocol.OGAckUserSignUpInfo.newBuilder();
+    	  com.og.protocol.match.OGMatchListProtocol$OGAckUserSignUpInfo$Builder builder = com.og.protocol.match.OGMatchListProtocol$OGAckUserSignUpInfo.newBuilder();
          try {
             builder.mergeFrom(data);
-            OGMatchListProtocol.OGAckUserSignUpInfo usui = builder.build();
+            OGMatchListProtocol$OGAckUserSignUpInfo usui = builder.build();
             Log2.debug("userSignUpInfo.getUserName()=" + usui.getUserName());
             String str="";
-            OGMatchListProtocol.OGSignUpInfo si;
+            OGMatchListProtocol$OGSignUpInfo si;
             if(usui.getItemsList() != null) {
                for(int index = 0; index < usui.getItemsList().size(); ++index) {
-            	   si = (com.og.protocol.match.OGMatchListProtocol.OGSignUpInfo)usui.getItemsList().get(index);
+            	   si = (com.og.protocol.match.OGMatchListProtocol$OGSignUpInfo)usui.getItemsList().get(index);
                   Log2.debug("SignUpInfo.getMatchID=" + si.getMatchID());
                   Log2.debug("SignUpInfo.getMatchRunID=" + si.getMatchRunID());
                   Log2.debug("SignUpInfo.getStageID=" + si.getStageID());
@@ -375,7 +375,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
 	                   {
 	                	   if(RoomClient.matchRoomMap !=null)
 	                	   {
-	                		   ThranConn.OGThranMatchInfo matchinfo =  (ThranConn.OGThranMatchInfo) RoomClient.matchRoomMap.get(matchId);
+	                		   ThranConn$OGThranMatchInfo matchinfo =  (ThranConn$OGThranMatchInfo) RoomClient.matchRoomMap.get(matchId);
 		                     	if( matchinfo!=null)
 		                     	{
 		                     		str = matchinfo.getMatchName();
@@ -425,17 +425,17 @@ public class MatchDoc implements PacketListener, HandlerListener {
     */
    private void onGetPlayerInfo(byte[] data) {
 	   Log2.debug("[onGetPlayerInfo].length = " + data.length);
-	      com.og.protocol.match.OGMatchListProtocol.OGGetPlayerInfo.Builder builder = com.og.protocol.match.OGMatchListProtocol.OGGetPlayerInfo.newBuilder();
+	      com.og.protocol.match.OGMatchListProtocol$OGGetPlayerInfo$Builder builder = com.og.protocol.match.OGMatchListProtocol$OGGetPlayerInfo.newBuilder();
 
 	      try {
 	         builder.mergeFrom(data);
-	         OGMatchListProtocol.OGGetPlayerInfo gpi = builder.build();
+	         OGMatchListProtocol$OGGetPlayerInfo gpi = builder.build();
 	         Log2.debug("UserName=" + gpi.getUserName());
 	         Log2.debug("size=" + gpi.getItemsList().size());
 	         this.playerRoleNames = new String[gpi.getItemsList().size()];
 
 	         for(int i = 0; i < gpi.getItemsList().size(); ++i) {
-	            OGMatchListProtocol.OGPlayerInfo pi = gpi.getItems(i);
+	            OGMatchListProtocol$OGPlayerInfo pi = gpi.getItems(i);
 	            this.playerRoleNames[i] = pi.getRoleName();
 	            Log2.debug("MatchID=" + pi.getMatchID());
 	            Log2.debug("UserName=" + pi.getUserName());
@@ -458,11 +458,11 @@ public class MatchDoc implements PacketListener, HandlerListener {
     */
    private void onGetInfoFail(byte[] data) {
 	   Log2.debug("[onGetInfoFail].length = " + data.length);
-	      OGMatchListProtocol.OGALLInfo.Builder builder = OGMatchListProtocol.OGALLInfo.newBuilder();
+	      OGMatchListProtocol$OGALLInfo$Builder builder = OGMatchListProtocol$OGALLInfo.newBuilder();
 
 	      try {
 	         builder.mergeFrom(data);
-	         OGMatchListProtocol.OGALLInfo all = builder.build();
+	         OGMatchListProtocol$OGALLInfo all = builder.build();
 	         Log2.debug("UserName=" + all.getUserName());
 	         Log2.debug("PassWord=" + all.getPassWord());
 	         Log2.debug("Ticket" + all.getTicket());
@@ -486,11 +486,11 @@ public class MatchDoc implements PacketListener, HandlerListener {
     */
    private void onGetValidate(byte[] data) {
 	   Log2.debug("[onGetValidate].length = " + data.length);
-	      OGMatchListProtocol.OGUserValidate.Builder btd = OGMatchListProtocol.OGUserValidate.newBuilder();
+	      OGMatchListProtocol$OGUserValidate$Builder btd = OGMatchListProtocol$OGUserValidate.newBuilder();
 
 	      try {
 	          btd.mergeFrom(data);
-	          OGMatchListProtocol.OGUserValidate validate = btd.build();
+	          OGMatchListProtocol$OGUserValidate validate = btd.build();
 	         Log2.debug("UserName=" + validate.getUserName());
 	         Log2.debug("RoleName=" + validate.getRoleName());
 	         Log2.debug("Cert=" + validate.getCert().toString());
@@ -513,11 +513,11 @@ public class MatchDoc implements PacketListener, HandlerListener {
     */
    private void onGetMatchState(byte[] data) {
 	   Log2.debug("[onGetMatchState].length = " + data.length);
-	      OGMatchListProtocol.OGMatchState.Builder builder = OGMatchListProtocol.OGMatchState.newBuilder();
+	      OGMatchListProtocol$OGMatchState$Builder builder = OGMatchListProtocol$OGMatchState.newBuilder();
 
 	      try {
 	         builder.mergeFrom(data);
-	         OGMatchListProtocol.OGMatchState state = builder.build();
+	         OGMatchListProtocol$OGMatchState state = builder.build();
 	         Log2.debug("MatchID=" + state.getMatchID());
 	         Log2.debug("MatchState=" + state.getMatchState());
 	         Log2.debug("MatchHumanSum=" + state.getMatchHumanSum());
@@ -559,7 +559,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
     */
    private boolean sendMatchLogin() {
       Log2.debug("sendMatchLogin");
-      OGMatchListProtocol.OGALLInfo.Builder builder = OGMatchListProtocol.OGALLInfo.newBuilder();
+      OGMatchListProtocol$OGALLInfo$Builder builder = OGMatchListProtocol$OGALLInfo.newBuilder();
       String userName = OGWorld.user.userName;
       String password = OGWorld.user.password;
       String userRoleName = OGWorld.user.roleName;
@@ -597,7 +597,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
 	      }
       
       builder.setTicket("");
-      OGMatchListProtocol.OGALLInfo info = builder.build();
+      OGMatchListProtocol$OGALLInfo info = builder.build();
 
       try {
           // Per-session state is cleared before the login is written, so replies start from empty
@@ -605,7 +605,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
           this.resetMatchState();
           CodedOutputStream stream = CodedOutputStream.newInstance(netConnection.getOutputStream());
           info.writeTo(stream);
-          return this.netConnection.sendMsg(13825, 0, stream.getBuff(), false);
+          return this.netConnection.sendMsg(13825, 0, info.toByteArray(), false);
        } catch (Exception e) {
           Log2.debug("[Err]" + e.getMessage());
           return false;
@@ -784,7 +784,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
    public boolean sendSignUpValidate() {
       MobclickAgent.onEvent(OGWorld.instance, "Ddz_match_Sign");
       Log2.debug("match sendMatchSignUpValidate:");
-      com.og.protocol.match.OGMatchListProtocol.OGSignUpValidate.Builder builder = com.og.protocol.match.OGMatchListProtocol.OGSignUpValidate.newBuilder();
+      com.og.protocol.match.OGMatchListProtocol$OGSignUpValidate$Builder builder = com.og.protocol.match.OGMatchListProtocol$OGSignUpValidate.newBuilder();
       OGWorld.matchReplyReceived=false;
       String userName = OGWorld.user.userName;
       builder.setUserName(userName);
@@ -794,13 +794,13 @@ public class MatchDoc implements PacketListener, HandlerListener {
       Log2.debug("m_sUserName=" + userName);
       Log2.debug("m_sRoleName=" + roleName);
       Log2.debug("m_iCurrMatchID=" + this.currentMatchId);
-      com.og.protocol.match.OGMatchListProtocol.OGSignUpValidate validate = builder.build();
+      com.og.protocol.match.OGMatchListProtocol$OGSignUpValidate validate = builder.build();
 
       boolean sent;
       try {
          CodedOutputStream stream = CodedOutputStream.newInstance(this.netConnection.getOutputStream());
          validate.writeTo(stream);
-         sent = this.netConnection.sendMsg(13835, 0, stream.getBuff(), false);
+         sent = this.netConnection.sendMsg(13835, 0, validate.toByteArray(), false);
       } catch (Exception e) {
     	  Log2.debug("[Err]" + e.getMessage());
          sent = false;

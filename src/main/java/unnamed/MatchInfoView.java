@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
-import com.og.protocol.room.ThranConn.OGThranMatchInfo;
+import com.og.protocol.room.ThranConn$OGThranMatchInfo;
 import com.og.widget.AlwaysMarqueeTextView;
 
 /**
@@ -44,7 +44,7 @@ public class MatchInfoView extends View {
 		RoomClient rc = world.E;
 		// mi is null when the id has no entry in the map; the name and info views then keep their
 		// layout text.
-		OGThranMatchInfo mi =  RoomClient.matchRoomMap.get(id);
+		ThranConn$OGThranMatchInfo mi =  (ThranConn$OGThranMatchInfo) RoomClient.matchRoomMap.get(id);
 		
 		backImageView=(ImageView) world.findViewById(R.id.matchinfo_img_back);
 		backImageView.setOnTouchListener(new MatchInfoBackTouchListener(this));

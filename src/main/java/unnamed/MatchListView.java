@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
-import com.og.protocol.match.OGMatchListProtocol.OGMatchState;
+import com.og.protocol.match.OGMatchListProtocol$OGMatchState;
 
 /**
  * Match list screen. It shows the human count for the selected match and wires the menu, sign-up
@@ -51,7 +51,7 @@ public class MatchListView extends View {
 		// count stays 0 when there are no match states or no state for selectedMatch.
 		int count = 0;
 		if (world.matchManager != null && world.matchManager.matchStates != null) {
-			OGMatchState matchState = world.matchManager.matchStates.get(world.matchManager.selectedMatch);
+			OGMatchListProtocol$OGMatchState matchState = world.matchManager.matchStates.get(world.matchManager.selectedMatch);
 			if (matchState != null) {
 				count = matchState.getMatchHumanSum();
 			}

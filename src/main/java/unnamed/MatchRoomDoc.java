@@ -8,9 +8,8 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.mobclick.android.MobclickAgent;
 import com.og.ddz.OGWorld;
-import com.og.protocol.match.OGMatchListProtocol;
-import com.og.protocol.match.OGMatchRoomProtocol;
-import com.og.protocol.room.OGRoomProtocol;
+import com.og.protocol.match.*;
+import com.og.protocol.room.*;
 
 /**
  * Client side of a match room connection. It logs in, enters the room, turns server packets into
@@ -34,7 +33,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     public static int historyPlace = -1;
 
-    public static OGRoomProtocol.OGNtfStartGame startGameInfo = null;
+    public static OGRoomProtocol$OGNtfStartGame startGameInfo = null;
 
     public static int playerChip = 0;
 
@@ -86,10 +85,10 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onEnterRoom(byte[] data) {
         Log2.debug("OGMatchRoomDoc -- onEnterRoom result:");
-        OGRoomProtocol.OGAckEnterRoom.Builder oGAckEnterRoomBuilder = OGRoomProtocol.OGAckEnterRoom.newBuilder();
+        OGRoomProtocol$OGAckEnterRoom$Builder oGAckEnterRoomBuilder = OGRoomProtocol$OGAckEnterRoom.newBuilder();
         try {
             oGAckEnterRoomBuilder.mergeFrom(data);
-            OGRoomProtocol.OGAckEnterRoom addressBook = oGAckEnterRoomBuilder.build();
+            OGRoomProtocol$OGAckEnterRoom addressBook = oGAckEnterRoomBuilder.build();
             Log2.debug("result=" + addressBook.getResult());
             Log2.debug("username=" + addressBook.getUsername());
             Log2.debug("kcstream=" + addressBook.getKcstream().toString());
@@ -142,10 +141,10 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onTips(byte[] data) {
         Log2.debug("[onSendTips].length = " + data.length);
-        OGMatchRoomProtocol.OGMatchTips.Builder oGMatchTipsBuilder = OGMatchRoomProtocol.OGMatchTips.newBuilder();
+        OGMatchRoomProtocol$OGMatchTips$Builder oGMatchTipsBuilder = OGMatchRoomProtocol$OGMatchTips.newBuilder();
         try {
             oGMatchTipsBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGMatchTips builder = oGMatchTipsBuilder.build();
+            OGMatchRoomProtocol$OGMatchTips builder = oGMatchTipsBuilder.build();
             Log2.debug("tips=" + builder.getTips());
             Log2.debug("username=" + builder.getUsername());
 
@@ -164,11 +163,11 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onClientLeaveMatch(byte[] data) {
         Log2.debug("[onClientLeaveMatch].length = " + data.length);
-        OGMatchRoomProtocol.OGAckClientLeaveMatch.Builder oGLeaveMatchBuilder = OGMatchRoomProtocol.OGAckClientLeaveMatch
+        OGMatchRoomProtocol$OGAckClientLeaveMatch$Builder oGLeaveMatchBuilder = OGMatchRoomProtocol$OGAckClientLeaveMatch
                 .newBuilder();
         try {
             oGLeaveMatchBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGAckClientLeaveMatch builder = oGLeaveMatchBuilder.build();
+            OGMatchRoomProtocol$OGAckClientLeaveMatch builder = oGLeaveMatchBuilder.build();
             Log2.debug("MatchID=" + builder.getMatchID());
             Log2.debug("MatchRunID=" + builder.getMatchRunID());
             Log2.debug("Username=" + builder.getUsername());
@@ -183,7 +182,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                 Log2.debug("leave match success");
                 if (host != null && host.matchInfoMap != null) {
                     int matchKey = builder.getMatchID();
-                    OGMatchListProtocol.OGMatchInfo matchInfo = host.matchInfoMap.get(matchKey);
+                    OGMatchListProtocol$OGMatchInfo matchInfo = (OGMatchListProtocol$OGMatchInfo) host.matchInfoMap.get(matchKey);
                     if (matchInfo != null) {
                         String term = matchInfo.getMatchTerm();
                         Log2.debug("term=" + term);
@@ -223,12 +222,12 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onAssMatchNewChips(byte[] data) {
         Log2.debug("[onClientASSMatchNewChips].length = " + data.length);
-        OGMatchRoomProtocol.OGReqClientAssMatchNewChips.Builder totalChipBuilder = OGMatchRoomProtocol.OGReqClientAssMatchNewChips
+        OGMatchRoomProtocol$OGReqClientAssMatchNewChips$Builder totalChipBuilder = OGMatchRoomProtocol$OGReqClientAssMatchNewChips
                 .newBuilder();
 
         try {
             totalChipBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGReqClientAssMatchNewChips builder = totalChipBuilder.build();
+            OGMatchRoomProtocol$OGReqClientAssMatchNewChips builder = totalChipBuilder.build();
             Log2.debug("MatchID=" + builder.getMatchID());
             Log2.debug("StageID=" + builder.getStageID());
             Log2.debug("MatchRunID=" + builder.getMatchRunID());
@@ -263,11 +262,11 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onMatchStatusBroadcast(byte[] data) {
         Log2.debug("[onBroadcastClientMatchStatus].length = " + data.length);
-        OGMatchRoomProtocol.OGMatchClientGameResultEx.Builder clientGameResultExBuilder = OGMatchRoomProtocol.OGMatchClientGameResultEx
+        OGMatchRoomProtocol$OGMatchClientGameResultEx$Builder clientGameResultExBuilder = OGMatchRoomProtocol$OGMatchClientGameResultEx
                 .newBuilder();
         try {
             clientGameResultExBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGMatchClientGameResultEx builder = clientGameResultExBuilder.build();
+            OGMatchRoomProtocol$OGMatchClientGameResultEx builder = clientGameResultExBuilder.build();
             if (builder.getOGMatchClientPlayerInfoList() != null) {
                 int n = builder.getOGMatchClientPlayerInfoList().size();
                 if (places == null) {
@@ -298,7 +297,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                     }
                 }
                 for (int i = 0; i < n; i++) {
-                    OGMatchRoomProtocol.OGMatchClientPlayerGameResultEx back = builder.getOGMatchClientPlayerInfoList()
+                    OGMatchRoomProtocol$OGMatchClientPlayerGameResultEx back = builder.getOGMatchClientPlayerInfoList()
                             .get(i);
                     Log2.debug("MatchID=" + back.getMatchID());
                     Log2.debug("StageID=" + back.getStageID());
@@ -357,12 +356,12 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onCloseClient(byte[] data) {
         Log2.debug("[onCloseClient].length = " + data.length);
-        OGMatchRoomProtocol.OGMatchCloseClient.Builder oGCloseClientBuilder = OGMatchRoomProtocol.OGMatchCloseClient
+        OGMatchRoomProtocol$OGMatchCloseClient$Builder oGCloseClientBuilder = OGMatchRoomProtocol$OGMatchCloseClient
                 .newBuilder();
         try {
             oGCloseClientBuilder.mergeFrom(data);
             // The fields are parsed and logged only. No state changes.
-            OGMatchRoomProtocol.OGMatchCloseClient builder = oGCloseClientBuilder.build();
+            OGMatchRoomProtocol$OGMatchCloseClient builder = oGCloseClientBuilder.build();
             Log2.debug("MatchID=" + builder.getMatchID());
             Log2.debug("StageID=" + builder.getStageID());
             Log2.debug("MatchRunID=" + builder.getMatchRunID());
@@ -378,12 +377,12 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onFlushPlayerCount(byte[] data) {
         Log2.debug("[onFlushPlayerCount].length = " + data.length);
-        OGMatchRoomProtocol.OGReqFlushPlayerCount.Builder flushPlayerCountBuilder = OGMatchRoomProtocol.OGReqFlushPlayerCount
+        OGMatchRoomProtocol$OGReqFlushPlayerCount$Builder flushPlayerCountBuilder = OGMatchRoomProtocol$OGReqFlushPlayerCount
                 .newBuilder();
         try {
             flushPlayerCountBuilder.mergeFrom(data);
             // Logged only. The counts are not stored.
-            OGMatchRoomProtocol.OGReqFlushPlayerCount builder = flushPlayerCountBuilder.build();
+            OGMatchRoomProtocol$OGReqFlushPlayerCount builder = flushPlayerCountBuilder.build();
             Log2.debug("MatchID=" + builder.getMatchID());
             Log2.debug("StageID=" + builder.getStageID());
             Log2.debug("SignupCount=" + builder.getSignupCount());
@@ -396,7 +395,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
 
     private boolean sendCertLogin() {
         Log2.debug("[OGMatchRoomDoc sendCertLogin]");
-        OGRoomProtocol.OGCertLogin.Builder oGCertLoginBuilder = OGRoomProtocol.OGCertLogin.newBuilder();
+        OGRoomProtocol$OGCertLogin$Builder oGCertLoginBuilder = OGRoomProtocol$OGCertLogin.newBuilder();
         oGCertLoginBuilder.setKcstream(ByteString.EMPTY);
         // Login types 1 and 4 send the account's certificate bytes and certificate user name.
         // Every other type sends the plain account user name with the host's certificate. The
@@ -411,13 +410,13 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             oGCertLoginBuilder.setUsername(OGWorld.account.username);
             oGCertLoginBuilder.setCertstream(host.certificate);
         }
-        OGRoomProtocol.OGCertLogin builder = oGCertLoginBuilder.build();
+        OGRoomProtocol$OGCertLogin builder = oGCertLoginBuilder.build();
         try {
             CodedOutputStream output = CodedOutputStream.newInstance(connection.getOutputStream());
             builder.writeTo(output);
             // Sent as message type 12801. Any exception while encoding or sending is logged and
             // reported as false.
-            return connection.sendMsg(12801, 0, output.getBuff(), false);
+            return connection.sendMsg(12801, 0, builder.toByteArray(), false);
         } catch (Exception e) {
             Log2.debug("[Err]" + e.getMessage());
             return false;
@@ -426,17 +425,17 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
 
     private boolean sendCurRoomInfo() {
         Log2.debug("[sendCurRoomInfo]25010/" + host.currentMatchKey);
-        OGRoomProtocol.OGReqCurRoomInfo.Builder oGReqCurRoomInfoBuilder = OGRoomProtocol.OGReqCurRoomInfo.newBuilder();
+        OGRoomProtocol$OGReqCurRoomInfo$Builder oGReqCurRoomInfoBuilder = OGRoomProtocol$OGReqCurRoomInfo.newBuilder();
         oGReqCurRoomInfoBuilder.setRoomid(host.currentMatchKey);
         // The room id is the current match key, and the game id is fixed at 25010. Sent as message
         // type 12805.
         oGReqCurRoomInfoBuilder.setGameid(25010);
         Log2.debug("[sendCurRoomInfo]");
         try {
-            OGRoomProtocol.OGReqCurRoomInfo builder = oGReqCurRoomInfoBuilder.build();
+            OGRoomProtocol$OGReqCurRoomInfo builder = oGReqCurRoomInfoBuilder.build();
             CodedOutputStream output = CodedOutputStream.newInstance(connection.getOutputStream());
             builder.writeTo(output);
-            return connection.sendMsg(12805, 0, output.getBuff(), false);
+            return connection.sendMsg(12805, 0, builder.toByteArray(), false);
         } catch (Exception e) {
             Log2.debug("[Err]" + e.getMessage());
             return false;
@@ -448,11 +447,11 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onNewRoomInfo(byte[] data) {
         Log2.debug("[onClientNewRoomInfo].length = " + data.length);
-        OGMatchRoomProtocol.OGClientPlayerNewRoomInfo.Builder oGNewRoomInfoBuilder = OGMatchRoomProtocol.OGClientPlayerNewRoomInfo
+        OGMatchRoomProtocol$OGClientPlayerNewRoomInfo$Builder oGNewRoomInfoBuilder = OGMatchRoomProtocol$OGClientPlayerNewRoomInfo
                 .newBuilder();
         try {
             oGNewRoomInfoBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGClientPlayerNewRoomInfo builder = oGNewRoomInfoBuilder.build();
+            OGMatchRoomProtocol$OGClientPlayerNewRoomInfo builder = oGNewRoomInfoBuilder.build();
             Log2.debug("username=" + builder.getUsername());
             Log2.debug("TeamID=" + builder.getTeamID());
             Log2.debug("NewMatchID=" + builder.getNewMatchID());
@@ -487,11 +486,11 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onHistoryPlace(byte[] data) {
         Log2.debug("[onClientHistoryPlace].length = " + data.length);
-        OGMatchRoomProtocol.OGREQMatchHistoryPlace.Builder oGMatchHistoryPlaceBuilder = OGMatchRoomProtocol.OGREQMatchHistoryPlace
+        OGMatchRoomProtocol$OGREQMatchHistoryPlace$Builder oGMatchHistoryPlaceBuilder = OGMatchRoomProtocol$OGREQMatchHistoryPlace
                 .newBuilder();
         try {
             oGMatchHistoryPlaceBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGREQMatchHistoryPlace builder = oGMatchHistoryPlaceBuilder.build();
+            OGMatchRoomProtocol$OGREQMatchHistoryPlace builder = oGMatchHistoryPlaceBuilder.build();
             Log2.debug("HistoryPlace=" + builder.getHistoryPlace());
             // Kept as is. resetState puts it back to -1.
             historyPlace = builder.getHistoryPlace();
@@ -523,10 +522,10 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onLogin(byte[] data) {
         Log2.debug(" OGMatchRoomDoc  [onLogin].length = " + data.length);
-        OGRoomProtocol.OGAckLogin.Builder oGAckLoginBuilder = OGRoomProtocol.OGAckLogin.newBuilder();
+        OGRoomProtocol$OGAckLogin$Builder oGAckLoginBuilder = OGRoomProtocol$OGAckLogin.newBuilder();
         try {
             oGAckLoginBuilder.mergeFrom(data);
-            OGRoomProtocol.OGAckLogin builder = oGAckLoginBuilder.build();
+            OGRoomProtocol$OGAckLogin builder = oGAckLoginBuilder.build();
             Log2.debug("[onLogin].result = " + builder.getResult() + "," + builder.getUsername());
             // Result 0 continues with the enter room request. Results 1, 2 and 3 each show their
             // own toast. Loading is cleared for any parsed result, but not when parsing fails.
@@ -697,11 +696,11 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onPlayerInfo(byte[] data) {
         Log2.debug("[onClientPlayerInfo].length = " + data.length);
-        OGMatchRoomProtocol.OGREQMatchClientPlayerinfo.Builder oGMatchClientPlayerinfoBuilder = OGMatchRoomProtocol.OGREQMatchClientPlayerinfo
+        OGMatchRoomProtocol$OGREQMatchClientPlayerinfo$Builder oGMatchClientPlayerinfoBuilder = OGMatchRoomProtocol$OGREQMatchClientPlayerinfo
                 .newBuilder();
         try {
             oGMatchClientPlayerinfoBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGREQMatchClientPlayerinfo builder = oGMatchClientPlayerinfoBuilder.build();
+            OGMatchRoomProtocol$OGREQMatchClientPlayerinfo builder = oGMatchClientPlayerinfoBuilder.build();
             Log2.debug("MatchID=" + builder.getMatchID());
             Log2.debug("MatchRunID=" + builder.getMatchRunID());
             Log2.debug("StageID=" + builder.getStageID());
@@ -722,12 +721,12 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onMatchInfo(byte[] data) {
         Log2.debug("[onClientMatchInfo].length = " + data.length);
-        OGMatchRoomProtocol.OGREQMatchClientMatchInfo.Builder oGMatchInfoBuilder = OGMatchRoomProtocol.OGREQMatchClientMatchInfo
+        OGMatchRoomProtocol$OGREQMatchClientMatchInfo$Builder oGMatchInfoBuilder = OGMatchRoomProtocol$OGREQMatchClientMatchInfo
                 .newBuilder();
         try {
             oGMatchInfoBuilder.mergeFrom(data);
             // Logged only. None of the match info is kept.
-            OGMatchRoomProtocol.OGREQMatchClientMatchInfo builder = oGMatchInfoBuilder.build();
+            OGMatchRoomProtocol$OGREQMatchClientMatchInfo builder = oGMatchInfoBuilder.build();
             Log2.debug("MatchID=" + builder.getMatchID());
             Log2.debug("MatchRunID=" + builder.getMatchRunID());
             Log2.debug("StageID=" + builder.getStageID());
@@ -747,11 +746,11 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onPrize(byte[] data) {
         Log2.debug("[onClientPrize].length = " + data.length);
-        OGMatchRoomProtocol.OGREQMatchClientPrize.Builder oGMatchClientPrizeBuilder = OGMatchRoomProtocol.OGREQMatchClientPrize
+        OGMatchRoomProtocol$OGREQMatchClientPrize$Builder oGMatchClientPrizeBuilder = OGMatchRoomProtocol$OGREQMatchClientPrize
                 .newBuilder();
         try {
             oGMatchClientPrizeBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGREQMatchClientPrize builder = oGMatchClientPrizeBuilder.build();
+            OGMatchRoomProtocol$OGREQMatchClientPrize builder = oGMatchClientPrizeBuilder.build();
             Log2.debug("Place=" + builder.getPlace());
             Log2.debug("Prize=" + builder.getPrize());
             // The prize ends the match. Idle and loading are set, the view is reset, state moves
@@ -793,11 +792,11 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onMatchPlayerResult(byte[] data) {
         Log2.debug("[onClientMatchPlayer].length = " + data.length);
-        OGMatchRoomProtocol.OGREQMatchPlayerResultInfo.Builder oGMatchPlayerResultInfoBuilder = OGMatchRoomProtocol.OGREQMatchPlayerResultInfo
+        OGMatchRoomProtocol$OGREQMatchPlayerResultInfo$Builder oGMatchPlayerResultInfoBuilder = OGMatchRoomProtocol$OGREQMatchPlayerResultInfo
                 .newBuilder();
         try {
             oGMatchPlayerResultInfoBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGREQMatchPlayerResultInfo builder = oGMatchPlayerResultInfoBuilder.build();
+            OGMatchRoomProtocol$OGREQMatchPlayerResultInfo builder = oGMatchPlayerResultInfoBuilder.build();
             Log2.debug("Place=" + builder.getPlace());
             Log2.debug("PlayerCount=" + builder.getPlayerCount());
             Log2.debug("matchtime=" + builder.getMatchtime());
@@ -829,11 +828,11 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
      */
     private void onPlayerStatus(byte[] data) {
         Log2.debug("[onClientPlayerStatus].length = " + data.length);
-        OGMatchRoomProtocol.OGReqClientPlayerStatus.Builder oGClientPlayerStatusBuilder = OGMatchRoomProtocol.OGReqClientPlayerStatus
+        OGMatchRoomProtocol$OGReqClientPlayerStatus$Builder oGClientPlayerStatusBuilder = OGMatchRoomProtocol$OGReqClientPlayerStatus
                 .newBuilder();
         try {
             oGClientPlayerStatusBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGReqClientPlayerStatus builder = oGClientPlayerStatusBuilder.build();
+            OGMatchRoomProtocol$OGReqClientPlayerStatus builder = oGClientPlayerStatusBuilder.build();
             Log2.debug("status=" + builder.getStatus());
             Log2.debug("tip=" + builder.getTip());
             // The server tip is shown trimmed. The status is only logged.
@@ -860,10 +859,10 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             }
         } catch (Exception e) {
         }
-        OGMatchRoomProtocol.OGMatchStartGame.Builder oGStartGameBuilder = OGMatchRoomProtocol.OGMatchStartGame.newBuilder();
+        OGMatchRoomProtocol$OGMatchStartGame$Builder oGStartGameBuilder = OGMatchRoomProtocol$OGMatchStartGame.newBuilder();
         try {
             oGStartGameBuilder.mergeFrom(data);
-            OGMatchRoomProtocol.OGMatchStartGame addressBook = oGStartGameBuilder.build();
+            OGMatchRoomProtocol$OGMatchStartGame addressBook = oGStartGameBuilder.build();
             Log2.debug("username=" + addressBook.getUsername());
             Log2.debug("gamesvrip=" + addressBook.getGamesvrip());
             Log2.debug("roomsvrip=" + addressBook.getRoomsvrip());
@@ -879,7 +878,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             // The match start is copied into a room start notice with start type 0, an empty
             // nickname, and the room name and role name taken from the host. It is stored in the
             // static startGameInfo.
-            OGRoomProtocol.OGNtfStartGame.Builder oGNtfStartGameBuilder = OGRoomProtocol.OGNtfStartGame.newBuilder();
+            OGRoomProtocol$OGNtfStartGame$Builder oGNtfStartGameBuilder = OGRoomProtocol$OGNtfStartGame.newBuilder();
             oGNtfStartGameBuilder.setUsername(addressBook.getUsername());
             oGNtfStartGameBuilder.setGamesvrip(addressBook.getGamesvrip());
             oGNtfStartGameBuilder.setRoomsvrip(addressBook.getRoomsvrip());
@@ -978,7 +977,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
 
     public boolean sendEnterRoom() {
         Log2.debug("[sendEnterRoom]");
-        OGRoomProtocol.OGReqEnterRoom.Builder oGReqEnterRoomBuilder = OGRoomProtocol.OGReqEnterRoom.newBuilder();
+        OGRoomProtocol$OGReqEnterRoom$Builder oGReqEnterRoomBuilder = OGRoomProtocol$OGReqEnterRoom.newBuilder();
         oGReqEnterRoomBuilder.setUsername(host.roleName);
         oGReqEnterRoomBuilder.setCertstream(host.certificate);
         oGReqEnterRoomBuilder.setRoomid(host.currentMatchKey);
@@ -987,10 +986,10 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             oGReqEnterRoomBuilder.setRoomname(host.roomName);
         }
         try {
-            OGRoomProtocol.OGReqEnterRoom builder = oGReqEnterRoomBuilder.build();
+            OGRoomProtocol$OGReqEnterRoom builder = oGReqEnterRoomBuilder.build();
             CodedOutputStream output = CodedOutputStream.newInstance(connection.getOutputStream());
             builder.writeTo(output);
-            return connection.sendMsg(12802, 0, output.getBuff(), false);
+            return connection.sendMsg(12802, 0, builder.toByteArray(), false);
         } catch (Exception e) {
             Log2.debug("[Err]" + e.getMessage());
             return false;
@@ -1006,7 +1005,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
         // The analytics event is recorded before the request is built, so it counts attempts even
         // when sending fails.
         MobclickAgent.onEvent(OGWorld.instance, "Ddz_match_out");// 统计比赛中的退出率
-        OGMatchRoomProtocol.OGReqClientLeaveMatch.Builder oGReqClientLeaveMatchBuilder = OGMatchRoomProtocol.OGReqClientLeaveMatch
+        OGMatchRoomProtocol$OGReqClientLeaveMatch$Builder oGReqClientLeaveMatchBuilder = OGMatchRoomProtocol$OGReqClientLeaveMatch
                 .newBuilder();
         // Only the match id and user name come from the host. Stage, run and team ids are sent as
         // zero. Sent as message type 15618.
@@ -1016,10 +1015,10 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
         oGReqClientLeaveMatchBuilder.setUsername(host.roleName);
         oGReqClientLeaveMatchBuilder.setTeamID(0L);
         try {
-            OGMatchRoomProtocol.OGReqClientLeaveMatch builder = oGReqClientLeaveMatchBuilder.build();
+            OGMatchRoomProtocol$OGReqClientLeaveMatch builder = oGReqClientLeaveMatchBuilder.build();
             CodedOutputStream output = CodedOutputStream.newInstance(connection.getOutputStream());
             builder.writeTo(output);
-            return connection.sendMsg(15618, 0, output.getBuff(), false);
+            return connection.sendMsg(15618, 0, builder.toByteArray(), false);
         } catch (Exception e) {
             Log2.debug("[Err]" + e.getMessage());
             return false;

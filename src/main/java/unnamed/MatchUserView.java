@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.og.ddz.OGWorld;
-import com.og.protocol.match.OGMatchListProtocol.OGMatchInfo;
-import com.og.protocol.room.ThranConn.OGThranMatchInfo;
+import com.og.protocol.match.OGMatchListProtocol$OGMatchInfo;
+import com.og.protocol.room.ThranConn$OGThranMatchInfo;
 import com.og.widget.AlwaysMarqueeTextView;
 
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class MatchUserView extends View {
 		// The same index selects from matchInfos and from GameState.matchRoomMap. With no room
 		// entry, the match name text is left unchanged.
 		int index = world.matchManager.selectedMatch;
-		OGMatchInfo matchInfo = world.matchManager.matchInfos.get(index);
-		OGThranMatchInfo thranMatchInfo = GameState.matchRoomMap.get(index);
+		OGMatchListProtocol$OGMatchInfo matchInfo = world.matchManager.matchInfos.get(index);
+		ThranConn$OGThranMatchInfo thranMatchInfo = GameState.matchRoomMap.get(index);
 		
 		closeImage = (ImageView) world.findViewById(R.id.matchuser_close_img);
 		closeImage.setOnTouchListener(new MatchUserCloseTouchListener(this));

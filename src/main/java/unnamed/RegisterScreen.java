@@ -38,13 +38,13 @@ public class RegisterScreen implements PacketListener, HandlerListener {
 	
 	private void onRegResponse(byte data[]) {
 		Log2.log("--------- onReg -----------");
-		com.og.protocol.room.ThranConn.ACKThranReg.Builder builder = com.og.protocol.room.ThranConn.ACKThranReg.newBuilder();
+		com.og.protocol.room.ThranConn$ACKThranReg$Builder builder = com.og.protocol.room.ThranConn$ACKThranReg.newBuilder();
         try
         {
         	MobclickAgent.onEvent(OGWorld.instance, "Ddz_reg");
         	OGWorld.instance.hideLoading();
             builder.mergeFrom(data);
-            com.og.protocol.room.ThranConn.ACKThranReg ackThranReg = builder.build();
+            com.og.protocol.room.ThranConn$ACKThranReg ackThranReg = builder.build();
             Log2.log((new StringBuilder("[onReg]")).append(ackThranReg.getAckResult()).toString());
             if(ackThranReg.getAckResult() == 0)
             {
@@ -78,7 +78,7 @@ public class RegisterScreen implements PacketListener, HandlerListener {
         try
         {
             Log2.log("[sendReg] conn success");
-            com.og.protocol.room.ThranConn.REQThranReg.Builder builder = com.og.protocol.room.ThranConn.REQThranReg.newBuilder();
+            com.og.protocol.room.ThranConn$REQThranReg$Builder builder = com.og.protocol.room.ThranConn$REQThranReg.newBuilder();
             builder.setUserName(userName);
             builder.setPwd(password);
             String macAddress = DeviceUtil.getMacAddress();
@@ -92,10 +92,10 @@ public class RegisterScreen implements PacketListener, HandlerListener {
             builder.setToken(DeviceUtil.md5Token(DeviceUtil.getMacAddress()));
             builder.setSex(male ? 1 : 0);
 
-            com.og.protocol.room.ThranConn.REQThranReg reqThranReg = builder.build();
+            com.og.protocol.room.ThranConn$REQThranReg reqThranReg = builder.build();
             CodedOutputStream codedoutputstream = CodedOutputStream.newInstance(connection.getOutputStream());
             reqThranReg.writeTo(codedoutputstream);
-            connection.sendMsg(0x1003, 0, codedoutputstream.getBuff(), false);
+            connection.sendMsg(0x1003, 0, reqThranReg.toByteArray(), false);
         }catch(IOException ioexception){
         	closeConnection();
             Log2.log((new StringBuilder("[sendReg - Err]")).append(ioexception.getMessage()).toString());

@@ -7,8 +7,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.mobclick.android.MobclickAgent;
 import com.og.ddz.OGWorld;
-import com.og.protocol.room.ThranConn;
-import com.og.protocol.room.ThranPay;
+import com.og.protocol.room.*;
 import com.og.room.OGRoomDoc;
 
 import java.util.ArrayList;
@@ -207,12 +206,12 @@ public class RoomClient
 
 	private void handleChargeAck(byte[] buf) {
 		DebugLog.debug("--------- onCharge -----------");
-		ThranPay.ACKThranPayConn.Builder ab = ThranPay.ACKThranPayConn.newBuilder();
+		ThranPay$ACKThranPayConn$Builder ab = ThranPay$ACKThranPayConn.newBuilder();
 		try
 		{
 			MobclickAgent.onEvent(OGWorld.instance, "Ddz_pay");
 			ab.mergeFrom(buf);
-			ThranPay.ACKThranPayConn ack = ab.build();
+			ThranPay$ACKThranPayConn ack = ab.build();
 			DebugLog.debug("[onCharge]" + ack);
 			if (ack.getAckResult() == 0)
 			{
@@ -250,12 +249,12 @@ public class RoomClient
 			OGWorld.instance.state.loginWaiting = false;
 		}
 		DebugLog.info("--------------- [onQuickConn] -----------------");
-		ThranConn.ACKQuickConn.Builder builder = ThranConn.ACKQuickConn.newBuilder();
+		ThranConn$ACKQuickConn$Builder builder = ThranConn$ACKQuickConn.newBuilder();
 		try
 		{
 			builder.mergeFrom(buf);
 
-			ThranConn.ACKQuickConn as = builder.build();
+			ThranConn$ACKQuickConn as = builder.build();
 			DebugLog.debug("[onQuickConn]" + as);
 			if (as.getAckResult() == 0)
 			{
@@ -372,7 +371,7 @@ public class RoomClient
 		try
 		{
 			DebugLog.info("[sendQuickConn]");
-			ThranConn.REQQuickConn.Builder builder = ThranConn.REQQuickConn.newBuilder();
+			ThranConn$REQQuickConn$Builder builder = ThranConn$REQQuickConn.newBuilder();
 			DebugLog.debug("[OGWorld.mUser]=" + OGWorld.mUser);
 			if ((this.userName != null) && (this.password != null))
 			{
@@ -426,10 +425,10 @@ public class RoomClient
 				}
 			}
 
-			ThranConn.REQQuickConn as = builder.build();
+			ThranConn$REQQuickConn as = builder.build();
 		    CodedOutputStream cs = CodedOutputStream.newInstance(this.loginConn.getOutputStream());
 			as.writeTo(cs);
-			return this.loginConn.sendMsg(4102, 0, cs.getBuff(), false);
+			return this.loginConn.sendMsg(4102, 0, as.toByteArray(), false);
 		}
 		catch (Exception ex)
 		{
@@ -443,7 +442,7 @@ public class RoomClient
 		DebugLog.info("--------------- [sendThranPay] -----------------");
 		try
 		{
-			ThranPay.REQThranPayConn.Builder builder = ThranPay.REQThranPayConn.newBuilder();
+			ThranPay$REQThranPayConn$Builder builder = ThranPay$REQThranPayConn.newBuilder();
 			if (fromBill)
 			{
 				builder.setUserName(((PayBill)this.pendingBills.get(0)).userName);
@@ -456,10 +455,10 @@ public class RoomClient
 				builder.setToken(((PayBill)this.pendingBills.get(0)).token);
 				builder.setChannelID(((PayBill)this.pendingBills.get(0)).channelId);
 				DebugLog.debug("[OGWorld.mUser.msUsername]" + OGWorld.mUser.msUsername + "/" + OGWorld.mUser.roleName + "/" + "msPayType=" + payType + "/msPayInfo1=" + payInfo1 + "/msPayInfo2=" + payInfo2 + "/msPayInfo3=" + payInfo3);
-				ThranPay.REQThranPayConn as = builder.build();
+				ThranPay$REQThranPayConn as = builder.build();
 			    CodedOutputStream cs = CodedOutputStream.newInstance(this.payConn.getOutputStream());
 				as.writeTo(cs);
-				return	this.payConn.sendMsg(8193, 0, cs.getBuff(), false);
+				return	this.payConn.sendMsg(8193, 0, as.toByteArray(), false);
 			}
 
 			builder.setUserName(OGWorld.mUser.msUsername);
@@ -472,10 +471,10 @@ public class RoomClient
 			builder.setToken(DeviceUtil.md5Token(OGWorld.mUser.roleName));
 			builder.setChannelID("google");
 			DebugLog.debug("[OGWorld.mUser.msUsername]" + OGWorld.mUser.msUsername + "/" + OGWorld.mUser.roleName + "/" + "msPayType=" + payType + "/msPayInfo1=" + payInfo1 + "/msPayInfo2=" + payInfo2 + "/msPayInfo3=" + payInfo3);
-			ThranPay.REQThranPayConn as =builder.build();
+			ThranPay$REQThranPayConn as =builder.build();
 		    CodedOutputStream cs = CodedOutputStream.newInstance(this.loginConn.getOutputStream());
 			as.writeTo(cs);
-			return this.loginConn.sendMsg(8193, 0, cs.getBuff(), false);
+			return this.loginConn.sendMsg(8193, 0, as.toByteArray(), false);
 		} catch (Exception ex) {
 		}
 		return false;
@@ -484,11 +483,11 @@ public class RoomClient
 	private void handleThranPayTrack(byte[] buf)
 	{
 		DebugLog.info("--------------- [onThranPayTrack] -----------------");
-		ThranPay.ACKThranPayTrack.Builder builder = ThranPay.ACKThranPayTrack.newBuilder();
+		ThranPay$ACKThranPayTrack$Builder builder = ThranPay$ACKThranPayTrack.newBuilder();
 		try
 		{
 			builder.mergeFrom(buf);
-			ThranPay.ACKThranPayTrack as = builder.build();
+			ThranPay$ACKThranPayTrack as = builder.build();
 			DebugLog.info("[onThranPayTrack]" + as.getAckResult());
 			if (as.getAckResult() == 0)
 			{
@@ -546,12 +545,12 @@ public class RoomClient
 				return true;
 			}
 			DebugLog.info("[sendThranPayTrack] conn success");
-			ThranPay.REQThranPayTrack.Builder builder = ThranPay.REQThranPayTrack.newBuilder();
+			ThranPay$REQThranPayTrack$Builder builder = ThranPay$REQThranPayTrack.newBuilder();
 			builder.setStatement(((PayBill)this.payBills.get(0)).statement);
-			ThranPay.REQThranPayTrack as = builder.build();
+			ThranPay$REQThranPayTrack as = builder.build();
 		    CodedOutputStream cs = CodedOutputStream.newInstance(this.payConn.getOutputStream());
 			as.writeTo(cs);
-			return this.payConn.sendMsg(8194, 0, cs.getBuff(), false);
+			return this.payConn.sendMsg(8194, 0, as.toByteArray(), false);
 		}
 		catch (Exception ex) {
 		}

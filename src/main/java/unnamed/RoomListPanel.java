@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
 import com.og.ddz.R;
-import com.og.protocol.room.ThranConn.OGRoomInfo;
-import com.og.protocol.room.ThranConn.OGThranMatchInfo;
+import com.og.protocol.room.ThranConn$OGRoomInfo;
+import com.og.protocol.room.ThranConn$OGThranMatchInfo;
 import com.og.widget.AlwaysMarqueeTextView;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public class RoomListPanel {
                 String key = iterator.next();
                 Map<String, Object> map;
 
-                OGRoomInfo info = (OGRoomInfo) world.roomData.roomMap.get(key);
+                ThranConn$OGRoomInfo info = (ThranConn$OGRoomInfo) world.roomData.roomMap.get(key);
 
                 //判断房间是否开放
                 boolean isOpen;
@@ -253,7 +253,7 @@ public class RoomListPanel {
 
             while (iterator.hasNext()) {
                 Integer roomId = iterator.next();
-                OGThranMatchInfo roomInfo = (OGThranMatchInfo) world.roomData.matchRoomMap.get(roomId);
+                ThranConn$OGThranMatchInfo roomInfo = (ThranConn$OGThranMatchInfo) world.roomData.matchRoomMap.get(roomId);
                 hashmap = new HashMap<String, java.lang.Object>();
                 String matchName = roomInfo.getMatchName();
                 if (matchName != null) {

@@ -3,35 +3,7 @@ package unnamed;
 import static com.og.protocol.room.ThranConn.*;
 
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
-import com.og.protocol.room.ThranConn.ACKQuickConn;
-import com.og.protocol.room.ThranConn.ACKSinaGame;
-import com.og.protocol.room.ThranConn.ACKThranConn;
-import com.og.protocol.room.ThranConn.ACKThranFindPwd;
-import com.og.protocol.room.ThranConn.ACKThranGameVersion;
-import com.og.protocol.room.ThranConn.ACKThranHeart;
-import com.og.protocol.room.ThranConn.ACKThranNewVerify;
-import com.og.protocol.room.ThranConn.ACKThranOpenId;
-import com.og.protocol.room.ThranConn.ACKThranReg;
-import com.og.protocol.room.ThranConn.ACKThranShortCert;
-import com.og.protocol.room.ThranConn.ACKWeiBo;
-import com.og.protocol.room.ThranConn.OGBulletinInfo;
-import com.og.protocol.room.ThranConn.OGRoomInfo;
-import com.og.protocol.room.ThranConn.OGThranMatchInfo;
-import com.og.protocol.room.ThranConn.REQQuickConn;
-import com.og.protocol.room.ThranConn.REQSinaGame;
-import com.og.protocol.room.ThranConn.REQThranConn;
-import com.og.protocol.room.ThranConn.REQThranExit;
-import com.og.protocol.room.ThranConn.REQThranFindPwd;
-import com.og.protocol.room.ThranConn.REQThranGameVersion;
-import com.og.protocol.room.ThranConn.REQThranNewVerify;
-import com.og.protocol.room.ThranConn.REQThranOpenId;
-import com.og.protocol.room.ThranConn.REQThranReg;
-import com.og.protocol.room.ThranConn.REQThranShortCert;
-import com.og.protocol.room.ThranConn.REQWeiBo;
-import com.og.protocol.room.ThranConn.SinaApiInfo;
-import com.og.protocol.room.ThranConn.SinaApiRet;
-import com.og.protocol.room.ThranConn.ThranJSSInfo;
-import com.og.protocol.room.ThranConn.ThranRoomInfo;
+import com.og.protocol.room.*;
 
 /**
  * Binds the ThranConn file descriptor to its message classes. Each message type gets a descriptor
@@ -68,15 +40,15 @@ public final class ThranConnDescriptorAssigner implements
 				new java.lang.String[] { "UserName", "Pwd", "VerifyId",
 						"VerifyStr", "SecureID", "ComeFromID", "ChannelID",
 						"GameId", "Token", "UserNameApl", "RoomAdapte", "Sex", },
-				REQThranReg.class, REQThranReg.Builder.class);
+				ThranConn$REQThranReg.class, ThranConn$REQThranReg$Builder.class);
 		internal_static_ACKThranReg_descriptor = getDescriptor()
 				.getMessageTypes().get(1);
 		internal_static_ACKThranReg_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_ACKThranReg_descriptor,
 				new java.lang.String[] { "AckResult", "ErrorStr", "Cert",
 						"RoleName", "RoomList", "LoginId", "MatchRoomList",
-						"CertNoRole", }, ACKThranReg.class,
-				ACKThranReg.Builder.class);
+						"CertNoRole", }, ThranConn$ACKThranReg.class,
+				ThranConn$ACKThranReg$Builder.class);
 		internal_static_REQThranConn_descriptor = getDescriptor()
 				.getMessageTypes().get(2);
 		internal_static_REQThranConn_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -85,7 +57,7 @@ public final class ThranConnDescriptorAssigner implements
 						"SecureID", "ComeFromID", "ChannelID", "GameId",
 						"Token", "UserNameApl", "VerifyId", "Ticket",
 						"RoomAdapte", "LoginType", "GroupID", },
-				REQThranConn.class, REQThranConn.Builder.class);
+				ThranConn$REQThranConn.class, ThranConn$REQThranConn$Builder.class);
 		internal_static_ACKThranConn_descriptor = getDescriptor()
 				.getMessageTypes().get(3);
 		internal_static_ACKThranConn_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -93,8 +65,8 @@ public final class ThranConnDescriptorAssigner implements
 				new java.lang.String[] { "AckResult", "Cert", "UserName",
 						"RoleName", "PassWord", "YuanBaoCnt", "CoinCnt",
 						"RoomList", "LoginId", "MatchRoomList", "CertNoRole",
-						"ThranRoomItems", }, ACKThranConn.class,
-				ACKThranConn.Builder.class);
+						"ThranRoomItems", }, ThranConn$ACKThranConn.class,
+				ThranConn$ACKThranConn$Builder.class);
 		internal_static_REQThranShortCert_descriptor = getDescriptor()
 				.getMessageTypes().get(4);
 		internal_static_REQThranShortCert_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -102,15 +74,15 @@ public final class ThranConnDescriptorAssigner implements
 				new java.lang.String[] { "UserName", "NickName", "Pwd", "Sex",
 						"SecureID", "ComeFromID", "ChannelID", "GameId",
 						"Token", "UserNameApl", "VerifyId", "Ticket",
-						"RoomAdapte", }, REQThranShortCert.class,
-				REQThranShortCert.Builder.class);
+						"RoomAdapte", }, ThranConn$REQThranShortCert.class,
+				ThranConn$REQThranShortCert$Builder.class);
 		internal_static_ACKThranShortCert_descriptor = getDescriptor()
 				.getMessageTypes().get(5);
 		internal_static_ACKThranShortCert_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_ACKThranShortCert_descriptor,
 				new java.lang.String[] { "AckResult", "ShortCert", "UserName",
-						"RoomList", "MatchRoomList", }, ACKThranShortCert.class,
-				ACKThranShortCert.Builder.class);
+						"RoomList", "MatchRoomList", }, ThranConn$ACKThranShortCert.class,
+				ThranConn$ACKThranShortCert$Builder.class);
 		internal_static_REQThranOpenId_descriptor = getDescriptor()
 				.getMessageTypes().get(6);
 		internal_static_REQThranOpenId_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -118,8 +90,8 @@ public final class ThranConnDescriptorAssigner implements
 				new java.lang.String[] { "UserName", "Pwd", "Type",
 						"SecureID", "ComeFromID", "ChannelID", "GameId",
 						"VerifyId", "Ticket", "Token", "Thirdkey",
-						"RoomAdapte", "ThirdAppId", }, REQThranOpenId.class,
-				REQThranOpenId.Builder.class);
+						"RoomAdapte", "ThirdAppId", }, ThranConn$REQThranOpenId.class,
+				ThranConn$REQThranOpenId$Builder.class);
 		internal_static_ACKThranOpenId_descriptor = getDescriptor()
 				.getMessageTypes().get(7);
 		internal_static_ACKThranOpenId_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -127,39 +99,39 @@ public final class ThranConnDescriptorAssigner implements
 				new java.lang.String[] { "AckResult", "Cert", "UserName",
 						"RoleName", "YuanBaoCnt", "CoinCnt", "RoomList",
 						"MatchRoomList", "LoginId", "CertNoRole", "AchvId", },
-				ACKThranOpenId.class, ACKThranOpenId.Builder.class);
+				ThranConn$ACKThranOpenId.class, ThranConn$ACKThranOpenId$Builder.class);
 		internal_static_REQSinaGame_descriptor = getDescriptor()
 				.getMessageTypes().get(8);
 		internal_static_REQSinaGame_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_REQSinaGame_descriptor,
 				new java.lang.String[] { "Thirdkey", "InfoList", "SecureID",
 						"ComeFromID", "ChannelID", "GameId", },
-				REQSinaGame.class, REQSinaGame.Builder.class);
+				ThranConn$REQSinaGame.class, ThranConn$REQSinaGame$Builder.class);
 		internal_static_ACKSinaGame_descriptor = getDescriptor()
 				.getMessageTypes().get(9);
 		internal_static_ACKSinaGame_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_ACKSinaGame_descriptor,
-				new java.lang.String[] { "AckResult", "RetList", }, ACKSinaGame.class,
-				ACKSinaGame.Builder.class);
+				new java.lang.String[] { "AckResult", "RetList", }, ThranConn$ACKSinaGame.class,
+				ThranConn$ACKSinaGame$Builder.class);
 		internal_static_REQWeiBo_descriptor = getDescriptor()
 				.getMessageTypes().get(10);
 		internal_static_REQWeiBo_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_REQWeiBo_descriptor,
 				new java.lang.String[] { "UserName", "Pwd", "Type", "SecureID",
 						"ComeFromID", "ChannelID", "GameId", "Token",
-						"WbMsg", "WbPic", }, REQWeiBo.class, REQWeiBo.Builder.class);
+						"WbMsg", "WbPic", }, ThranConn$REQWeiBo.class, ThranConn$REQWeiBo$Builder.class);
 		internal_static_ACKWeiBo_descriptor = getDescriptor()
 				.getMessageTypes().get(11);
 		internal_static_ACKWeiBo_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_ACKWeiBo_descriptor,
-				new java.lang.String[] { "AckResult", }, ACKWeiBo.class,
-				ACKWeiBo.Builder.class);
+				new java.lang.String[] { "AckResult", }, ThranConn$ACKWeiBo.class,
+				ThranConn$ACKWeiBo$Builder.class);
 		internal_static_REQThranExit_descriptor = getDescriptor()
 				.getMessageTypes().get(12);
 		internal_static_REQThranExit_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_REQThranExit_descriptor,
 				new java.lang.String[] { "LoginId", "ExitType", "ExitMsg", },
-				REQThranExit.class, REQThranExit.Builder.class);
+				ThranConn$REQThranExit.class, ThranConn$REQThranExit$Builder.class);
 		internal_static_REQThranGameVersion_descriptor = getDescriptor()
 				.getMessageTypes().get(13);
 		internal_static_REQThranGameVersion_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -167,8 +139,8 @@ public final class ThranConnDescriptorAssigner implements
 				new java.lang.String[] { "CurVersion", "GameId", "ComeFromID",
 						"ResolutionID", "ChannelID", "LanguageID",
 						"SmallVersion", "ClientType", "ScreenSize",
-						"RoomAdapte", }, REQThranGameVersion.class,
-				REQThranGameVersion.Builder.class);
+						"RoomAdapte", }, ThranConn$REQThranGameVersion.class,
+				ThranConn$REQThranGameVersion$Builder.class);
 		internal_static_ACKThranGameVersion_descriptor = getDescriptor()
 				.getMessageTypes().get(14);
 		// Entries must keep the exact spelling of the generated accessors, DownloadReasion
@@ -181,50 +153,50 @@ public final class ThranConnDescriptorAssigner implements
 						"GameRankEnable", "GameRankDef", "IfPreserve",
 						"PreserveMsg", "MatchInfoList", "DownloadReasion",
 						"GameId", "GameSort", "MatchRoomList", "JssList", "IfSearch","BulletinList", }, 
-					ACKThranGameVersion.class,
-				ACKThranGameVersion.Builder.class);
+					ThranConn$ACKThranGameVersion.class,
+				ThranConn$ACKThranGameVersion$Builder.class);
 		internal_static_REQThranNewVerify_descriptor = getDescriptor()
 				.getMessageTypes().get(15);
 		internal_static_REQThranNewVerify_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_REQThranNewVerify_descriptor,
 				new java.lang.String[] { "SecureID", "ComeFromID", "ChannelID",
-						"GameId", }, REQThranNewVerify.class,
-				REQThranNewVerify.Builder.class);
+						"GameId", }, ThranConn$REQThranNewVerify.class,
+				ThranConn$REQThranNewVerify$Builder.class);
 		internal_static_ACKThranNewVerify_descriptor = getDescriptor()
 				.getMessageTypes().get(16);
 		internal_static_ACKThranNewVerify_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_ACKThranNewVerify_descriptor,
 				new java.lang.String[] { "AckResult", "ErrorStr", "Verify",
-						"VerifyId", }, ACKThranNewVerify.class,
-				ACKThranNewVerify.Builder.class);
+						"VerifyId", }, ThranConn$ACKThranNewVerify.class,
+				ThranConn$ACKThranNewVerify$Builder.class);
 		internal_static_REQThranFindPwd_descriptor = getDescriptor()
 				.getMessageTypes().get(17);
 		internal_static_REQThranFindPwd_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_REQThranFindPwd_descriptor,
 				new java.lang.String[] { "Email", "NewPwd", },
-				REQThranFindPwd.class, REQThranFindPwd.Builder.class);
+				ThranConn$REQThranFindPwd.class, ThranConn$REQThranFindPwd$Builder.class);
 		internal_static_ACKThranFindPwd_descriptor = getDescriptor()
 				.getMessageTypes().get(18);
 		internal_static_ACKThranFindPwd_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_ACKThranFindPwd_descriptor,
-				new java.lang.String[] { "AckResult", }, ACKThranFindPwd.class,
-				ACKThranFindPwd.Builder.class);
+				new java.lang.String[] { "AckResult", }, ThranConn$ACKThranFindPwd.class,
+				ThranConn$ACKThranFindPwd$Builder.class);
 		internal_static_ACKThranHeart_descriptor = getDescriptor()
 				.getMessageTypes().get(19);
 		internal_static_ACKThranHeart_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
 				internal_static_ACKThranHeart_descriptor,
-				new java.lang.String[] { "ServTime", }, ACKThranHeart.class,
-				ACKThranHeart.Builder.class);
+				new java.lang.String[] { "ServTime", }, ThranConn$ACKThranHeart.class,
+				ThranConn$ACKThranHeart$Builder.class);
 		// The Sina messages sit at 20 and 21, between the request/reply pairs and the record
 		// types. Their position follows the order in the schema, not any grouping by purpose.
 		internal_static_SinaApiInfo_descriptor = getDescriptor().getMessageTypes().get(20);
 		internal_static_SinaApiInfo_fieldAccessorTable = new FieldAccessorTable(
 		  internal_static_SinaApiInfo_descriptor,
-		  new java.lang.String[] { "ApiType", "RetValue", "UserId", }, SinaApiInfo.class, SinaApiInfo.Builder.class);
+		  new java.lang.String[] { "ApiType", "RetValue", "UserId", }, ThranConn$SinaApiInfo.class, ThranConn$SinaApiInfo$Builder.class);
 		internal_static_SinaApiRet_descriptor = getDescriptor().getMessageTypes().get(21);
 		internal_static_SinaApiRet_fieldAccessorTable = new FieldAccessorTable(
 		  internal_static_SinaApiRet_descriptor,
-		  new java.lang.String[] { "RetResult", "ApiType", "RetValue", }, SinaApiRet.class, SinaApiRet.Builder.class);
+		  new java.lang.String[] { "RetResult", "ApiType", "RetValue", }, ThranConn$SinaApiRet.class, ThranConn$SinaApiRet$Builder.class);
 		
 		
 		
@@ -250,8 +222,8 @@ internal_static_OGRoomInfo_fieldAccessorTable = new com.google.protobuf.Generate
 		"Description",
 		"RoomName",
 		},
-    OGRoomInfo.class,
-    OGRoomInfo.Builder.class);
+    ThranConn$OGRoomInfo.class,
+    ThranConn$OGRoomInfo$Builder.class);
 internal_static_OGThranMatchInfo_descriptor = getDescriptor()
     .getMessageTypes().get(23);
 internal_static_OGThranMatchInfo_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -273,8 +245,8 @@ internal_static_OGThranMatchInfo_fieldAccessorTable = new com.google.protobuf.Ge
     	"MatchArea",
     	"Description",
 		},
-    OGThranMatchInfo.class,
-    OGThranMatchInfo.Builder.class);
+    ThranConn$OGThranMatchInfo.class,
+    ThranConn$OGThranMatchInfo$Builder.class);
 // ThranRoomInfo and ACKThranConn both have a field named ThranRoomItems. Each table resolves the
 // name against its own message and Builder class, so the shared name does not clash.
 internal_static_ThranRoomInfo_descriptor = getDescriptor()
@@ -294,8 +266,8 @@ internal_static_ThranRoomInfo_fieldAccessorTable = new com.google.protobuf.Gener
     "IsLock",
     "ThranRoomItems",
 		},
-    ThranRoomInfo.class,
-    ThranRoomInfo.Builder.class);
+    ThranConn$ThranRoomInfo.class,
+    ThranConn$ThranRoomInfo$Builder.class);
 internal_static_ThranJSSInfo_descriptor = getDescriptor()
     .getMessageTypes().get(25);
 internal_static_ThranJSSInfo_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -305,8 +277,8 @@ internal_static_ThranJSSInfo_fieldAccessorTable = new com.google.protobuf.Genera
 		"RoomPort",
 		"Remark",
 		},
-		ThranJSSInfo.class,
-		ThranJSSInfo.Builder.class);
+		ThranConn$ThranJSSInfo.class,
+		ThranConn$ThranJSSInfo$Builder.class);
 internal_static_OGBulletinInfo_descriptor = getDescriptor()
     .getMessageTypes().get(26);
 internal_static_OGBulletinInfo_fieldAccessorTable = new com.google.protobuf.GeneratedMessage.FieldAccessorTable(
@@ -315,8 +287,8 @@ internal_static_OGBulletinInfo_fieldAccessorTable = new com.google.protobuf.Gene
 		"Title",
 		"Content",
 		},
-		OGBulletinInfo.class,
-		OGBulletinInfo.Builder.class);
+		ThranConn$OGBulletinInfo.class,
+		ThranConn$OGBulletinInfo$Builder.class);
 		
 		
 		
@@ -345,8 +317,8 @@ internal_static_OGBulletinInfo_fieldAccessorTable = new com.google.protobuf.Gene
 			  "ScreenSize",
 			  "ThirdDigitalName",
 			  "Thirdkey",
-			  "ThirdAppId",  }, REQQuickConn.class,
-			  REQQuickConn.Builder.class);
+			  "ThirdAppId",  }, ThranConn$REQQuickConn.class,
+			  ThranConn$REQQuickConn$Builder.class);
 		
 		internal_static_ACKQuickConn_descriptor = getDescriptor()
 				.getMessageTypes().get(28);
@@ -373,8 +345,8 @@ internal_static_OGBulletinInfo_fieldAccessorTable = new com.google.protobuf.Gene
         "BulletinList",
         "VersionInfo",
         "MatchSvrList",
-        "Sex"}, ACKQuickConn.class,
-        ACKQuickConn.Builder.class);
+        "Sex"}, ThranConn$ACKQuickConn.class,
+        ThranConn$ACKQuickConn$Builder.class);
 		
 		
 		

@@ -1,14 +1,6 @@
 package com.og.game;
 import com.og.ddz.OGWorld;
-import com.og.protocol.game.OGGameProtocol.OGAckTrustPlay;
-import com.og.protocol.game.OGLordProtocol.OGAckInvalidateMsg;
-import com.og.protocol.game.OGLordProtocol.OGBasePlayerInfo;
-import com.og.protocol.game.OGLordProtocol.OGGameResult;
-import com.og.protocol.game.OGLordProtocol.OGReqGameInfoPlus;
-import com.og.protocol.game.OGLordProtocol.OGReqHandCards;
-import com.og.protocol.game.OGLordProtocol.OGReqResultGameTaskInfo;
-import com.og.protocol.game.OGLordProtocol.OGReqTakeOutCard;
-import com.og.protocol.game.OGLordProtocol.OGStartDailyTasks;
+import com.og.protocol.game.*;
 
 import unnamed.ChatClient;
 import unnamed.DebugLog;
@@ -79,10 +71,10 @@ public class OGGameDoc implements PacketListener {
     private void onTakeOutCard(byte[] msg) {
         this.gameView.takeCard(false, false);
         this.gameView.showCountdown(false, 0);
-        OGReqTakeOutCard.Builder resp = OGReqTakeOutCard.newBuilder();
+        OGLordProtocol$OGReqTakeOutCard$Builder resp = OGLordProtocol$OGReqTakeOutCard.newBuilder();
         try {
             resp.mergeFrom(msg);
-            OGReqTakeOutCard pkt = resp.build();
+            OGLordProtocol$OGReqTakeOutCard pkt = resp.build();
             DebugLog.log("[onTakeOutCard]:" + pkt + "/" + this.mySeat);
             if (this.multiple != pkt.getMultiple()) {
                 this.multiple = pkt.getMultiple();
@@ -306,10 +298,10 @@ public class OGGameDoc implements PacketListener {
      * the new values as type 0. The count must not exceed handCards.length.
      */
     private void onHandCard(byte [] data){
-    	OGReqHandCards.Builder builder2 = OGReqHandCards.newBuilder();
+    	OGLordProtocol$OGReqHandCards$Builder builder2 = OGLordProtocol$OGReqHandCards.newBuilder();
         try{
     		builder2.mergeFrom(data);
-            OGReqHandCards pkt = builder2.build();
+            OGLordProtocol$OGReqHandCards pkt = builder2.build();
     		DebugLog.log("[onHandCard]:" + pkt);
     		
     		for (int i = 0; i < gameView.handCards.length; i++) {
@@ -341,10 +333,10 @@ public class OGGameDoc implements PacketListener {
      * it.
      */
     private void onGameTaskResult(byte[] msg) {
-        OGReqResultGameTaskInfo.Builder resp = OGReqResultGameTaskInfo.newBuilder();
+        OGLordProtocol$OGReqResultGameTaskInfo$Builder resp = OGLordProtocol$OGReqResultGameTaskInfo.newBuilder();
         try {
             resp.mergeFrom(msg);
-            OGReqResultGameTaskInfo pkt = resp.build();
+            OGLordProtocol$OGReqResultGameTaskInfo pkt = resp.build();
             DebugLog.log("[onGameTaskRet]:" + pkt);
             for (int i = 0; i < pkt.getInstantTaskCount(); i++) {
                 if (pkt.getInstantTask(i).getResult() == 1) {
@@ -355,7 +347,7 @@ public class OGGameDoc implements PacketListener {
             // Each daily task entry compares just its first cdtlist item, so an empty cdtlist
             // throws into the catch.
             int lordIdx = getLordSeat2();
-            OGBasePlayerInfo tps = ((PlayerState) this.gameView.players.get(lordIdx)).playerInfo;
+            OGLordProtocol$OGBasePlayerInfo tps = ((PlayerState) this.gameView.players.get(lordIdx)).playerInfo;
             for (int j = 0; j < pkt.getDailyTaskCount(); j++) {
                 if (pkt.getDailyTask(j).getUserName().equals(tps.getUserName())) {
                     int k = 0;
@@ -366,7 +358,7 @@ public class OGGameDoc implements PacketListener {
                             int state = 0;
                             int complete = pkt.getDailyTask(j).getCdtlist(0).getComplete();
                             int rewardType = 0;
-                            OGStartDailyTasks.Builder builder = OGStartDailyTasks.newBuilder();
+                            OGLordProtocol$OGStartDailyTasks$Builder builder = OGLordProtocol$OGStartDailyTasks.newBuilder();
                             builder.addAllRelist(pkt.getDailyTask(j).getCdtlist(0).getRelistList());
                             if (pkt.getDailyTask(j).getCdtlist(0).hasState()) {
                                 state = pkt.getDailyTask(j).getCdtlist(0).getState();
@@ -387,7 +379,7 @@ public class OGGameDoc implements PacketListener {
                             builder.setCondition(pkt.getDailyTask(j).getCdtlist(0).getCondition());
                             // The player info is rebuilt with entry k replaced and stored back,
                             // because the built message is not changed in place.
-                            OGBasePlayerInfo.Builder pinfo = ((PlayerState) this.gameView.players.get(lordIdx)).playerInfo.toBuilder();
+                            OGLordProtocol$OGBasePlayerInfo$Builder pinfo = ((PlayerState) this.gameView.players.get(lordIdx)).playerInfo.toBuilder();
                             pinfo.setDayTaskList(k, builder.build());
                             ((PlayerState) this.gameView.players.get(lordIdx)).playerInfo = pinfo.build();
                             DebugLog.log("updateDailyTask");
@@ -407,7 +399,7 @@ public class OGGameDoc implements PacketListener {
      * Only parses and logs the packet; no state changes.
      */
     private void onGameInfoPlus(byte[] msg) {
-        OGReqGameInfoPlus.Builder resp = OGReqGameInfoPlus.newBuilder();
+        OGLordProtocol$OGReqGameInfoPlus$Builder resp = OGLordProtocol$OGReqGameInfoPlus.newBuilder();
         try {
             resp.mergeFrom(msg);
             DebugLog.log("[onGameInfoPlus]:" + resp.build());
@@ -446,10 +438,10 @@ public class OGGameDoc implements PacketListener {
         }
         this.gameView.setClock(this.currentSeat, true, this.timeoutSeconds);
         this.gameView.drawTrustButton(false);
-        OGGameResult.Builder builder = OGGameResult.newBuilder();
+        OGLordProtocol$OGGameResult$Builder builder = OGLordProtocol$OGGameResult.newBuilder();
         try {
             builder.mergeFrom(msg);
-            OGGameResult pkt = builder.build();
+            OGLordProtocol$OGGameResult pkt = builder.build();
             if (OGWorld.inMatch) {
                 DebugLog.log("[onGameResult]:" + pkt + "/" + this.isSelfLord + "/" + OGWorld.stage.status + "/" + MatchDoc.roleName);
             } else {
@@ -506,9 +498,9 @@ public class OGGameDoc implements PacketListener {
     }
 
     private void onInvalidMsg(byte[] msg) {
-            OGAckInvalidateMsg.Builder builder;
-            OGAckInvalidateMsg packet;
-            builder = OGAckInvalidateMsg.newBuilder();
+            OGLordProtocol$OGAckInvalidateMsg$Builder builder;
+            OGLordProtocol$OGAckInvalidateMsg packet;
+            builder = OGLordProtocol$OGAckInvalidateMsg.newBuilder();
             try {
                 builder.mergeFrom(msg);
                 packet = builder.build();
@@ -537,10 +529,10 @@ public class OGGameDoc implements PacketListener {
      * Only packets with nResult 1 are acted on.
      */
     private void onTrustPlay(byte[] msg){
-    	OGAckTrustPlay.Builder builder = OGAckTrustPlay.newBuilder();
+    	OGGameProtocol$OGAckTrustPlay$Builder builder = OGGameProtocol$OGAckTrustPlay.newBuilder();
     	   try {
     	    builder.mergeFrom(msg);
-    	    OGAckTrustPlay packet = builder.build();
+    	    OGGameProtocol$OGAckTrustPlay packet = builder.build();
     	    int id =0;
     	    DebugLog.log("[onTrustPlay].seat = " + packet);
     	    

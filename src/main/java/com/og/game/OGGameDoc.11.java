@@ -2,7 +2,7 @@ package com.og.game;
 
 import com.google.protobuf.CodedOutputStream;
 import com.og.ddz.OGWorld;
-import com.og.protocol.game.OGLordProtocol;
+import com.og.protocol.game.*;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -120,11 +120,11 @@ public class OGGameDoc implements PacketListener
 
     gameTable.clearShownCards();
 
-    OGLordProtocol.OGReqInitCard.Builder m_ogInitCard = OGLordProtocol.OGReqInitCard.newBuilder();
+    OGLordProtocol$OGReqInitCard$Builder m_ogInitCard = OGLordProtocol$OGReqInitCard.newBuilder();
     try
     {
       m_ogInitCard.mergeFrom(pMsg_param);
-      OGLordProtocol.OGReqInitCard card = m_ogInitCard.build();
+      OGLordProtocol$OGReqInitCard card = m_ogInitCard.build();
       DebugLog.log("[onInitCard]:" + card + "//\\FrtCall: " + ((PlayerState) gameTable.players.get(card.getFirstCallScore())).user.getUserName());
       gameTable.resetForInitCards();
       // The card count must not exceed gameTable.handCards.length. State 0 is what sendTakeOutCard
@@ -424,9 +424,9 @@ public class OGGameDoc implements PacketListener
   {
     DebugLog.log("[sendTakeOutCard]");
 
-    OGLordProtocol.OGReqTakeOutCard.Builder takeOut;
+    OGLordProtocol$OGReqTakeOutCard$Builder takeOut;
 
-    takeOut = OGLordProtocol.OGReqTakeOutCard.newBuilder();
+    takeOut = OGLordProtocol$OGReqTakeOutCard.newBuilder();
 
     takeOut.setSeat(this.currentSeat);
     takeOut.setNextSeat(this.nextSeat(this.currentSeat));
@@ -475,7 +475,7 @@ public class OGGameDoc implements PacketListener
     // The hun count is always sent as 0.
     takeOut.setHunCount(0);
     takeOut.setCardCount(hand_len);
-    OGLordProtocol.OGReqTakeOutCard card = takeOut.build();
+    OGLordProtocol$OGReqTakeOutCard card = takeOut.build();
 
     CodedOutputStream cs = CodedOutputStream.newInstance(this.listener.getOutputStream());
     boolean sent;
@@ -483,7 +483,7 @@ public class OGGameDoc implements PacketListener
     {
       card.writeTo(cs);
       // The result of sendMsg is returned. A write failure returns false.
-      sent = this.listener.sendMsg(12405, 0, cs.getBuff(), false);
+      sent = this.listener.sendMsg(12405, 0, card.toByteArray(), false);
     }
     catch (IOException e) 
     {

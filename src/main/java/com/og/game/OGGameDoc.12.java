@@ -2,8 +2,7 @@ package com.og.game;
 
 import com.google.protobuf.CodedOutputStream;
 import com.og.ddz.OGWorld;
-import com.og.protocol.game.OGGameProtocol;
-import com.og.protocol.game.OGLordProtocol;
+import com.og.protocol.game.*;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public class OGGameDoc implements PacketListener {
     // ========== Bidding Phase ==========
 
     public boolean sendCallScore(int callScore) {
-        OGLordProtocol.OGReqCallScore.Builder builder = OGLordProtocol.OGReqCallScore.newBuilder();
+        OGLordProtocol$OGReqCallScore$Builder builder = OGLordProtocol$OGReqCallScore.newBuilder();
         int seatFromServer = ((PlayerState) this.gameTable.players.get(findSelfIndex())).playerInfo.getSeat();
         Log2.log("[sendCallScore].seat = " + seatFromServer);
         builder.setSeat(seatFromServer);
@@ -41,14 +40,14 @@ public class OGGameDoc implements PacketListener {
         builder.setNextSeat(nextSeat);
         builder.setCallScore(callScore);
 
-        OGLordProtocol.OGReqCallScore request = builder.build();
+        OGLordProtocol$OGReqCallScore request = builder.build();
         CodedOutputStream out = CodedOutputStream.newInstance(this.listener.getOutputStream());
 
         boolean success = false;
         try {
             request.writeTo(out);
             // Returns false when serialising or sending fails. The exception is only logged.
-            success = this.listener.sendMsg(12399, 0, out.getBuff(), false);
+            success = this.listener.sendMsg(12399, 0, request.toByteArray(), false);
         } catch (IOException e) {
             Log2.log("---[Err]---[sendCallScore]" + e.toString());
         }
@@ -517,17 +516,17 @@ public class OGGameDoc implements PacketListener {
     }
 
     public boolean sendContinue() {
-        OGLordProtocol.OGAckContinue.Builder builder = OGLordProtocol.OGAckContinue.newBuilder();
+        OGLordProtocol$OGAckContinue$Builder builder = OGLordProtocol$OGAckContinue.newBuilder();
         Log2.log("[sendContinue].seat = " + ((PlayerState) this.gameTable.players.get(this.findSelfIndex())).playerInfo.getSeat());
         builder.setSeat(((PlayerState) this.gameTable.players.get(this.findSelfIndex())).playerInfo.getSeat());
 
-        OGLordProtocol.OGAckContinue request = builder.build();
+        OGLordProtocol$OGAckContinue request = builder.build();
         CodedOutputStream out = CodedOutputStream.newInstance(this.listener.getOutputStream());
 
         boolean success = false;
         try {
             request.writeTo(out);
-            success = this.listener.sendMsg(12396, 0, out.getBuff(), false);
+            success = this.listener.sendMsg(12396, 0, request.toByteArray(), false);
         } catch (IOException e) {
             Log2.log("---[Err]---[sendContinue]" + e.toString());
         }
@@ -535,19 +534,19 @@ public class OGGameDoc implements PacketListener {
     }
 
     public boolean sendTrustPlay() {
-        OGGameProtocol.OGReqTrustPlay.Builder builder = OGGameProtocol.OGReqTrustPlay.newBuilder();
+        OGGameProtocol$OGReqTrustPlay$Builder builder = OGGameProtocol$OGReqTrustPlay.newBuilder();
         Log2.log("[sendTrustPlay]" + ((PlayerState) this.gameTable.players.get(this.mySeat)).playerInfo.getUserName());
         builder.setStrUserName(((PlayerState) this.gameTable.players.get(this.mySeat)).playerInfo.getUserName());
         // The trust type sent is 0 when the player's status is 3, and 1 otherwise.
         builder.setBtType(((PlayerState) this.gameTable.players.get(this.mySeat)).status == 3 ? 0 : 1);
 
-        OGGameProtocol.OGReqTrustPlay request = builder.build();
+        OGGameProtocol$OGReqTrustPlay request = builder.build();
         CodedOutputStream out = CodedOutputStream.newInstance(this.listener.getOutputStream());
 
         boolean success = false;
         try {
             request.writeTo(out);
-            success = this.listener.sendMsg(12296, 0, out.getBuff(), false);
+            success = this.listener.sendMsg(12296, 0, request.toByteArray(), false);
         } catch (IOException e) {
             Log2.log("[Err]" + e.toString());
         }
@@ -706,7 +705,7 @@ public class OGGameDoc implements PacketListener {
             nicknames[2] = nicknames[offset + 1];
 
             for (int i = 0; i < this.playerCount; i++) {
-                OGLordProtocol.OGBasePlayerInfo.Builder infoBuilder = OGLordProtocol.OGBasePlayerInfo.newBuilder();
+                OGLordProtocol$OGBasePlayerInfo$Builder infoBuilder = OGLordProtocol$OGBasePlayerInfo.newBuilder();
                 infoBuilder.setSeat(i);
 
                 // Seat 1 is always the local player in offline play. The other seats start with

@@ -1,6 +1,6 @@
 package com.og.game;
 import com.og.ddz.OGWorld;
-import com.og.protocol.game.OGLordProtocol;
+import com.og.protocol.game.*;
 import java.util.HashMap;
 
 import unnamed.ChatClient;
@@ -79,10 +79,10 @@ public class OGGameDoc implements  PacketListener {
      * @param data 重连数据
      */
     private void onReconnect(byte[] data) {
-        OGLordProtocol.OGReqReConnect.Builder mainBuilder = OGLordProtocol.OGReqReConnect.newBuilder();
+        OGLordProtocol$OGReqReConnect$Builder mainBuilder = OGLordProtocol$OGReqReConnect.newBuilder();
         try {
             mainBuilder.mergeFrom(data);
-            OGLordProtocol.OGReqReConnect restart = mainBuilder.build();
+            OGLordProtocol$OGReqReConnect restart = mainBuilder.build();
 
             Log2.debug("[onReconnect]" + restart);
             // Only a value of 1 leaves the table. Parse errors from mergeFrom are only logged, so
@@ -316,15 +316,15 @@ public class OGGameDoc implements  PacketListener {
         // 2 add their delta to the coin they already hold.
         elapsed += ((PlayerState) this.gameTable.players.get(1)).timestamp;
         //给玩家的游戏币处理
-        OGLordProtocol.OGBasePlayerInfo.Builder builder = ((PlayerState) this.gameTable.players.get(0)).playerInfo.toBuilder();
+        OGLordProtocol$OGBasePlayerInfo$Builder builder = ((PlayerState) this.gameTable.players.get(0)).playerInfo.toBuilder();
         builder.setGameCoin(((PlayerState) this.gameTable.players.get(0)).timestamp + ((PlayerState) this.gameTable.players.get(0)).playerInfo.getGameCoin());
         ((PlayerState) this.gameTable.players.get(0)).playerInfo = builder.build();
 
-        OGLordProtocol.OGBasePlayerInfo.Builder builder2 = ((PlayerState) this.gameTable.players.get(1)).playerInfo.toBuilder();
+        OGLordProtocol$OGBasePlayerInfo$Builder builder2 = ((PlayerState) this.gameTable.players.get(1)).playerInfo.toBuilder();
         builder2.setGameCoin(elapsed);
         ((PlayerState) this.gameTable.players.get(1)).playerInfo = builder2.build();
 
-        OGLordProtocol.OGBasePlayerInfo.Builder builder3 = ((PlayerState) this.gameTable.players.get(2)).playerInfo.toBuilder();
+        OGLordProtocol$OGBasePlayerInfo$Builder builder3 = ((PlayerState) this.gameTable.players.get(2)).playerInfo.toBuilder();
         builder3.setGameCoin(((PlayerState) this.gameTable.players.get(2)).timestamp + ((PlayerState) this.gameTable.players.get(2)).playerInfo.getGameCoin());
         ((PlayerState) this.gameTable.players.get(2)).playerInfo = builder3.build();
 

@@ -1,6 +1,5 @@
 package com.og.game;
-import com.og.protocol.game.OGGameProtocol;
-import com.og.protocol.game.OGLordProtocol;
+import com.og.protocol.game.*;
 import java.util.HashMap;
 
 import unnamed.ChatClient;
@@ -145,10 +144,10 @@ public class OGGameDoc implements PacketListener {
     }
 
     private void onCoinChange(byte[] buffer_) {
-        OGGameProtocol.OGAckEnterChannel.Builder b = OGGameProtocol.OGAckEnterChannel.newBuilder();
+        OGGameProtocol$OGAckEnterChannel$Builder b = OGGameProtocol$OGAckEnterChannel.newBuilder();
         try {
             b.mergeFrom(buffer_);
-            OGGameProtocol.OGAckEnterChannel req = b.build();
+            OGGameProtocol$OGAckEnterChannel req = b.build();
             Log2.debug("[onEnterChannel].result = " + req);
             // Only result 1 enters the table: state 12, chat set up, the pending start notice
             // dropped and a new round prepared. Other results are only logged.
@@ -306,10 +305,10 @@ public class OGGameDoc implements PacketListener {
 
     private void onExitChannel(byte[] buffer_) {
         Log2.debug("[onExitChannel]");
-        OGGameProtocol.OGAckErr.Builder b = OGGameProtocol.OGAckErr.newBuilder();
+        OGGameProtocol$OGAckErr$Builder b = OGGameProtocol$OGAckErr.newBuilder();
         try {
             b.mergeFrom(buffer_);
-            OGGameProtocol.OGAckErr req = b.build();
+            OGGameProtocol$OGAckErr req = b.build();
             Log2.debug("[onExitChannel]:" + req);
             // Only result 1 releases the table. Other results are ignored.
             switch (req.getNResult()) {
@@ -366,7 +365,7 @@ public class OGGameDoc implements PacketListener {
     }
 
     private void onSvrProperty(byte[] buffer_) {
-        OGGameProtocol.OGAckSvrProperty.Builder b = OGGameProtocol.OGAckSvrProperty.newBuilder();
+        OGGameProtocol$OGAckSvrProperty$Builder b = OGGameProtocol$OGAckSvrProperty.newBuilder();
         try {
             b.mergeFrom(buffer_);
             Log2.debug("[onSvrProperty]:" + b.build());
@@ -440,12 +439,12 @@ public class OGGameDoc implements PacketListener {
 
     /** Restores the whole table state after (re)joining a running game. */
     private void onSynData(byte[] buffer_) {
-        OGLordProtocol.OGReqSynData.Builder b = OGLordProtocol.OGReqSynData.newBuilder();
+        OGLordProtocol$OGReqSynData$Builder b = OGLordProtocol$OGReqSynData.newBuilder();
         try {
             // gameOver is set before parsing and stays true even if the packet is rejected.
             this.gameOver = true;
             b.mergeFrom(buffer_);
-            OGLordProtocol.OGReqSynData req = b.build();
+            OGLordProtocol$OGReqSynData req = b.build();
             Log2.debug("[onSynData]" + req.getRulerinfoList() + "/" + req.getGameinfoList() + "/" + req.getCardCountCount());
             if (this.hands == null) {
                 // Created once with 17 groups and reused on later syncs.
@@ -681,7 +680,7 @@ public class OGGameDoc implements PacketListener {
                     }
                 }
                 // The task button needs the first instant task to have a type above 0.
-                if (!this.playerMap.isEmpty() && ((OGLordProtocol.OGStartInstantTasks) this.playerMap.get(0)).getTaskType() > 0) {
+                if (!this.playerMap.isEmpty() && ((OGLordProtocol$OGStartInstantTasks) this.playerMap.get(0)).getTaskType() > 0) {
                     this.gameTable.showTaskButton(true);
                 }
             }

@@ -1,8 +1,6 @@
 package com.og.game;
 import com.og.ddz.OGWorld;
-import com.og.protocol.game.OGGameProtocol.OGReqNotifyInfo;
-import com.og.protocol.game.OGLordProtocol.OGReqPlayInfo;
-import com.og.protocol.game.OGLordProtocol.OGRulerInfo;
+import com.og.protocol.game.*;
 import com.og.room.OGRoomDoc;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -295,11 +293,11 @@ public class OGGameDoc implements PacketListener
         {
             return;
         }
-        OGReqPlayInfo.Builder builder = OGReqPlayInfo.newBuilder();
+        OGLordProtocol$OGReqPlayInfo$Builder builder = OGLordProtocol$OGReqPlayInfo.newBuilder();
         try
         {
             builder.mergeFrom(data);
-            OGReqPlayInfo player = builder.build();
+            OGLordProtocol$OGReqPlayInfo player = builder.build();
             DebugLog.log(new StringBuilder("[onPlayerInfo]").append(player).toString());
             // Uses the larger of the local and packet player counts. With playerCount 3 and 2
             // players in the packet, the list still gets 3 slots.
@@ -427,11 +425,11 @@ public class OGGameDoc implements PacketListener
 
     private void onNotifyInfo(byte[] data)
     {
-        OGReqNotifyInfo.Builder builder = OGReqNotifyInfo.newBuilder();
+        OGGameProtocol$OGReqNotifyInfo$Builder builder = OGGameProtocol$OGReqNotifyInfo.newBuilder();
         try
         {
             builder.mergeFrom(data);
-            OGReqNotifyInfo btnInfo = builder.build();
+            OGGameProtocol$OGReqNotifyInfo btnInfo = builder.build();
             DebugLog.log(new StringBuilder("[onNotifyInfo]").append(btnInfo).append("/").append(
 
                     btnInfo.getNotifyMsg()).toString());
@@ -458,11 +456,11 @@ public class OGGameDoc implements PacketListener
      */
     private void onGameRule(byte[] data)
     {
-        OGRulerInfo.Builder builder = OGRulerInfo.newBuilder();
+        OGLordProtocol$OGRulerInfo$Builder builder = OGLordProtocol$OGRulerInfo.newBuilder();
         try
         {
             builder.mergeFrom(data);
-            OGRulerInfo btnInfo = builder.build();
+            OGLordProtocol$OGRulerInfo btnInfo = builder.build();
             DebugLog.log(new StringBuilder("[onGameRule]:").append(btnInfo).toString());
             cardSet = btnInfo.getCardSet();
             playerCount = btnInfo.getPlayer();

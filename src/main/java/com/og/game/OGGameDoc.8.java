@@ -47,11 +47,11 @@ public class OGGameDoc implements PacketListener
 
 	private void onPlayerLeave(byte abyte0[])
     {
-        com.og.protocol.game.OGGameProtocol.OGReqPlayerLeave.Builder ogreqplayerleave$builder = com.og.protocol.game.OGGameProtocol.OGReqPlayerLeave.newBuilder();
+        com.og.protocol.game.OGGameProtocol$OGReqPlayerLeave$Builder ogreqplayerleave$builder = com.og.protocol.game.OGGameProtocol$OGReqPlayerLeave.newBuilder();
         try
         {
             ogreqplayerleave$builder.mergeFrom(abyte0);
-            com.og.protocol.game.OGGameProtocol.OGReqPlayerLeave ogreqplayerleave = ogreqplayerleave$builder.build();
+            com.og.protocol.game.OGGameProtocol$OGReqPlayerLeave ogreqplayerleave = ogreqplayerleave$builder.build();
             Log2.log((new StringBuilder()).append("[onPlayerLeave]").append(ogreqplayerleave).append("/").append(((PlayerState)gameTable.players.get(ogreqplayerleave.getSeat())).tempCount).toString());
             // tempCount and seat are read before the entry is set to null, since afterwards the
             // list holds null at that seat.
@@ -191,11 +191,11 @@ public class OGGameDoc implements PacketListener
 
     private void onWatch(byte abyte0[])
     {
-        com.og.protocol.game.OGLordProtocol.OGAckWatchable.Builder ogackwatchable$builder = com.og.protocol.game.OGLordProtocol.OGAckWatchable.newBuilder();
+        com.og.protocol.game.OGLordProtocol$OGAckWatchable$Builder ogackwatchable$builder = com.og.protocol.game.OGLordProtocol$OGAckWatchable.newBuilder();
         try
         {
             ogackwatchable$builder.mergeFrom(abyte0);
-            com.og.protocol.game.OGLordProtocol.OGAckWatchable ogackwatchable = ogackwatchable$builder.build();
+            com.og.protocol.game.OGLordProtocol$OGAckWatchable ogackwatchable = ogackwatchable$builder.build();
             Log2.log((new StringBuilder()).append("[onWatch]:").append(ogackwatchable).toString());
             int i = getPlayerIndexBySeat(ogackwatchable.getSeat());
             if(gameTable.seatCards != null && gameTable.seatCards.length > i)
@@ -385,7 +385,7 @@ public class OGGameDoc implements PacketListener
 
     private void onContinue(byte abyte0[])
     {
-        com.og.protocol.game.OGLordProtocol.OGAckContinue.Builder ogackcontinue$builder = com.og.protocol.game.OGLordProtocol.OGAckContinue.newBuilder();
+        com.og.protocol.game.OGLordProtocol$OGAckContinue$Builder ogackcontinue$builder = com.og.protocol.game.OGLordProtocol$OGAckContinue.newBuilder();
         try
         {
         	// Cleared before parsing, so it is reset even when the packet fails to parse.
@@ -395,7 +395,7 @@ public class OGGameDoc implements PacketListener
             if(gameTable.gameState == 26)
                 busy = true;
                         
-            com.og.protocol.game.OGLordProtocol.OGAckContinue ogackcontinue = ogackcontinue$builder.build();
+            com.og.protocol.game.OGLordProtocol$OGAckContinue ogackcontinue = ogackcontinue$builder.build();
             
             Log2.log((new StringBuilder()).append("[onContinue].seat = ").append(ogackcontinue.getSeat()).append("/").append(getLordSeat2()).append("/").append(gameTable.players.size()).toString());
             
@@ -532,11 +532,11 @@ public class OGGameDoc implements PacketListener
 
     private void onGameCoinChange(byte abyte0[])
     {
-        com.og.protocol.game.OGGameProtocol.OGReqGameCoinChange.Builder ogreqgamecoinchange$builder = com.og.protocol.game.OGGameProtocol.OGReqGameCoinChange.newBuilder();
+        com.og.protocol.game.OGGameProtocol$OGReqGameCoinChange$Builder ogreqgamecoinchange$builder = com.og.protocol.game.OGGameProtocol$OGReqGameCoinChange.newBuilder();
         try
         {
             ogreqgamecoinchange$builder.mergeFrom(abyte0);
-            com.og.protocol.game.OGGameProtocol.OGReqGameCoinChange ogreqgamecoinchange = ogreqgamecoinchange$builder.build();
+            com.og.protocol.game.OGGameProtocol$OGReqGameCoinChange ogreqgamecoinchange = ogreqgamecoinchange$builder.build();
             Log2.log((new StringBuilder()).append("[onGameCoinChg].").append(ogreqgamecoinchange.getGameCoin()).toString());
             int i = getPlayerIdByName(ogreqgamecoinchange.getUserName());
             // A negative index means the name is not at the table, so the change is dropped.
@@ -545,7 +545,7 @@ public class OGGameDoc implements PacketListener
                 Log2.log((new StringBuilder()).append("//\\").append(((PlayerState)gameTable.players.get(i)).playerInfo.getUserName()).append("/").append(((PlayerState)gameTable.players.get(i)).playerInfo.getGameCoin()).toString());
                 // Protobuf messages are immutable, so the coin is set on a builder copy and the
                 // built message replaces playerInfo.
-                com.og.protocol.game.OGLordProtocol.OGBasePlayerInfo.Builder ogbaseplayerinfo$builder = ((PlayerState)gameTable.players.get(i)).playerInfo.toBuilder();
+                com.og.protocol.game.OGLordProtocol$OGBasePlayerInfo$Builder ogbaseplayerinfo$builder = ((PlayerState)gameTable.players.get(i)).playerInfo.toBuilder();
                 ogbaseplayerinfo$builder.setGameCoin(ogreqgamecoinchange.getGameCoin());
                 ((PlayerState)gameTable.players.get(i)).playerInfo = ogbaseplayerinfo$builder.build();
                 Log2.log((new StringBuilder()).append("//\\").append(((PlayerState)gameTable.players.get(i)).playerInfo.getGameCoin()).toString());
@@ -600,11 +600,11 @@ public class OGGameDoc implements PacketListener
 
     private void onFreePromp(byte abyte0[])
     {
-        com.og.protocol.game.OGLordProtocol.OGServiceFreePromp.Builder ogservicefreepromp$builder = com.og.protocol.game.OGLordProtocol.OGServiceFreePromp.newBuilder();
+        com.og.protocol.game.OGLordProtocol$OGServiceFreePromp$Builder ogservicefreepromp$builder = com.og.protocol.game.OGLordProtocol$OGServiceFreePromp.newBuilder();
         try
         {
             ogservicefreepromp$builder.mergeFrom(abyte0);
-            com.og.protocol.game.OGLordProtocol.OGServiceFreePromp ogservicefreepromp = ogservicefreepromp$builder.build();
+            com.og.protocol.game.OGLordProtocol$OGServiceFreePromp ogservicefreepromp = ogservicefreepromp$builder.build();
             int i = 0;
             switch(ogservicefreepromp.getType())
             {

@@ -1,12 +1,6 @@
 package com.og.game;
 import com.og.ddz.OGWorld;
-import com.og.protocol.game.OGLordProtocol;
-import com.og.protocol.game.OGLordProtocol.OGReqCallScore;
-import com.og.protocol.game.OGLordProtocol.OGReqReserveCard;
-import com.og.protocol.game.OGLordProtocol.OGReqSetLord;
-import com.og.protocol.game.OGLordProtocol.OGReqShowCard;
-import com.og.protocol.game.OGLordProtocol.OGReqStartGameTaskInfo;
-import com.og.protocol.game.OGLordProtocol.OGStartInstantTasks;
+import com.og.protocol.game.*;
 import java.util.HashMap;
 
 import unnamed.ChatClient;
@@ -65,11 +59,11 @@ public class OGGameDoc implements PacketListener {
     protected int firstTakeoutTime;
 
     private void onGameSyncExit(byte[] abtMessage) {
-        OGLordProtocol.OGAckGameSyncExit.Builder oGAckGameSyncExit = OGLordProtocol.OGAckGameSyncExit.newBuilder();
+        OGLordProtocol$OGAckGameSyncExit$Builder oGAckGameSyncExit = OGLordProtocol$OGAckGameSyncExit.newBuilder();
 
         try {
             oGAckGameSyncExit.mergeFrom(abtMessage);
-            OGLordProtocol.OGAckGameSyncExit ogAckGameSyncExit = oGAckGameSyncExit.build();
+            OGLordProtocol$OGAckGameSyncExit ogAckGameSyncExit = oGAckGameSyncExit.build();
             this.exitSignal = ogAckGameSyncExit.getExitSigal();
             Log2.debug("[onGameSyncExit]:" + ogAckGameSyncExit);
         } catch (Exception e) {
@@ -200,11 +194,11 @@ public class OGGameDoc implements PacketListener {
     }
 
     private void onCallScore(byte[] abtMessage) {
-        OGLordProtocol.OGReqCallScore.Builder ogReqCallScore = OGReqCallScore.newBuilder();
+        OGLordProtocol$OGReqCallScore$Builder ogReqCallScore = OGLordProtocol$OGReqCallScore.newBuilder();
 
         try {
             ogReqCallScore.mergeFrom(abtMessage);
-            OGLordProtocol.OGReqCallScore ogReqCallScore2 = ogReqCallScore.build();
+            OGLordProtocol$OGReqCallScore ogReqCallScore2 = ogReqCallScore.build();
             Log2.debug("[onCallScore]:" + ogReqCallScore2 + "/" + this.mySeat);
             int seat = ogReqCallScore2.getSeat();
             // A zero call keeps the earlier highest call, so highestCall only grows through
@@ -258,11 +252,11 @@ public class OGGameDoc implements PacketListener {
             this.checkTrust();
         }
 
-        OGLordProtocol.OGReqShowCard.Builder ogReqShowCard = OGReqShowCard.newBuilder();
+        OGLordProtocol$OGReqShowCard$Builder ogReqShowCard = OGLordProtocol$OGReqShowCard.newBuilder();
 
         try {
             ogReqShowCard.mergeFrom(abtMessage);
-            OGLordProtocol.OGReqShowCard ogReqShowCard2 = ogReqShowCard.build();
+            OGLordProtocol$OGReqShowCard ogReqShowCard2 = ogReqShowCard.build();
             Log2.debug("[onShowCard]:" + ogReqShowCard2 + "/" + ogReqShowCard2.getReserveCard() + "/" + ogReqShowCard2.getCardsCount() + "/" + ogReqShowCard2.getCardCount());
             int m = 0;
             // Hand cards come first, cardsPerRow per seat, and the reserve cards follow. With 54
@@ -321,11 +315,11 @@ public class OGGameDoc implements PacketListener {
     private void onSetLord2(byte[] abtMessage) {
         this.gameTable.hideLayer(20);
         this.gameTable.drawPlayerStatus(-1, -1, false);
-        OGReqSetLord.Builder ogReqSetLord = OGReqSetLord.newBuilder();
+        OGLordProtocol$OGReqSetLord$Builder ogReqSetLord = OGLordProtocol$OGReqSetLord.newBuilder();
 
         try {
             ogReqSetLord.mergeFrom(abtMessage);
-            OGLordProtocol.OGReqSetLord ogReqSetLord2 = ogReqSetLord.build();
+            OGLordProtocol$OGReqSetLord ogReqSetLord2 = ogReqSetLord.build();
             Log2.debug("[onSetLord]:" + ogReqSetLord2);
             this.lordSeat = ogReqSetLord2.getLord();
             Log2.debug("OGGameDoc.onSetLord(abt)" + this.lordSeat);
@@ -355,7 +349,7 @@ public class OGGameDoc implements PacketListener {
 
     private void onReserveCard(byte[] abtMessage) {
         this.gameTable.hideLayer(21);
-        OGLordProtocol.OGReqReserveCard.Builder ogReqReserveCard = OGReqReserveCard.newBuilder();
+        OGLordProtocol$OGReqReserveCard$Builder ogReqReserveCard = OGLordProtocol$OGReqReserveCard.newBuilder();
 
         try {
             // The previous lord hand copy is released first, so a repeated message does not leave
@@ -370,7 +364,7 @@ public class OGGameDoc implements PacketListener {
             }
 
             ogReqReserveCard.mergeFrom(abtMessage);
-            OGLordProtocol.OGReqReserveCard ogReserveCard22 = ogReqReserveCard.build();
+            OGLordProtocol$OGReqReserveCard ogReserveCard22 = ogReqReserveCard.build();
             this.bidCount = ogReserveCard22.getMaxScore();
             this.multiple = ogReserveCard22.getMultiple();
             this.dealCount = ogReserveCard22.getMultiPlus();
@@ -436,13 +430,13 @@ public class OGGameDoc implements PacketListener {
     }
 
     private void onGameTask(byte[] abtMessage) {
-        OGLordProtocol.OGReqStartGameTaskInfo.Builder ogStartGameTask = OGReqStartGameTaskInfo.newBuilder();
+        OGLordProtocol$OGReqStartGameTaskInfo$Builder ogStartGameTask = OGLordProtocol$OGReqStartGameTaskInfo.newBuilder();
 
         try {
             // This is cleared before parsing, so it stays false even if the message fails.
             this.instantTaskDone = false;
             ogStartGameTask.mergeFrom(abtMessage);
-            OGLordProtocol.OGReqStartGameTaskInfo ogStartGameTaskInfo2 = ogStartGameTask.build();
+            OGLordProtocol$OGReqStartGameTaskInfo ogStartGameTaskInfo2 = ogStartGameTask.build();
             Log2.debug("[onGameTaskInfo]:" + ogStartGameTaskInfo2);
             int i;
             if (ogStartGameTaskInfo2.getInstantTaskCount() > 0) {
@@ -483,7 +477,7 @@ public class OGGameDoc implements PacketListener {
             }
 
             // The icon depends only on the first instant task, key 0, having a type above zero.
-            if (!this.playerMap.isEmpty() && ((OGStartInstantTasks) this.playerMap.get(0)).getTaskType() > 0) {
+            if (!this.playerMap.isEmpty() && ((OGLordProtocol$OGStartInstantTasks) this.playerMap.get(0)).getTaskType() > 0) {
                 this.gameTable.showTaskIcon(true);
             }
         } catch (Exception e) {

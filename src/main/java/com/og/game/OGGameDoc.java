@@ -2,9 +2,8 @@ package com.og.game;
 
 import com.google.protobuf.CodedOutputStream;
 import com.og.ddz.OGWorld;
-import com.og.protocol.game.OGGameProtocol;
-import com.og.protocol.game.OGLordProtocol;
-import com.og.protocol.match.OGMatchRoomProtocol;
+import com.og.protocol.game.*;
+import com.og.protocol.match.*;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -157,10 +156,10 @@ public class OGGameDoc implements PacketListener {
     }
 
     private void onGameBreak(byte[] abyData) {
-        OGGameProtocol.OGReqBreak.Builder builder = OGGameProtocol.OGReqBreak.newBuilder();
+        OGGameProtocol$OGReqBreak$Builder builder = OGGameProtocol$OGReqBreak.newBuilder();
         try {
             builder.mergeFrom(abyData);
-            OGGameProtocol.OGReqBreak msg = builder.build();
+            OGGameProtocol$OGReqBreak msg = builder.build();
             DebugLog.log("[onGameBreak]" + msg);
 
             int seat = getPlayerIdByName(msg.getStrUserName());
@@ -193,10 +192,10 @@ public class OGGameDoc implements PacketListener {
     }
 
     private void onTrustExit(byte[] abyData) {
-        OGGameProtocol.OGAckTrustExit.Builder builder = OGGameProtocol.OGAckTrustExit.newBuilder();
+        OGGameProtocol$OGAckTrustExit$Builder builder = OGGameProtocol$OGAckTrustExit.newBuilder();
         try {
             builder.mergeFrom(abyData);
-            OGGameProtocol.OGAckTrustExit msg = builder.build();
+            OGGameProtocol$OGAckTrustExit msg = builder.build();
             DebugLog.log("[onTrustExit]" + msg);
             // Any result other than 1 is ignored, leaving seat states untouched.
             if (msg.getNResult() != 1) {
@@ -242,10 +241,10 @@ public class OGGameDoc implements PacketListener {
 
     private void onMatchRuler(byte[] abyData) {
 
-        OGMatchRoomProtocol.OGMatchRulerInfo.Builder builder = OGMatchRoomProtocol.OGMatchRulerInfo.newBuilder();
+        OGMatchRoomProtocol$OGMatchRulerInfo$Builder builder = OGMatchRoomProtocol$OGMatchRulerInfo.newBuilder();
         try {
             builder.mergeFrom(abyData);
-            OGMatchRoomProtocol.OGMatchRulerInfo msg = builder.build();
+            OGMatchRoomProtocol$OGMatchRulerInfo msg = builder.build();
             DebugLog.log("[onMatchGameRulerInfo]");
             DebugLog.log("MatchID=" + msg.getMatchID());
             DebugLog.log("StageID=" + msg.getStageID());
@@ -306,10 +305,10 @@ public class OGGameDoc implements PacketListener {
 
     private void onSynMatchData(byte[] abyData) {
 
-        OGMatchRoomProtocol.OGMatchRulerInfo.Builder builder = OGMatchRoomProtocol.OGMatchRulerInfo.newBuilder();
+        OGMatchRoomProtocol$OGMatchRulerInfo$Builder builder = OGMatchRoomProtocol$OGMatchRulerInfo.newBuilder();
         try {
             builder.mergeFrom(abyData);
-            OGMatchRoomProtocol.OGMatchRulerInfo msg = builder.build();
+            OGMatchRoomProtocol$OGMatchRulerInfo msg = builder.build();
             DebugLog.log("[onSynMatchData]");
             DebugLog.log("[MatchID=" + msg.getMatchID());
             DebugLog.log("[StageID=" + msg.getStageID());
@@ -341,17 +340,17 @@ public class OGGameDoc implements PacketListener {
 
     private void onMatchPlayerInfo(byte[] abyData) {
 
-        OGMatchRoomProtocol.OGReqMatchPlayInfo.Builder builder = OGMatchRoomProtocol.OGReqMatchPlayInfo.newBuilder();
+        OGMatchRoomProtocol$OGReqMatchPlayInfo$Builder builder = OGMatchRoomProtocol$OGReqMatchPlayInfo.newBuilder();
         try {
             builder.mergeFrom(abyData);
-            OGMatchRoomProtocol.OGReqMatchPlayInfo msg = builder.build();
+            OGMatchRoomProtocol$OGReqMatchPlayInfo msg = builder.build();
             DebugLog.log("[onMatchPlayerInfo]");
             DebugLog.log("PlayerCount=" + msg.getPlayerCount());
             int playerCount = msg.getPlayerCount();
             // The loop bound comes from the message's own count field, not from its list, so that
             // count must not exceed the number of player entries sent.
             for (int i = 0; i < playerCount; ++i) {
-                OGMatchRoomProtocol.OGMatchPlayerInfo info = msg.getPlayInfoList(i);
+                OGMatchRoomProtocol$OGMatchPlayerInfo info = msg.getPlayInfoList(i);
                 if (info == null) continue;
 
                 msg.getStartFlag(i);
@@ -384,7 +383,7 @@ public class OGGameDoc implements PacketListener {
                             // Protobuf messages are immutable, so the coin change is made on a
                             // builder copy and the rebuilt message is stored back into the player
                             // state.
-                            OGLordProtocol.OGBasePlayerInfo.Builder tmpPlayerInfo = ((PlayerState) m_cGameView.m_ltPlayer.get(j)).playerInfo.toBuilder();
+                            OGLordProtocol$OGBasePlayerInfo$Builder tmpPlayerInfo = ((PlayerState) m_cGameView.m_ltPlayer.get(j)).playerInfo.toBuilder();
                             DebugLog.log("7");
 
                             tmpPlayerInfo.setGameCoin(info.getInitChips());
@@ -404,7 +403,7 @@ public class OGGameDoc implements PacketListener {
 
     private boolean sendEnterChannel() {
 
-        OGGameProtocol.OGReqEnterChannel.Builder builder = OGGameProtocol.OGReqEnterChannel.newBuilder();
+        OGGameProtocol$OGReqEnterChannel$Builder builder = OGGameProtocol$OGReqEnterChannel.newBuilder();
         DebugLog.log("[sendEnterChannel].param" + m_cGameView.mStartGameNtfPb);
         // The seat is stored before the request is built, and it stays set even if building or
         // sending fails later.
@@ -442,11 +441,11 @@ public class OGGameDoc implements PacketListener {
         CodedOutputStream stream;
         boolean success = false;
         try {
-            OGGameProtocol.OGReqEnterChannel msg = builder.build();
+            OGGameProtocol$OGReqEnterChannel msg = builder.build();
             stream = CodedOutputStream.newInstance(listener.getOutputStream());
             msg.writeTo(stream);
             // 12289: enter channel
-            success = listener.sendMsg(12289, 0, stream.getBuff(), false);
+            success = listener.sendMsg(12289, 0, msg.toByteArray(), false);
         } catch (Exception e) {
             DebugLog.log("[Err]" + e.getMessage());
         }
@@ -456,16 +455,16 @@ public class OGGameDoc implements PacketListener {
 
     private void onMatchGameResult(byte[] abyData) {
 
-        OGMatchRoomProtocol.OGMatchGameResult.Builder builder = OGMatchRoomProtocol.OGMatchGameResult.newBuilder();
+        OGMatchRoomProtocol$OGMatchGameResult$Builder builder = OGMatchRoomProtocol$OGMatchGameResult.newBuilder();
 
         try {
             builder.mergeFrom(abyData);
-            OGMatchRoomProtocol.OGMatchGameResult msg = builder.build();
+            OGMatchRoomProtocol$OGMatchGameResult msg = builder.build();
             DebugLog.log("[onMatchGameResult]");
             DebugLog.log("[roomid=" + msg.getRoomid());
             int playerCount = msg.getPlayerResultList().size();
             for (int i = 0; i < playerCount; ++i) {
-                OGMatchRoomProtocol.OGMatchPlayerGameResult playerInfo = msg.getPlayerResult(i);
+                OGMatchRoomProtocol$OGMatchPlayerGameResult playerInfo = msg.getPlayerResult(i);
                 DebugLog.log("MatchID=" + playerInfo.getMatchID());
                 DebugLog.log("StageID=" + playerInfo.getStageID());
                 DebugLog.log("username=" + playerInfo.getUsername());
@@ -484,7 +483,7 @@ public class OGGameDoc implements PacketListener {
                     if (((PlayerState) m_cGameView.m_ltPlayer.get(j)).playerInfo.getUserName() != null &&
                             ((PlayerState) m_cGameView.m_ltPlayer.get(j)).playerInfo.getUserName().equals(strPlayerName)) {
                         ((PlayerState) m_cGameView.m_ltPlayer.get(j)).timestamp = playerInfo.getChip();
-                        OGLordProtocol.OGBasePlayerInfo.Builder tmpPlayerInfo = ((PlayerState) m_cGameView.m_ltPlayer.get(j)).playerInfo.toBuilder();
+                        OGLordProtocol$OGBasePlayerInfo$Builder tmpPlayerInfo = ((PlayerState) m_cGameView.m_ltPlayer.get(j)).playerInfo.toBuilder();
                         // Adds this hand's chip change to the running coin total, e.g. 1000 coins
                         // and a chip of -200 give 800; timestamp keeps only the per-hand change.
                         long playerMoney = tmpPlayerInfo.getGameCoin() + playerInfo.getChip();
@@ -526,21 +525,21 @@ public class OGGameDoc implements PacketListener {
 
     private boolean sendWatch2() {
         //发送尝试围观的消息
-        OGLordProtocol.OGReqWatchable.Builder builder = OGLordProtocol.OGReqWatchable.newBuilder();
+        OGLordProtocol$OGReqWatchable$Builder builder = OGLordProtocol$OGReqWatchable.newBuilder();
         DebugLog.log("[sendWatch]" + getLordSeat2());
         DebugLog.log("[sendWatch].seat = " + ((PlayerState) m_cGameView.m_ltPlayer.get(getLordSeat2())).playerInfo.getSeat());
         // The seat sent is the one stored in the lord seat player's info, not the list index.
         builder.setSeat(((PlayerState) m_cGameView.m_ltPlayer.get(getLordSeat2())).playerInfo.getSeat());
         // Watching is allowed only when isGameRoom is 0.
         builder.setWatchable(isGameRoom != 0 ? 0 : 1);
-        OGLordProtocol.OGReqWatchable msg = builder.build();
+        OGLordProtocol$OGReqWatchable msg = builder.build();
         CodedOutputStream stream = CodedOutputStream.newInstance(listener.getOutputStream());
         boolean success = false;
 
         try {
             msg.writeTo(stream);
             // 12390: set watchable
-            success = listener.sendMsg(12390, 0, stream.getBuff(), false);
+            success = listener.sendMsg(12390, 0, msg.toByteArray(), false);
         } catch (IOException e) {
             DebugLog.log("[Err]" + e.toString());
         }
@@ -570,10 +569,10 @@ public class OGGameDoc implements PacketListener {
 
     private void onMatchUnTrustPlay(byte[] abyData) {
 
-        OGMatchRoomProtocol.OGReqMatchUnTrustPlay.Builder builder = OGMatchRoomProtocol.OGReqMatchUnTrustPlay.newBuilder();
+        OGMatchRoomProtocol$OGReqMatchUnTrustPlay$Builder builder = OGMatchRoomProtocol$OGReqMatchUnTrustPlay.newBuilder();
         try {
             builder.mergeFrom(abyData);
-            OGMatchRoomProtocol.OGReqMatchUnTrustPlay msg = builder.build();
+            OGMatchRoomProtocol$OGReqMatchUnTrustPlay msg = builder.build();
             DebugLog.log("[onMatchUnTrustPlay]");
             DebugLog.log("[strUserName=" + msg.getStrUserName());
             DebugLog.log("[nNextOverTime=" + msg.getNNextOverTime());
@@ -599,10 +598,10 @@ public class OGGameDoc implements PacketListener {
 
     private void onMatchGameOver(byte[] abyData) {
 
-        OGGameProtocol.OGAckErr.Builder builder = OGGameProtocol.OGAckErr.newBuilder();
+        OGGameProtocol$OGAckErr$Builder builder = OGGameProtocol$OGAckErr.newBuilder();
         try {
             builder.mergeFrom(abyData);
-            OGGameProtocol.OGAckErr msg = builder.build();
+            OGGameProtocol$OGAckErr msg = builder.build();
             DebugLog.log("[onMatchGameOver]");
             DebugLog.log("[strUserName=" + msg.getStrUserName());
             DebugLog.log("[nResult=" + msg.getNResult());

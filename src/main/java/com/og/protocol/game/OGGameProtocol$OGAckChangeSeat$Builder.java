@@ -1,15 +1,14 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
-public final class OGGameProtocol$OGAckChangeSeat$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGAckChangeSeat$Builder extends GeneratedMessage.Builder {
 	/**
 	 * The message under construction, changed in place by the setters. It becomes null once
 	 * buildPartial hands it out, and after that every getter, has-check and setter throws
@@ -97,7 +96,7 @@ public final class OGGameProtocol$OGAckChangeSeat$Builder extends GeneratedMessa
 		return result.isInitialized();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGGameProtocol$OGAckChangeSeat.getDescriptor();
 	}
 
@@ -136,8 +135,8 @@ public final class OGGameProtocol$OGAckChangeSeat$Builder extends GeneratedMessa
 		return this;
 	}
 
-	public OGGameProtocol$OGAckChangeSeat$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+	public OGGameProtocol$OGAckChangeSeat$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is the field number shifted left by 3, ORed with the wire type. So 8 is field
 			// 1 as a varint, 16 is field 2 as a varint, and 0 means end of input.

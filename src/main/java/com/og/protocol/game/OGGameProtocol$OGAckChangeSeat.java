@@ -3,10 +3,9 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -42,11 +41,11 @@ public final class OGGameProtocol$OGAckChangeSeat extends GeneratedMessage {
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return OGGameProtocol.internal_static_OGAckChangeSeat_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return OGGameProtocol.internal_static_OGAckChangeSeat_fieldAccessorTable;
 	}
 
@@ -146,12 +145,12 @@ public final class OGGameProtocol$OGAckChangeSeat extends GeneratedMessage {
 		return ((OGGameProtocol$OGAckChangeSeat$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
-	public static OGGameProtocol$OGAckChangeSeat parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	public static OGGameProtocol$OGAckChangeSeat parseFrom(InputStream input) throws IOException {
 		return ((OGGameProtocol$OGAckChangeSeat$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGGameProtocol$OGAckChangeSeat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGGameProtocol$OGAckChangeSeat$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
@@ -177,12 +176,12 @@ public final class OGGameProtocol$OGAckChangeSeat extends GeneratedMessage {
 	}
 
 	public static OGGameProtocol$OGAckChangeSeat parseFrom(CodedInputStream input)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGGameProtocol$OGAckChangeSeat$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGGameProtocol$OGAckChangeSeat parseFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 

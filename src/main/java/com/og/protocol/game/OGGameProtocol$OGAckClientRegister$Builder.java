@@ -1,15 +1,14 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
-public final class OGGameProtocol$OGAckClientRegister$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGAckClientRegister$Builder extends GeneratedMessage.Builder {
 	/**
 	 * The message under construction, changed in place by the setters. It becomes null after
 	 * buildPartial, and from then on every accessor and setter throws NullPointerException.
@@ -183,7 +182,7 @@ public final class OGGameProtocol$OGAckClientRegister$Builder extends GeneratedM
 		return result.isInitialized();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGGameProtocol$OGAckClientRegister.getDescriptor();
 	}
 
@@ -236,8 +235,8 @@ public final class OGGameProtocol$OGAckClientRegister$Builder extends GeneratedM
 	}
 
 	public OGGameProtocol$OGAckClientRegister$Builder mergeFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is the field number shifted left by 3, ORed with the wire type. Strings use
 			// type 2 and ints type 0. So 10 = 1<<3|2 is userName, 18 is guid, 24 = 3<<3 is roomId,

@@ -3,10 +3,9 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -48,11 +47,11 @@ public final class OGGameProtocol$OGAckClientRegister extends GeneratedMessage {
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return OGGameProtocol.internal_static_OGAckClientRegister_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return OGGameProtocol.internal_static_OGAckClientRegister_fieldAccessorTable;
 	}
 
@@ -221,14 +220,14 @@ public final class OGGameProtocol$OGAckClientRegister extends GeneratedMessage {
 	}
 
 	public static OGGameProtocol$OGAckClientRegister parseFrom(InputStream input)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGGameProtocol$OGAckClientRegister$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGGameProtocol$OGAckClientRegister parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGGameProtocol$OGAckClientRegister$Builder) newBuilder().mergeFrom(input,
 				extensionRegistry)).buildParsed();
 	}
@@ -259,14 +258,14 @@ public final class OGGameProtocol$OGAckClientRegister extends GeneratedMessage {
 
 	public static OGGameProtocol$OGAckClientRegister parseFrom(
 			CodedInputStream input)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGGameProtocol$OGAckClientRegister$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGGameProtocol$OGAckClientRegister parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 

@@ -1,20 +1,19 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for a one-field message. It fills a single message object in place and hands that object
  * out on build. After that the builder can no longer be used.
  */
 public final class OGGameProtocol$OGAckClientStandup$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	private OGGameProtocol$OGAckClientStandup result;
 
 	private OGGameProtocol$OGAckClientStandup$Builder() {
@@ -55,7 +54,7 @@ public final class OGGameProtocol$OGAckClientStandup$Builder extends
 		return create().mergeFrom(this.result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGGameProtocol$OGAckClientStandup.getDescriptor();
 	}
 
@@ -104,9 +103,9 @@ public final class OGGameProtocol$OGAckClientStandup$Builder extends
 	}
 
 	public OGGameProtocol$OGAckClientStandup$Builder mergeFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		// Starts from the unknown fields already held, so earlier ones are kept and not replaced.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		while (true) {
 			int tag = input.readTag();

@@ -3,10 +3,9 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -32,11 +31,11 @@ public final class OGGameProtocol$OGAckClientStandup extends GeneratedMessage {
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return OGGameProtocol.internal_static_OGAckClientStandup_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return OGGameProtocol.internal_static_OGAckClientStandup_fieldAccessorTable;
 	}
 
@@ -123,14 +122,14 @@ public final class OGGameProtocol$OGAckClientStandup extends GeneratedMessage {
 	}
 
 	public static OGGameProtocol$OGAckClientStandup parseFrom(InputStream input)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGGameProtocol$OGAckClientStandup$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGGameProtocol$OGAckClientStandup parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGGameProtocol$OGAckClientStandup$Builder) newBuilder().mergeFrom(input,
 				extensionRegistry)).buildParsed();
 	}
@@ -160,14 +159,14 @@ public final class OGGameProtocol$OGAckClientStandup extends GeneratedMessage {
 
 	public static OGGameProtocol$OGAckClientStandup parseFrom(
 			CodedInputStream input)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGGameProtocol$OGAckClientStandup$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGGameProtocol$OGAckClientStandup parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 

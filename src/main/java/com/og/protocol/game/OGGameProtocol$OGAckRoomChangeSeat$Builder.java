@@ -1,20 +1,19 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Builder for the seat-change reply, which has two optional int32 fields. It fills one message in
  * place, and build hands that message out and ends the builder's use.
  */
 public final class OGGameProtocol$OGAckRoomChangeSeat$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	private OGGameProtocol$OGAckRoomChangeSeat result;
 
 	private OGGameProtocol$OGAckRoomChangeSeat$Builder() {
@@ -55,7 +54,7 @@ public final class OGGameProtocol$OGAckRoomChangeSeat$Builder extends
 		return create().mergeFrom(this.result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGGameProtocol$OGAckRoomChangeSeat.getDescriptor();
 	}
 
@@ -107,9 +106,9 @@ public final class OGGameProtocol$OGAckRoomChangeSeat$Builder extends
 	}
 
 	public OGGameProtocol$OGAckRoomChangeSeat$Builder mergeFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		// Begins with the unknown fields already held, so earlier ones are kept.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		while (true) {
 			int tag = input.readTag();

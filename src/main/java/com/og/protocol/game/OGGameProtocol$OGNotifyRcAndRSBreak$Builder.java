@@ -1,19 +1,18 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code OGNotifyRcAndRSBreak}
  */
 public final class OGGameProtocol$OGNotifyRcAndRSBreak$Builder extends
-GeneratedMessage$Builder<OGGameProtocol$OGNotifyRcAndRSBreak$Builder> {
+GeneratedMessage.Builder<OGGameProtocol$OGNotifyRcAndRSBreak$Builder> {
   // Construct using OGGameProtocol$OGNotifyRcAndRSBreak.newBuilder()
   private OGGameProtocol$OGNotifyRcAndRSBreak$Builder() {}
   
@@ -53,7 +52,7 @@ GeneratedMessage$Builder<OGGameProtocol$OGNotifyRcAndRSBreak$Builder> {
   }
   
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
   getDescriptorForType() {
     return OGGameProtocol$OGNotifyRcAndRSBreak.getDescriptor();
   }
@@ -136,7 +135,7 @@ GeneratedMessage$Builder<OGGameProtocol$OGNotifyRcAndRSBreak$Builder> {
       throws java.io.IOException {
     // Unknown fields are seeded from the ones already held, so repeated merges add to them rather
     // than replace them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,19 +1,18 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code OGReqChangeSeat}
  */
 public final class OGGameProtocol$OGReqChangeSeat$Builder extends
-GeneratedMessage$Builder<OGGameProtocol$OGReqChangeSeat$Builder> {
+GeneratedMessage.Builder<OGGameProtocol$OGReqChangeSeat$Builder> {
   // Construct using OGGameProtocol$OGReqChangeSeat.newBuilder()
   private OGGameProtocol$OGReqChangeSeat$Builder() {}
   
@@ -51,7 +50,7 @@ GeneratedMessage$Builder<OGGameProtocol$OGReqChangeSeat$Builder> {
   }
   
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
   getDescriptorForType() {
     return OGGameProtocol$OGReqChangeSeat.getDescriptor();
   }
@@ -127,7 +126,7 @@ GeneratedMessage$Builder<OGGameProtocol$OGReqChangeSeat$Builder> {
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     // Unknown fields are seeded from the ones already held, so repeated merges add to them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -17,7 +16,7 @@ import java.io.IOException;
  * IllegalStateException, and getters and setters throw NullPointerException.
  */
 public final class OGGameProtocol$OGReqClientRegister$Builder extends
-    GeneratedMessage$Builder<OGGameProtocol$OGReqClientRegister$Builder> {
+    GeneratedMessage.Builder<OGGameProtocol$OGReqClientRegister$Builder> {
     private OGGameProtocol$OGReqClientRegister result;
     
     // Construct using OGGameProtocol$OGReqClientRegister.newBuilder()
@@ -50,7 +49,7 @@ public final class OGGameProtocol$OGReqClientRegister$Builder extends
     }
     
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
         return OGGameProtocol$OGReqClientRegister.getDescriptor();
     }
@@ -144,7 +143,7 @@ public final class OGGameProtocol$OGReqClientRegister$Builder extends
         throws IOException {
         // Starts from the unknown fields already held, so repeated merges add to them rather than
         // replace them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet
             .newBuilder(this.getUnknownFields());
         while (true) {
             int tag = input.readTag();

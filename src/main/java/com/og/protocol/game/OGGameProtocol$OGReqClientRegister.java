@@ -3,10 +3,9 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -35,13 +34,13 @@ public final class OGGameProtocol$OGReqClientRegister extends GeneratedMessage {
     public OGGameProtocol$OGReqClientRegister getDefaultInstanceForType() {
         return defaultInstance;
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return OGGameProtocol.internal_static_OGReqClientRegister_descriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return OGGameProtocol.internal_static_OGReqClientRegister_fieldAccessorTable;
     }

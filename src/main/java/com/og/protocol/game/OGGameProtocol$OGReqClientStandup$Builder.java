@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * builder is single-use. Once build() or buildPartial() hands that instance out, getters, setters
  * and clear() have nothing left to act on.
  */
-public final class OGGameProtocol$OGReqClientStandup$Builder extends GeneratedMessage$Builder
+public final class OGGameProtocol$OGReqClientStandup$Builder extends GeneratedMessage.Builder
 {
   private OGGameProtocol$OGReqClientStandup result;
 
@@ -120,7 +119,7 @@ public final class OGGameProtocol$OGReqClientStandup$Builder extends GeneratedMe
     return OGGameProtocol$OGReqClientStandup.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGGameProtocol$OGReqClientStandup.getDescriptor();
   }
@@ -189,7 +188,7 @@ public final class OGGameProtocol$OGReqClientStandup$Builder extends GeneratedMe
     throws IOException
   {
     // Starts from the unknown fields already held, so data kept by earlier merges is not lost.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

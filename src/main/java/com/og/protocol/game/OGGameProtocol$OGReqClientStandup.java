@@ -3,10 +3,9 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -68,7 +67,7 @@ public final class OGGameProtocol$OGReqClientStandup extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return OGGameProtocol.internal_static_OGReqClientStandup_descriptor;
   }
@@ -237,7 +236,7 @@ public final class OGGameProtocol$OGReqClientStandup extends GeneratedMessage
     return this.hasUserName;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return OGGameProtocol.internal_static_OGReqClientStandup_fieldAccessorTable;
   }

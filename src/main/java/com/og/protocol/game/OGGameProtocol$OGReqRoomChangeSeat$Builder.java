@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * buildPartial() the held message is gone, and getters, setters, clone() and clear() cannot be
  * used.
  */
-public final class OGGameProtocol$OGReqRoomChangeSeat$Builder extends GeneratedMessage$Builder
+public final class OGGameProtocol$OGReqRoomChangeSeat$Builder extends GeneratedMessage.Builder
 {
   private OGGameProtocol$OGReqRoomChangeSeat result;
 
@@ -120,7 +119,7 @@ public final class OGGameProtocol$OGReqRoomChangeSeat$Builder extends GeneratedM
     return OGGameProtocol$OGReqRoomChangeSeat.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGGameProtocol$OGReqRoomChangeSeat.getDescriptor();
   }
@@ -190,7 +189,7 @@ public final class OGGameProtocol$OGReqRoomChangeSeat$Builder extends GeneratedM
   {
     // Seeds the builder with the current unknown fields, so earlier unknown data survives this
     // merge.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

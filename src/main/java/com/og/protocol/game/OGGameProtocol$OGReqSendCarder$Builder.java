@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Accumulates card values into one message. After build() or buildPartial() the builder is spent,
  * and further build or clear calls throw IllegalStateException.
  */
-public final class OGGameProtocol$OGReqSendCarder$Builder extends GeneratedMessage$Builder
+public final class OGGameProtocol$OGReqSendCarder$Builder extends GeneratedMessage.Builder
 {
   private OGGameProtocol$OGReqSendCarder result;
 
@@ -51,7 +50,7 @@ public final class OGGameProtocol$OGReqSendCarder$Builder extends GeneratedMessa
     // before the first add.
     if (this.result.cards_.isEmpty())
       this.result.cards_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.cards_);
+    GeneratedMessage.Builder.addAll(values, this.result.cards_);
     return this;
   }
 
@@ -126,7 +125,7 @@ public final class OGGameProtocol$OGReqSendCarder$Builder extends GeneratedMessa
     return OGGameProtocol$OGReqSendCarder.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGGameProtocol$OGReqSendCarder.getDescriptor();
   }
@@ -144,7 +143,7 @@ public final class OGGameProtocol$OGReqSendCarder$Builder extends GeneratedMessa
   public OGGameProtocol$OGReqSendCarder$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // A tag is the field number times 8 plus the wire type. 8 is field 1 as a varint, and 10 is

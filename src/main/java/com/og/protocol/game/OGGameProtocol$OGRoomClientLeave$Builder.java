@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builds a message with four optional fields: userName, seat, roomId and tableNo. Each field has a
  * has-flag that tells an explicit value apart from the default.
  */
-public final class OGGameProtocol$OGRoomClientLeave$Builder extends GeneratedMessage$Builder
+public final class OGGameProtocol$OGRoomClientLeave$Builder extends GeneratedMessage.Builder<OGGameProtocol$OGRoomClientLeave$Builder>
 {
   private OGGameProtocol$OGRoomClientLeave result;
 
@@ -110,7 +109,7 @@ public final class OGGameProtocol$OGRoomClientLeave$Builder extends GeneratedMes
     return OGGameProtocol$OGRoomClientLeave.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGGameProtocol$OGRoomClientLeave.getDescriptor();
   }
@@ -168,7 +167,7 @@ public final class OGGameProtocol$OGRoomClientLeave$Builder extends GeneratedMes
   public OGGameProtocol$OGRoomClientLeave$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

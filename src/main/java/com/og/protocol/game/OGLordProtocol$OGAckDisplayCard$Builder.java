@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * yields at most one message.
  */
 public final class OGLordProtocol$OGAckDisplayCard$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGLordProtocol$OGAckDisplayCard result;
   
@@ -83,7 +82,7 @@ public final class OGLordProtocol$OGAckDisplayCard$Builder
     return OGLordProtocol$OGAckDisplayCard.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGLordProtocol$OGAckDisplayCard.getDescriptor();
   }
@@ -267,7 +266,7 @@ public final class OGLordProtocol$OGAckDisplayCard$Builder
   {
     // Starts from the unknown fields already held, so repeated merges accumulate them instead of
     // dropping them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // Tags are (field number << 3) | wire type, so 8, 16, 24, 32 and 40 are fields 1 to 5 as

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * care, because while empty it may be the shared immutable empty list.
  */
 public final class OGLordProtocol$OGAckIndictover$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGLordProtocol$OGAckIndictover result;
   
@@ -83,7 +82,7 @@ public final class OGLordProtocol$OGAckIndictover$Builder
     return OGLordProtocol$OGAckIndictover.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGLordProtocol$OGAckIndictover.getDescriptor();
   }
@@ -238,7 +237,7 @@ public final class OGLordProtocol$OGAckIndictover$Builder
     if (result.score_.isEmpty()) {
       result.score_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, result.score_);
+    GeneratedMessage.Builder.addAll(values, result.score_);
     return this;
   }
   
@@ -291,7 +290,7 @@ public final class OGLordProtocol$OGAckIndictover$Builder
   public OGLordProtocol$OGAckIndictover$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

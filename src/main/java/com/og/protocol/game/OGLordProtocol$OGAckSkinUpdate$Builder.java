@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Mutable builder that fills one message object in place and hands that same object over on build.
  * After that the builder is spent.
  */
-public final class OGLordProtocol$OGAckSkinUpdate$Builder extends GeneratedMessage$Builder<OGLordProtocol$OGAckSkinUpdate$Builder> {
+public final class OGLordProtocol$OGAckSkinUpdate$Builder extends GeneratedMessage.Builder<OGLordProtocol$OGAckSkinUpdate$Builder> {
   private OGLordProtocol$OGAckSkinUpdate result;
   
   private OGLordProtocol$OGAckSkinUpdate$Builder() {}
@@ -50,7 +49,7 @@ public final class OGLordProtocol$OGAckSkinUpdate$Builder extends GeneratedMessa
     return create().mergeFrom(this.result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGLordProtocol$OGAckSkinUpdate.getDescriptor();
   }
   
@@ -117,7 +116,7 @@ public final class OGLordProtocol$OGAckSkinUpdate$Builder extends GeneratedMessa
   }
   
   public OGLordProtocol$OGAckSkinUpdate$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();
       switch (tag) {

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable staging area for one OGAckStartIndect. It hands its message out on build and cannot be
  * used afterwards.
  */
-public final class OGLordProtocol$OGAckStartIndect$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGAckStartIndect$Builder extends GeneratedMessage.Builder {
     private OGLordProtocol$OGAckStartIndect result;
 
     private OGLordProtocol$OGAckStartIndect$Builder() {
@@ -58,7 +57,7 @@ public final class OGLordProtocol$OGAckStartIndect$Builder extends GeneratedMess
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGAckStartIndect.getDescriptor();
     }
 
@@ -117,7 +116,7 @@ public final class OGLordProtocol$OGAckStartIndect$Builder extends GeneratedMess
 
     public OGLordProtocol$OGAckStartIndect$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the builder's existing unknown fields, so repeated merges accumulate them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable staging area for one OGGameVoceItem. It hands its message out on build and cannot be
  * used afterwards.
  */
-public final class OGLordProtocol$OGGameVoceItem$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGGameVoceItem$Builder extends GeneratedMessage.Builder {
     private OGLordProtocol$OGGameVoceItem result;
 
     private OGLordProtocol$OGGameVoceItem$Builder() {
@@ -58,7 +57,7 @@ public final class OGLordProtocol$OGGameVoceItem$Builder extends GeneratedMessag
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGGameVoceItem.getDescriptor();
     }
 
@@ -116,7 +115,7 @@ public final class OGLordProtocol$OGGameVoceItem$Builder extends GeneratedMessag
 
     public OGLordProtocol$OGGameVoceItem$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the existing unknown fields, so repeated merges accumulate them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

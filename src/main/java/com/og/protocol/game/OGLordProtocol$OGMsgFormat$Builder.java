@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.List;
  * buildPartial the builder can no longer be used.
  */
 public final class OGLordProtocol$OGMsgFormat$Builder
-    extends GeneratedMessage$Builder {
+    extends GeneratedMessage.Builder {
 
   /**
    * Only create() makes builders, which ensures result starts out non-null.
@@ -63,7 +62,7 @@ public final class OGLordProtocol$OGMsgFormat$Builder
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGLordProtocol$OGMsgFormat.getDescriptor();
   }
 
@@ -173,7 +172,7 @@ public final class OGLordProtocol$OGMsgFormat$Builder
       throws java.io.IOException {
     // Starts from the unknown fields already held, so parsing into a builder adds to them rather
     // than dropping them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -525,7 +524,7 @@ public final class OGLordProtocol$OGMsgFormat$Builder
     if (result.point_.isEmpty()) {
       result.point_ = new ArrayList<OGLordProtocol$OGPoint>();
     }
-    GeneratedMessage$Builder.addAll(values, result.point_);
+    GeneratedMessage.Builder.addAll(values, result.point_);
     return this;
   }
   public OGLordProtocol$OGMsgFormat$Builder clearPoint() {

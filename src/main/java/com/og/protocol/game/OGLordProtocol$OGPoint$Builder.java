@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Holds one mutable OGPoint that the setters write into directly. After build the held message is
  * null, and every later call that touches it fails.
  */
-public final class OGLordProtocol$OGPoint$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGPoint$Builder extends GeneratedMessage.Builder {
 
 	private OGLordProtocol$OGPoint result;
 
@@ -58,7 +57,7 @@ public final class OGLordProtocol$OGPoint$Builder extends GeneratedMessage$Build
 	}
 
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGLordProtocol$OGPoint.getDescriptor();
 	}
 
@@ -116,7 +115,7 @@ public final class OGLordProtocol$OGPoint$Builder extends GeneratedMessage$Build
 
 	public OGLordProtocol$OGPoint$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		// Starts from the unknown fields already held, so repeated merges keep them all.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		for (; ; ) {
 			// tag = (field number << 3) | wire type; 0 marks the end of input
 			int tag = input.readTag();

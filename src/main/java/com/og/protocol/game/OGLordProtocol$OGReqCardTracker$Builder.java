@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * so build() and buildPartial() throw IllegalStateException, clear() does too, and every other
  * accessor or setter here throws NullPointerException.
  */
-public final class OGLordProtocol$OGReqCardTracker$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqCardTracker$Builder extends GeneratedMessage.Builder {
     private OGLordProtocol$OGReqCardTracker result;
 
     private OGLordProtocol$OGReqCardTracker$Builder() {
@@ -50,7 +49,7 @@ public final class OGLordProtocol$OGReqCardTracker$Builder extends GeneratedMess
         if (this.result.userCardTrack_.isEmpty()) {
             this.result.userCardTrack_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.userCardTrack_);
+        GeneratedMessage.Builder.addAll(values, this.result.userCardTrack_);
         return this;
     }
 
@@ -88,7 +87,7 @@ public final class OGLordProtocol$OGReqCardTracker$Builder extends GeneratedMess
         }
         // Freezes the list so the built message cannot be changed through it. The comparison is by
         // identity, and the shared empty list is already immutable.
-        if (this.result.userCardTrack_ != Collections.emptyList()) {
+        if (this.result.userCardTrack_ != Collections.EMPTY_LIST) {
             this.result.userCardTrack_ = Collections.unmodifiableList(this.result.userCardTrack_);
         }
         OGLordProtocol$OGReqCardTracker returnMe = this.result;
@@ -124,7 +123,7 @@ public final class OGLordProtocol$OGReqCardTracker$Builder extends GeneratedMess
         return OGLordProtocol$OGReqCardTracker.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGReqCardTracker.getDescriptor();
     }
 
@@ -152,7 +151,7 @@ public final class OGLordProtocol$OGReqCardTracker$Builder extends GeneratedMess
 
     public OGLordProtocol$OGReqCardTracker$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Seeded with the unknown fields already present, so repeated merges accumulate them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for two optional int32 fields, voiceId (field 1) and seat (field 2), each tracked with a
  * has-flag.
  */
-public final class OGLordProtocol$OGReqGameVoicetiem$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqGameVoicetiem$Builder extends GeneratedMessage.Builder {
     private OGLordProtocol$OGReqGameVoicetiem result;
 
     private OGLordProtocol$OGReqGameVoicetiem$Builder() {
@@ -82,7 +81,7 @@ public final class OGLordProtocol$OGReqGameVoicetiem$Builder extends GeneratedMe
         return OGLordProtocol$OGReqGameVoicetiem.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGReqGameVoicetiem.getDescriptor();
     }
 
@@ -111,7 +110,7 @@ public final class OGLordProtocol$OGReqGameVoicetiem$Builder extends GeneratedMe
     }
 
     public OGLordProtocol$OGReqGameVoicetiem$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Mutable builder that writes straight into a single OGReqHoliday instance. Once built, that
  * instance is handed out and the builder holds nothing.
  */
-public final class OGLordProtocol$OGReqHoliday$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqHoliday$Builder extends GeneratedMessage.Builder {
 	private OGLordProtocol$OGReqHoliday result;
 
 	private OGLordProtocol$OGReqHoliday$Builder() {
@@ -114,7 +113,7 @@ public final class OGLordProtocol$OGReqHoliday$Builder extends GeneratedMessage$
 		return OGLordProtocol$OGReqHoliday.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGLordProtocol$OGReqHoliday.getDescriptor();
 	}
 
@@ -166,7 +165,7 @@ public final class OGLordProtocol$OGReqHoliday$Builder extends GeneratedMessage$
 			ExtensionRegistryLite lite) throws IOException {
 		// Starts from the unknown fields already held, so a merge adds to them instead of
 		// replacing them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true) {
 			int tag = stream.readTag();
 			// Each tag is the field number times 8 plus the wire type. 8, 16, 24 and 40 are varint

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for OGReqKick. It edits one message object in place and gives that same object away on
  * build, so each builder yields at most one message.
  */
-public final class OGLordProtocol$OGReqKick$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqKick$Builder extends GeneratedMessage.Builder {
     private OGLordProtocol$OGReqKick result;
 
     // Construct using OGLordProtocol$OGReqKick.newBuilder()
@@ -50,7 +49,7 @@ public final class OGLordProtocol$OGReqKick$Builder extends GeneratedMessage$Bui
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return OGLordProtocol$OGReqKick.getDescriptor();
     }
 
@@ -129,7 +128,7 @@ public final class OGLordProtocol$OGReqKick$Builder extends GeneratedMessage$Bui
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Builder for OGReqLootLord. It fills a single message object in place and hands that object out
  * on build, so one builder produces one message.
  */
-public final class OGLordProtocol$OGReqLootLord$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqLootLord$Builder extends GeneratedMessage.Builder {
     private OGLordProtocol$OGReqLootLord result;
 
     // Construct using OGLordProtocol$OGReqLootLord.newBuilder()
@@ -49,7 +48,7 @@ public final class OGLordProtocol$OGReqLootLord$Builder extends GeneratedMessage
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return OGLordProtocol$OGReqLootLord.getDescriptor();
     }
 
@@ -135,7 +134,7 @@ public final class OGLordProtocol$OGReqLootLord$Builder extends GeneratedMessage
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

@@ -3,10 +3,9 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
@@ -39,12 +38,12 @@ public final class OGLordProtocol$OGReqLootLord extends GeneratedMessage {
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return OGLordProtocol.internal_static_OGReqLootLord_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return OGLordProtocol.internal_static_OGReqLootLord_fieldAccessorTable;
 	}
 
@@ -215,13 +214,13 @@ public final class OGLordProtocol$OGReqLootLord extends GeneratedMessage {
 	}
 
 	public static OGLordProtocol$OGReqLootLord parseFrom(InputStream input)
-			throws InvalidProtocolBufferException {
+			throws java.io.IOException {
 		return ((OGLordProtocol$OGReqLootLord$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGLordProtocol$OGReqLootLord parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws java.io.IOException {
 		return ((OGLordProtocol$OGReqLootLord$Builder) newBuilder().mergeFrom(input, extensionRegistry))
 				.buildParsed();
 	}
@@ -251,14 +250,14 @@ public final class OGLordProtocol$OGReqLootLord extends GeneratedMessage {
 	}
 
 	public static OGLordProtocol$OGReqLootLord parseFrom(CodedInputStream input)
-			throws InvalidProtocolBufferException {
+			throws java.io.IOException {
 		return ((OGLordProtocol$OGReqLootLord$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGLordProtocol$OGReqLootLord parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws java.io.IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 

@@ -1,20 +1,19 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Holds one message object and fills it in place. The builder is single-use: building hands that
  * object over and drops the reference, so later clear or build calls throw IllegalStateException.
  */
 public final class OGLordProtocol$OGReqNotifyWatchable$Builder
-        extends GeneratedMessage$Builder {
+        extends GeneratedMessage.Builder {
   private OGLordProtocol$OGReqNotifyWatchable result;
 
   // Construct using OGReqNotifyWatchable.newBuilder()
@@ -47,7 +46,7 @@ public final class OGLordProtocol$OGReqNotifyWatchable$Builder
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGLordProtocol$OGReqNotifyWatchable.getDescriptor();
   }
 
@@ -122,8 +121,8 @@ public final class OGLordProtocol$OGReqNotifyWatchable$Builder
   @Override
   public OGLordProtocol$OGReqNotifyWatchable$Builder mergeFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry) {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       this.getUnknownFields());
     while (true) {
       int tag = input.readTag();

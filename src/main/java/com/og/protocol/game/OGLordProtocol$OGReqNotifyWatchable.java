@@ -3,10 +3,9 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -37,12 +36,12 @@ public final class OGLordProtocol$OGReqNotifyWatchable extends GeneratedMessage 
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return OGLordProtocol.internal_static_OGReqNotifyWatchable_descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return OGLordProtocol.internal_static_OGReqNotifyWatchable_fieldAccessorTable;
   }
   
@@ -136,12 +135,12 @@ public final class OGLordProtocol$OGReqNotifyWatchable extends GeneratedMessage 
             .buildParsed();
   }
   public static OGLordProtocol$OGReqNotifyWatchable parseFrom(InputStream input)
-          throws InvalidProtocolBufferException {
+          throws IOException {
     return ((OGLordProtocol$OGReqNotifyWatchable$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static OGLordProtocol$OGReqNotifyWatchable parseFrom(InputStream input,
           ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
+          throws IOException {
     return ((OGLordProtocol$OGReqNotifyWatchable$Builder) newBuilder().mergeFrom(input, extensionRegistry))
             .buildParsed();
   }
@@ -169,12 +168,12 @@ public final class OGLordProtocol$OGReqNotifyWatchable extends GeneratedMessage 
     }
   }
   public static OGLordProtocol$OGReqNotifyWatchable parseFrom(CodedInputStream input)
-          throws InvalidProtocolBufferException {
+          throws IOException {
     return ((OGLordProtocol$OGReqNotifyWatchable$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static OGLordProtocol$OGReqNotifyWatchable parseFrom(CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
-          throws InvalidProtocolBufferException {
+          throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry)
             .buildParsed();
   }

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -15,7 +14,7 @@ import java.io.IOException;
  * Holds one mutable message in result. buildPartial hands that object out and drops the reference,
  * so each builder yields exactly one message.
  */
-public final class OGLordProtocol$OGReqOverTime$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqOverTime$Builder extends GeneratedMessage.Builder {
    private OGLordProtocol$OGReqOverTime result;
 
    private OGLordProtocol$OGReqOverTime$Builder() {
@@ -57,7 +56,7 @@ public final class OGLordProtocol$OGReqOverTime$Builder extends GeneratedMessage
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGLordProtocol$OGReqOverTime.getDescriptor();
    }
 
@@ -118,7 +117,7 @@ public final class OGLordProtocol$OGReqOverTime$Builder extends GeneratedMessage
    public OGLordProtocol$OGReqOverTime$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so repeated merges add to them instead of
       // replacing them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
  * Builder for the repeated username field. username_ is the shared immutable empty list until the
  * first add swaps in an ArrayList.
  */
-public final class OGLordProtocol$OGReqRecordescape$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqRecordescape$Builder extends GeneratedMessage.Builder {
    private OGLordProtocol$OGReqRecordescape result;
 
    private OGLordProtocol$OGReqRecordescape$Builder() {
@@ -55,7 +54,7 @@ public final class OGLordProtocol$OGReqRecordescape$Builder extends GeneratedMes
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGLordProtocol$OGReqRecordescape.getDescriptor();
    }
 
@@ -123,7 +122,7 @@ public final class OGLordProtocol$OGReqRecordescape$Builder extends GeneratedMes
    }
 
    public OGLordProtocol$OGReqRecordescape$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();
@@ -190,7 +189,7 @@ public final class OGLordProtocol$OGReqRecordescape$Builder extends GeneratedMes
       }
 
       // Values are appended in iteration order after any existing names.
-      GeneratedMessage$Builder.addAll(values, this.result.username_);
+      GeneratedMessage.Builder.addAll(values, this.result.username_);
       return this;
    }
 

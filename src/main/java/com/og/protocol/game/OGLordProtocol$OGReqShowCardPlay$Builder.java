@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.List;
  * out on build, so each builder yields at most one message.
  */
 public final class OGLordProtocol$OGReqShowCardPlay$Builder extends
-		GeneratedMessage$Builder<OGLordProtocol$OGReqShowCardPlay$Builder> {
+		GeneratedMessage.Builder<OGLordProtocol$OGReqShowCardPlay$Builder> {
 	/**
 	 * Null once buildPartial has run. After that, setters and getters fail with
 	 * NullPointerException, while clear and build report IllegalStateException.
@@ -56,7 +55,7 @@ public final class OGLordProtocol$OGReqShowCardPlay$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGLordProtocol$OGReqShowCardPlay.getDescriptor();
 	}
 
@@ -151,7 +150,7 @@ public final class OGLordProtocol$OGReqShowCardPlay$Builder extends
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is field number << 3 | wire type: 8 is seat, 16 multiple, 24 one lordCard
@@ -273,7 +272,7 @@ public final class OGLordProtocol$OGReqShowCardPlay$Builder extends
 		if (result.lordCard_.isEmpty()) {
 			result.lordCard_ = new ArrayList<Integer>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.lordCard_);
+		GeneratedMessage.Builder.addAll(values, result.lordCard_);
 		return this;
 	}
 

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +17,7 @@ import java.util.List;
  * and hands that object out on build.
  */
 public final class OGLordProtocol$OGReqShowMsg$Builder extends
-		GeneratedMessage$Builder<OGLordProtocol$OGReqShowMsg$Builder> {
+		GeneratedMessage.Builder<OGLordProtocol$OGReqShowMsg$Builder> {
 	/**
 	 * Null after buildPartial, so any further use fails.
 	 */
@@ -55,7 +54,7 @@ public final class OGLordProtocol$OGReqShowMsg$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGLordProtocol$OGReqShowMsg.getDescriptor();
 	}
 
@@ -146,7 +145,7 @@ public final class OGLordProtocol$OGReqShowMsg$Builder extends
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is field number << 3 | wire type: 8 is type (varint), 18 content (2 << 3 | 2,
@@ -292,7 +291,12 @@ public final class OGLordProtocol$OGReqShowMsg$Builder extends
 		if (result.msgformat_.isEmpty()) {
 			result.msgformat_ = new ArrayList<OGLordProtocol$OGMsgFormat>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.msgformat_);
+		GeneratedMessage.Builder.addAll(values, result.msgformat_);
+		return this;
+	}
+
+	public OGLordProtocol$OGReqShowMsg$Builder clearMsgformat() {
+		result.msgformat_ = Collections.emptyList();
 		return this;
 	}
 }

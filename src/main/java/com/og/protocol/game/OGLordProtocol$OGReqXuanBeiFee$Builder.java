@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.List;
  * hands it out. After that, every method that reaches result fails.
  */
 public final class OGLordProtocol$OGReqXuanBeiFee$Builder
-  extends GeneratedMessage$Builder<OGLordProtocol$OGReqXuanBeiFee$Builder>
+  extends GeneratedMessage.Builder<OGLordProtocol$OGReqXuanBeiFee$Builder>
 {
   private OGLordProtocol$OGReqXuanBeiFee result;
   
@@ -52,7 +51,7 @@ public final class OGLordProtocol$OGReqXuanBeiFee$Builder
     if (this.result.member_.isEmpty()) {
       this.result.member_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.member_);
+    GeneratedMessage.Builder.addAll(values, this.result.member_);
     return this;
   }
   
@@ -61,7 +60,7 @@ public final class OGLordProtocol$OGReqXuanBeiFee$Builder
     if (this.result.normal_.isEmpty()) {
       this.result.normal_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.normal_);
+    GeneratedMessage.Builder.addAll(values, this.result.normal_);
     return this;
   }
   
@@ -145,7 +144,7 @@ public final class OGLordProtocol$OGReqXuanBeiFee$Builder
     return OGLordProtocol$OGReqXuanBeiFee.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGLordProtocol$OGReqXuanBeiFee.getDescriptor();
   }
@@ -195,7 +194,7 @@ public final class OGLordProtocol$OGReqXuanBeiFee$Builder
   public OGLordProtocol$OGReqXuanBeiFee$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // A tag is the field number shifted left 3 plus the wire type. 8 and 16 are single varints

@@ -1,13 +1,12 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -16,7 +15,7 @@ import java.io.IOException;
  * int32. The message passes to the caller on build.
  */
 public final class OGLordProtocol$OGStartIndict$Builder
-  extends GeneratedMessage$Builder<OGLordProtocol$OGStartIndict$Builder>
+  extends GeneratedMessage.Builder<OGLordProtocol$OGStartIndict$Builder>
 {
   private OGLordProtocol$OGStartIndict result;
   
@@ -93,7 +92,7 @@ public final class OGLordProtocol$OGStartIndict$Builder
     return OGLordProtocol$OGStartIndict.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGLordProtocol$OGStartIndict.getDescriptor();
   }
@@ -131,7 +130,7 @@ public final class OGLordProtocol$OGStartIndict$Builder
   public OGLordProtocol$OGStartIndict$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

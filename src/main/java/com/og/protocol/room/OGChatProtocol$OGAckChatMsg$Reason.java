@@ -1,0 +1,20 @@
+package com.og.protocol.room;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ProtocolMessageEnum;
+
+/** Protobuf enum {@code com.og.protocol.room.OGAckChatMsg.Reason} */
+public enum OGChatProtocol$OGAckChatMsg$Reason implements ProtocolMessageEnum {
+	REASON_NONE(0, 0);
+
+	private final int index;
+	private final int value;
+
+	OGChatProtocol$OGAckChatMsg$Reason(int index, int value) { this.index = index; this.value = value; }
+	public final int getNumber() { return value; }
+	public static OGChatProtocol$OGAckChatMsg$Reason valueOf(int value) { for (OGChatProtocol$OGAckChatMsg$Reason v : values()) if (v.value == value) return v; return null; }
+	public static OGChatProtocol$OGAckChatMsg$Reason valueOf(Descriptors.EnumValueDescriptor desc) { return values()[desc.getIndex()]; }
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() { return getDescriptor().getValues().get(index); }
+	public final Descriptors.EnumDescriptor getDescriptorForType() { return getDescriptor(); }
+	public static final Descriptors.EnumDescriptor getDescriptor() { return OGChatProtocol$OGAckChatMsg.getDescriptor().getEnumTypes().get(0); }
+}

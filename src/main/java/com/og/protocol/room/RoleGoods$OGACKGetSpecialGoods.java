@@ -1,0 +1,37 @@
+package com.og.protocol.room;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Protobuf type {@code OGACKGetSpecialGoods}; parsing and serialisation are left to GeneratedMessage's reflection. */
+public final class RoleGoods$OGACKGetSpecialGoods extends GeneratedMessage {
+	private static final RoleGoods$OGACKGetSpecialGoods defaultInstance = new RoleGoods$OGACKGetSpecialGoods();
+	static { RoleGoods.internalForceInit(); }
+
+	RoleGoods$OGACKGetSpecialGoods() {}
+	public static RoleGoods$OGACKGetSpecialGoods getDefaultInstance() { return defaultInstance; }
+	public RoleGoods$OGACKGetSpecialGoods getDefaultInstanceForType() { return defaultInstance; }
+	public static Descriptors.Descriptor getDescriptor() { return RoleGoods.internal_static_OGACKGetSpecialGoods_descriptor; }
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return RoleGoods.internal_static_OGACKGetSpecialGoods_fieldAccessorTable; }
+	public static RoleGoods$OGACKGetSpecialGoods$Builder newBuilder() { return new RoleGoods$OGACKGetSpecialGoods$Builder(); }
+	public RoleGoods$OGACKGetSpecialGoods$Builder newBuilderForType() { return newBuilder(); }
+	public RoleGoods$OGACKGetSpecialGoods$Builder toBuilder() { return newBuilder().mergeFrom(this); }
+
+	boolean hasResult;
+	int result_;
+	public boolean hasResult() { return hasResult; }
+	public int getResult() { return result_; }
+
+	boolean hasRoleName;
+	String roleName_ = "";
+	public boolean hasRoleName() { return hasRoleName; }
+	public String getRoleName() { return roleName_; }
+
+	List<RoleGoods$OGGoodsItem> itemList_ = Collections.emptyList();
+	public List<RoleGoods$OGGoodsItem> getItemListList() { return itemList_; }
+	public int getItemListCount() { return itemList_.size(); }
+	public RoleGoods$OGGoodsItem getItemList(int index) { return itemList_.get(index); }
+}
