@@ -96,7 +96,7 @@ public class AnimationView extends View {
 			height = 0;
 			break;
 		}
-		if (OGWorld.scaleEnabled) {
+		if (OGWorld.scaleLayout) {
 			ViewGroup.LayoutParams lp = imageView.getLayoutParams();
 			float a = OGWorld.scale;
 			// scale factor is capped at 1.5

@@ -14,16 +14,16 @@ public class ButtonWidget extends Sprite2
         super(x, y, tex);
         this.index = id;
         this.listener = buttonListener;
-        setFrame(0, true);
+        setState(0, true);
         this.pressedFrame = -1;
     }
 
-    public void disable()
+    public void setup()
     {
         this.pressed = true;
     }
 
-    public void setFrame(int i, boolean force)
+    public void setState(int i, boolean force)
     {
         DebugLog.info("[OGButton]. getTextureRegion().getTileCount() == " + getFrame().getTileCount());
         if (i < getFrame().getTileCount())
@@ -46,7 +46,7 @@ public class ButtonWidget extends Sprite2
         }
     }
 
-    public void setOverlay(Frame tex) {
+    public void setWord(Frame tex) {
         this.overlay = new Sprite2(getX(), getY(), tex);
         this.overlay.setPositionOverride(getX() + (getFrame().getWidth() - this.overlay.getFrame().getWidth()) / 2, getY() + (getFrame().getHeight() - this.overlay.getFrame().getHeight()) / 2);
     }
@@ -61,7 +61,7 @@ public class ButtonWidget extends Sprite2
             if (this.frame != 2)
             {
                 this.pressedFrame = this.frame;
-                setFrame(1, true);
+                setState(1, true);
             }
 
             break;
@@ -75,7 +75,7 @@ public class ButtonWidget extends Sprite2
                 return true;
             }
 
-            setFrame(this.pressedFrame, true);
+            setState(this.pressedFrame, true);
             this.pressedFrame = -1;
 
             if ((0.0F <= localX) && (0.0F <= localY) && (getFrame().getWidth() >= localX) && (getFrame().getHeight() >= localY))

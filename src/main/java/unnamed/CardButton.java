@@ -5,16 +5,16 @@ package unnamed;
  */
 public class CardButton extends BaseSprite implements TouchListener {
     private CardListener listener;
-    public int index;
+    public int cardId;
     public boolean selected;
 
     public CardButton(float f, float f2, Texture tex, int i) {
         super(f, f2, tex);
-        this.index = i;
+        this.cardId = i;
         this.selected = true;
     }
 
-    public void setListener(CardListener listener) {
+    public void bindCard(CardListener listener) {
         this.listener = listener;
         this.selected = true;
     }
@@ -32,7 +32,7 @@ public class CardButton extends BaseSprite implements TouchListener {
     @Override
     public boolean onTouchEvent(TouchEvent me, float touchX, float touchY) {
         boolean right = true;
-        // Events are ignored while no listener is set or selected is false; setListener sets
+        // Events are ignored while no listener is set or selected is false; bindCard sets
         // selected back to true. The event is always reported as handled.
         if (this.listener != null && this.selected) {
             switch (me.getAction()) {

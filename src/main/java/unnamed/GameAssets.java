@@ -52,7 +52,7 @@ public class GameAssets {
 	public static GameTexture[][] gridTextures;	// 2x10 textures
 
 	public static Texture particleFireSprite;
-	public static Frame matchMenuSprite;
+	public static Frame sideButtonFrame;
 	public static GameTexture panelTexCore;
 	public static GameTexture fontTextureA;
 	public static GameTexture fontTextureB;
@@ -60,10 +60,10 @@ public class GameAssets {
 	public static GameFont fontA;
 	public static GameFont fontB;
 	public static GameFont fontC;
-	public static Texture nameBgSprite;
+	public static Texture nameBarTexture;
 	public static GameFont boldFont16Tex;
-	public static GameFont boldFont18Tex;
-	public static Texture cushionSprite;
+	public static GameFont taskFont;
+	public static Texture cornerTexture;
 	public static Texture backgroundSprite;
 	public static GameTexture titleBannerTex;
 	public static GameTexture wideTexP;
@@ -77,9 +77,10 @@ public class GameAssets {
 	public static GameTexture smallTexX;
 	public static GameTexture tallTexY;
 	public static GameTexture smallTexZ;
+	public static int loadState;
 
 	/**
-	 * Fonts are created before the other textures, so boldFont16Tex and boldFont18Tex are ready
+	 * Fonts are created before the other textures, so boldFont16Tex and taskFont are ready
 	 * before anything loaded later.
 	 */
 	public static void initTextures() {
@@ -88,14 +89,14 @@ public class GameAssets {
 	}
 	
 	/**
-	 * Plays only when both soundEnabled and musicEnabled are nonzero and a track is loaded.
-	 * musicVolume is divided by 100, so 75 gives a volume of 0.75F. The track always loops.
+	 * Plays only when both sound and music are nonzero and a track is loaded.
+	 * volume is divided by 100, so 75 gives a volume of 0.75F. The track always loops.
 	 */
 	public static void playMusic(int trackId) {
-		if (GameSettings.soundEnabled != 0) {
-			if (GameSettings.musicEnabled != 0 && music != null) {
+		if (GameSettings.sound != 0) {
+			if (GameSettings.music != 0 && music != null) {
 				music.setLooping(true);
-				music.setVolume((float)GameSettings.musicVolume / 100.0F);
+				music.setVolume((float)GameSettings.volume / 100.0F);
 				music.play();
 			}
 		}
@@ -115,6 +116,10 @@ public class GameAssets {
 		}
 	}
 	
+	public static void setLoadState(int state) {
+		loadState = state;
+	}
+
 	/**
 	 * Does nothing when no track was loaded, so it may be called before initMusic.
 	 */
@@ -137,9 +142,9 @@ public class GameAssets {
 		OGWorld.instance.getEngine().getTextureManager().loadTextures(new TextureBase[]{boldTex16, boldTex18});		
 		
 		boldFont16Tex = new GameFont(boldTex16, Typeface.create(Typeface.DEFAULT_BOLD, Typeface.BOLD), 16.0f, true, Color.WHITE);
-		boldFont18Tex = new GameFont(boldTex18, Typeface.create(Typeface.DEFAULT_BOLD, Typeface.BOLD), 18.0f, true, Color.WHITE);
+		taskFont = new GameFont(boldTex18, Typeface.create(Typeface.DEFAULT_BOLD, Typeface.BOLD), 18.0f, true, Color.WHITE);
 		
-		OGWorld.instance.getEngine().getFontManager().loadFonts(new GameFont[]{boldFont16Tex, boldFont18Tex});
+		OGWorld.instance.getEngine().getFontManager().loadFonts(new GameFont[]{boldFont16Tex, taskFont});
 	}
 
 	/**
@@ -150,7 +155,7 @@ public class GameAssets {
 		GameTexture nameBgTex = new GameTexture(64, 16, TextureFormat.TRANSPARENT);
 		// No separator is added around gfxPrefix: the path is "gfx/" + gfxPrefix + "game/...", so
 		// the prefix carries its own slashes.
-		nameBgSprite = TextureLoader.load(nameBgTex, OGWorld.instance, "gfx/" + OGWorld.gfxPrefix + "game/bj_name.png", 0, 0);
+		nameBarTexture = TextureLoader.load(nameBgTex, OGWorld.instance, "gfx/" + OGWorld.gfxPrefix + "game/bj_name.png", 0, 0);
 		OGWorld.instance.getEngine().getTextureManager().loadTextures(nameBgTex);
 	
 		GameTexture backgroundTex = new GameTexture(512, 512, TextureFormat.STANDARD);
@@ -163,7 +168,7 @@ public class GameAssets {
 	
 		GameTexture cushionTex = new GameTexture(128, 128, TextureFormat.STANDARD);
 		OGWorld.instance.getEngine().getTextureManager().loadTextures(new TextureBase[]{cushionTex});
-		cushionSprite = TextureLoader.load(cushionTex, OGWorld.instance, "gfx/" + OGWorld.gfxPrefix + "game/cushion.png", 0, 0);
+		cornerTexture = TextureLoader.load(cushionTex, OGWorld.instance, "gfx/" + OGWorld.gfxPrefix + "game/cushion.png", 0, 0);
 		
 		chipTexQ = new GameTexture(128, 128, TextureFormat.STANDARD);
 		OGWorld.instance.getEngine().getTextureManager().loadTextures(new TextureBase[]{chipTexQ});
@@ -341,6 +346,6 @@ public class GameAssets {
 		OGWorld.instance.getEngine().getTextureManager().loadTextures(matchMenuTex);
 		// Unlike the other loads, this one passes the extra arguments 2, 1 and yields a Frame
 		// rather than a Texture.
-		matchMenuSprite = TextureLoader.load(matchMenuTex, OGWorld.instance, "gfx/" + OGWorld.gfxPrefix + "game/matchmenu.png", 0, 0, 2, 1);		
+		sideButtonFrame = TextureLoader.load(matchMenuTex, OGWorld.instance, "gfx/" + OGWorld.gfxPrefix + "game/matchmenu.png", 0, 0, 2, 1);		
 	}
 }

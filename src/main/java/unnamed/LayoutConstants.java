@@ -6,50 +6,50 @@ package unnamed;
  */
 public interface LayoutConstants {
 
-    int so[] = {495, 90, 115};
+    int INFO_X[] = {495, 90, 115};
 
-    int soa[] = {14, 210, 14};
+    int INFO_Y[] = {14, 210, 14};
 
-    int sob[] = {16, 16, 16};
+    int INFO_TEXT_X[] = {16, 16, 16};
 
     /**
      * Three rows of four values each.
      */
-    int pd[][] = {{649, 8, 739, 98}, {10, 205, 100, 295}, {16, 8, 106, 98}};
+    int INFO_RECTS[][] = {{649, 8, 739, 98}, {10, 205, 100, 295}, {16, 8, 106, 98}};
 
     int soc[] = {510, 79, 112};
 
-    int soe[] = {48, 214, 48};
+    int CALL_WORD_Y[] = {48, 214, 48};
 
-    int me[] = {268, 393};
+    int TIP_POS[] = {268, 393};
 
-    int mf[] = {242, 393};
+    int ERROR_POS[] = {242, 393};
 
-    int pf[] = {557, 223, 334, 446};
+    int CALL_BUTTON_X[] = {557, 223, 334, 446};
 
-    int mg[] = {169, 429, 558};
+    int GAME_BUTTON_X[] = {169, 429, 558};
 
     int mj[] = {739, 162};
 
-    int sp[] = {32, 45, 45, 19};
+    int DIGIT_WIDTH[] = {32, 45, 45, 19};
 
-    int mp[] = {142, 328};
+    int TIMER_X[] = {142, 328};
 
-    int mr[] = {623, 371, 125};
+    int READY_X[] = {623, 371, 125};
 
-    int mt[] = {50, 270, 50};
+    int READY_Y[] = {50, 270, 50};
 
     int mu[] = {113, 270, 113};
 
-    int mw[] = {649, 227};
+    int TRUST_POS[] = {649, 227};
 
     int bb[] = {65, 199};
 
-    int ne[] = {220, 350, 348, 130};
+    int TRUST_RECT[] = {220, 350, 348, 130};
 
-    int nh[] = {701, 248, 353, 367};
+    int HAND_POS[] = {701, 248, 353, 367};
 
-    float nm[] = {0.478f, 0.294f, 0.192f};
+    float TASK_TEXT_COLOR[] = {0.478f, 0.294f, 0.192f};
 
     float ns[] = {0.568f, 0.356f, 0.239f};
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Draggable trust button. Touches act only while trustSprite is visible and the current player's
+ * Draggable trust button. Touches act only while trustButton is visible and the current player's
  * trusteeCount is below 3. The event is always reported as handled.
  */
 class ManagedButton extends BaseSprite {
@@ -16,42 +16,42 @@ class ManagedButton extends BaseSprite {
     @Override
     public boolean onTouchEvent(TouchEvent me, float touchX, float touchY) {
         boolean right = true;
-        if (owner.trustSprite.isVisible() && ((PlayerState) owner.players.get(owner.gameDoc.currentIndex)).trusteeCount < 3) {
+        if (owner.trustButton.isVisible() && ((PlayerState) owner.players.get(owner.gameDoc.selfSeat)).trusteeCount < 3) {
             switch (me.getAction()) {
                 case 0:
                     // A press shows the current trust count; tipText is created once and reused
                     // afterwards.
                     if (owner.tipText == null) {
-                        owner.tipText = new TextNode(620.0f, 248.0f, GameAssets.fontB, "已经托管" + ((PlayerState) owner.players.get(owner.gameDoc.currentIndex)).trusteeCount + "次");
+                        owner.tipText = new TextNode(620.0f, 248.0f, GameAssets.fontB, "已经托管" + ((PlayerState) owner.players.get(owner.gameDoc.selfSeat)).trusteeCount + "次");
                         owner.tipText.setTextScale(0.247f, 0.176f, 0.0f);
                         owner.addChild(owner.tipText);
                         break;
                     }
-                    owner.tipText.setText("已经托管" + ((PlayerState) owner.players.get(owner.gameDoc.currentIndex)).trusteeCount + "次");
+                    owner.tipText.setText("已经托管" + ((PlayerState) owner.players.get(owner.gameDoc.selfSeat)).trusteeCount + "次");
                     owner.tipText.setVisible(true);
                     break;
                 case 1:
                     if (owner.tipText != null) {
                         owner.tipText.setVisible(false);
                     }
-                    // seatRects holds x, y, width and height. A drop outside that rectangle snaps
+                    // TRUST_RECT holds x, y, width and height. A drop outside that rectangle snaps
                     // the button back to 701, 248. A drop inside hides it, then calls
                     // playTrustCard on the player's turn and otherwise redraws the button.
-                    if (((float) LayoutConstants.seatRects[0]) > owner.trustSprite.getX() || owner.trustSprite.getX() > ((float) (LayoutConstants.seatRects[0] + LayoutConstants.seatRects[2])) || ((float) LayoutConstants.seatRects[1]) > owner.trustSprite.getY() || owner.trustSprite.getY() > ((float) (LayoutConstants.seatRects[1] + LayoutConstants.seatRects[3]))) {
-                        owner.trustSprite.moveTo(701.0f, 248.0f);
+                    if (((float) LayoutConstants.TRUST_RECT[0]) > owner.trustButton.getX() || owner.trustButton.getX() > ((float) (LayoutConstants.TRUST_RECT[0] + LayoutConstants.TRUST_RECT[2])) || ((float) LayoutConstants.TRUST_RECT[1]) > owner.trustButton.getY() || owner.trustButton.getY() > ((float) (LayoutConstants.TRUST_RECT[1] + LayoutConstants.TRUST_RECT[3]))) {
+                        owner.trustButton.moveTo(701.0f, 248.0f);
                         break;
                     } else {
-                        owner.drawTrustButton(false);
+                        owner.onDrawTrustBtn(false);
                         if (owner.gameDoc.isMyTurn()) {
                             owner.playTrustCard();
                             break;
                         } else {
-                            owner.drawTrustButton(true);
+                            owner.onDrawTrustBtn(true);
                             break;
                         }
                     }
                 case 2:
-                    owner.trustSprite.moveTo(me.getX(), me.getY());
+                    owner.trustButton.moveTo(me.getX(), me.getY());
                     break;
             }
         }

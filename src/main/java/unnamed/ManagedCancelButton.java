@@ -15,10 +15,10 @@ class ManagedCancelButton extends AnimNode {
 
     @Override
     public boolean onTouchEvent(TouchEvent me, float touchX, float touchY) {
-        if (owner.cancelSprite.isVisible()) {
+        if (owner.trustingAnim.isVisible()) {
             switch (me.getAction()) {
                 case 0:
-                    if (((PlayerState) owner.players.get(owner.gameDoc.currentIndex)).trusteeCount >= 3) {
+                    if (((PlayerState) owner.players.get(owner.gameDoc.selfSeat)).trusteeCount >= 3) {
                         if (owner.tipText == null) {
                             owner.tipText = new TextNode(620.0f, 248.0f, GameAssets.fontB, "托管次数已上限");
                             owner.tipText.setTextScale(0.247f, 0.176f, 0.0f);
@@ -29,7 +29,7 @@ class ManagedCancelButton extends AnimNode {
                         owner.tipText.setVisible(true);
                         break;
                     }
-                    owner.cancelSprite.moveTo(me.getX(), me.getY());
+                    owner.trustingAnim.moveTo(me.getX(), me.getY());
                     break;
                 case 1:
                     if (owner.tipText != null) {
@@ -37,27 +37,27 @@ class ManagedCancelButton extends AnimNode {
                     }
                     // A drop within 60 units of 357, 371 on either axis counts as not moved and
                     // snaps back. For example, x 400 with any y.
-                    if (Math.abs(owner.cancelSprite.getX() - 357.0f) < 60.0f || Math.abs(owner.cancelSprite.getY() - 371.0f) < 60.0f) {
-                        owner.cancelSprite.moveTo(357.0f, 371.0f);
+                    if (Math.abs(owner.trustingAnim.getX() - 357.0f) < 60.0f || Math.abs(owner.trustingAnim.getY() - 371.0f) < 60.0f) {
+                        owner.trustingAnim.moveTo(357.0f, 371.0f);
                         break;
-                    } else if (((PlayerState) owner.players.get(owner.gameDoc.currentIndex)).trusteeCount < 3) {
-                        owner.cancelSprite.setVisible(false);
-                        owner.cancelSprite.moveTo(800.0f, 480.0f);
-                        owner.cancelSprite.resetAnim();
+                    } else if (((PlayerState) owner.players.get(owner.gameDoc.selfSeat)).trusteeCount < 3) {
+                        owner.trustingAnim.setVisible(false);
+                        owner.trustingAnim.moveTo(800.0f, 480.0f);
+                        owner.trustingAnim.resetAnim();
                         if (!owner.gameDoc.isMyTurn()) {
-                            owner.cancelSprite.moveTo(357.0f, 371.0f);
-                            owner.cancelSprite.setVisible(true);
-                            owner.cancelSprite.startAnim(160L, true);
+                            owner.trustingAnim.moveTo(357.0f, 371.0f);
+                            owner.trustingAnim.setVisible(true);
+                            owner.trustingAnim.startAnim(160L, true);
                             break;
                         }
                     } else {
                         // At the limit, a drop always snaps back home.
-                        owner.cancelSprite.moveTo(357.0f, 371.0f);
+                        owner.trustingAnim.moveTo(357.0f, 371.0f);
                         break;
                     }
                     break;
                 case 2:
-                    owner.cancelSprite.moveTo(me.getX(), me.getY());
+                    owner.trustingAnim.moveTo(me.getX(), me.getY());
                     break;
             }
         }

@@ -7,17 +7,17 @@ import com.og.ddz.OGWorld;
  * by setValue, setValueAndRemove and setResourceValue.
  */
 public class PokerCard implements CardListener {
-    public CardButton cardSprite = null;
+    public CardButton sprite = null;
     public boolean flagI = false;
-    public boolean flagL = false;
+    public boolean locked = false;
     public int group;
-    public int index;
-    public int animFrame;
+    public int x;
+    public int y;
     public boolean moving;
-    public boolean popped;
+    public boolean selected;
     private float scale;
     private static int sortMode = 0;
-    public int type = 1;
+    public int state = 1;
     public int value;
     public int rank;
     public int suit;
@@ -27,7 +27,7 @@ public class PokerCard implements CardListener {
     }
 
     public PokerCard(int i, float f) {
-        this.type = i;
+        this.state = i;
         this.scale = f;
     }
 
@@ -183,30 +183,30 @@ public class PokerCard implements CardListener {
 
     /**
      * Detaches this card as listener so the recycled sprite no longer calls back here. A second
-     * call does nothing, since cardSprite is then null.
+     * call does nothing, since sprite is then null.
      */
     public void release() {
-        if (this.cardSprite != null) {
-            OGWorld.instance.gameView.recycleCard((CardView) this.cardSprite, 3);
+        if (this.sprite != null) {
+            OGWorld.instance.gameView.onAnimationStep((CardView) this.sprite, 3);
 
-            this.cardSprite.setListener(null);
-            this.cardSprite = null;
+            this.sprite.bindCard(null);
+            this.sprite = null;
         }
     }
 
     /**
-     * Handles the release. dragOut is read before finishDrag runs, so the check below uses the
+     * Handles the release. keepSelection is read before restoreSelection, so the check below uses the
      * state at release.
      */
     public void dragTo(float mx, float my, float mdx, float mdy) {
-        boolean bflag = OGWorld.instance.gameView.dragOut;
+        boolean bflag = OGWorld.instance.gameView.keepSelection;
         if (OGWorld.instance.gameView.selecting) {
             OGWorld.instance.gameView.updateSelection(mx, my, false);
         }
-        if (OGWorld.instance.gameView.dragOut) {
-            OGWorld.instance.gameView.finishDrag();
+        if (OGWorld.instance.gameView.keepSelection) {
+            OGWorld.instance.gameView.restoreSelection();
         }
-        Log2.debug("[bflag]=" + bflag + "/m_bPop=" + this.popped + "/m_bMove=" + this.moving);
+        Log2.debug("[bflag]=" + bflag + "/m_bPop=" + this.selected + "/m_bMove=" + this.moving);
         // A release that ended a drag-out does not toggle the card.
         if (bflag) {
             return;
@@ -214,27 +214,27 @@ public class PokerCard implements CardListener {
 
         float ms = this.scale;
         // Only react when the release point lies inside the card
-        if (!(0.0f <= mdx && 0.0f <= mdy && this.cardSprite.getWidth() * ms >= mdx && this.cardSprite.getHeight() * ms >= mdy)) {
+        if (!(0.0f <= mdx && 0.0f <= mdy && this.sprite.getWidth() * ms >= mdx && this.sprite.getHeight() * ms >= mdy)) {
             return;
         }
-        // Type 0 cards flip popped on a tap unless moving is set; moving is cleared either way.
+        // State 0 cards flip selected on a tap unless moving is set; moving is cleared either way.
         // The frame is picked from the state before the flip.
-        if (type == 0) {
+        if (state == 0) {
             if (!this.moving) {
-                if (this.popped) {
-                    this.animFrame = 347;
+                if (this.selected) {
+                    this.y = 347;
                 } else {
-                    this.animFrame = 332;
+                    this.y = 332;
                 }
-                this.popped = !this.popped;
+                this.selected = !this.selected;
             }
             this.moving = false;
         }
-        this.cardSprite.moveTo(this.index, this.animFrame);
+        this.sprite.moveTo(this.x, this.y);
     }
 
     public void setValue(int iValue) {
-        this.popped = false;
+        this.selected = false;
         this.value = iValue;
         this.rank = getRank(iValue);
         this.suit = getSuit(iValue);
@@ -249,21 +249,21 @@ public class PokerCard implements CardListener {
         this.value = iValue;
         this.rank = getRank(iValue);
         this.suit = getSuit(iValue);
-        this.popped = false;
-        if (this.cardSprite != null && iLoc != -1 && OGWorld.instance.gameView.getHandCards().contains(this.cardSprite)) {
-            OGWorld.instance.gameView.placeHandCard((HandCard) this.cardSprite, iLoc);
+        this.selected = false;
+        if (this.sprite != null && iLoc != -1 && OGWorld.instance.gameView.getTouchAreas().contains(this.sprite)) {
+            OGWorld.instance.gameView.postTask((HandCard) this.sprite, iLoc);
         }
-        if (this.cardSprite != null && bRemove) {
-            this.cardSprite.moveTo(800.0f, 480.0f);
-            OGWorld.instance.gameView.recycleCard((CardView) this.cardSprite, iLoc);
+        if (this.sprite != null && bRemove) {
+            this.sprite.moveTo(800.0f, 480.0f);
+            OGWorld.instance.gameView.onAnimationStep((CardView) this.sprite, iLoc);
 
-            this.cardSprite.setListener(null);
-            this.cardSprite = null;
+            this.sprite.bindCard(null);
+            this.sprite = null;
         }
         // No sprite is created for value 54, unlike setResourceValue, which always creates one.
         if (this.value != 54) {
-            this.cardSprite = OGWorld.instance.gameView.createCard(this.value);
-            this.cardSprite.setScale(this.scale);
+            this.sprite = OGWorld.instance.gameView.findCard(this.value);
+            this.sprite.setScale(this.scale);
         }
     }
 
@@ -279,26 +279,26 @@ public class PokerCard implements CardListener {
 
     /**
      * Returns true only while a drag-out is in progress. The first call starts a selection at this
-     * card's value and index.
+     * card's value and x.
      */
     public boolean handleDrag(float mx, float my) {
-        if (OGWorld.instance.gameView.dragOut) {
-            OGWorld.instance.gameView.dragSelected(mx, my);
+        if (OGWorld.instance.gameView.keepSelection) {
+            OGWorld.instance.gameView.moveSelectedCards(mx, my);
             return true;
         }
-        float dy = this.cardSprite.getY() - my;
+        float dy = this.sprite.getY() - my;
         // A touch 15 or more units above the card's Y starts drag-out. For example, card Y 400 and
         // touch Y 385.
         if (dy >= 15.0f) {
-            OGWorld.instance.gameView.dragOut = true;
+            OGWorld.instance.gameView.keepSelection = true;
         }
         if (OGWorld.instance.gameView.selecting) {
             OGWorld.instance.gameView.updateSelection(mx, my, true);
             return false;
         }
-        OGWorld.instance.gameView.selectValue = this.value;
+        OGWorld.instance.gameView.touchCardId = this.value;
         OGWorld.instance.gameView.selecting = true;
-        OGWorld.instance.gameView.selectIndex = this.index;
+        OGWorld.instance.gameView.touchStartX = this.x;
         return false;
     }
 
@@ -311,15 +311,15 @@ public class PokerCard implements CardListener {
         this.value = iValue;
         this.rank = getRank(iValue);
         this.suit = getSuit(iValue);
-        this.popped = false;
-        if (this.cardSprite != null && bRemove) {
-            this.cardSprite.moveTo(800.0f, 480.0f);
-            OGWorld.instance.gameView.recycleCard((CardView) this.cardSprite, iLoc);
+        this.selected = false;
+        if (this.sprite != null && bRemove) {
+            this.sprite.moveTo(800.0f, 480.0f);
+            OGWorld.instance.gameView.onAnimationStep((CardView) this.sprite, iLoc);
 
-            this.cardSprite.setListener(null);
-            this.cardSprite = null;
+            this.sprite.bindCard(null);
+            this.sprite = null;
         }
-        this.cardSprite = OGWorld.instance.gameView.createResultCard(this.value);
-        this.cardSprite.setScale(this.scale);
+        this.sprite = OGWorld.instance.gameView.findSmallCard(this.value);
+        this.sprite.setScale(this.scale);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls target.onTick(arg) in a loop until cancel() clears the target or the running flag.
  */
-public class RepeatingTask extends Thread {
+public class RepeatingTask implements Runnable {
 	private HandlerListener target;
 	private int arg;
 	private int delayMillis;
@@ -25,6 +25,10 @@ public class RepeatingTask extends Thread {
 	public void cancel() {
 		this.target = null;
 		this.running = false;
+	}
+
+	public void stop() {
+		cancel();
 	}
 
 	public void run() {
@@ -50,10 +54,9 @@ public class RepeatingTask extends Thread {
 		}
 	}
 
-	@Override
 	public synchronized void start() {
 		// Set before the thread starts so run() does not see false and exit at once.
 		this.running = true;
-		super.start();
+		new Thread(this).start();
 	}
 }

@@ -58,6 +58,12 @@ public class UserAccount {
 			"8级高手", "9级高手", "10级高手" };
 	public int lastRoomRank; // User last enter the room level
 	public int lastMatchId; // The ID of the current user to participate in the game
+	public boolean loggedIn; // the gate accepted the login
+	public byte[] cert; // login certificates from the gate
+	public byte[] certNoCert;
+	public String thirdDigitalName; // third-party login name
+	public String thirdKey;
+	public String detail; // user info line shown in the room view
 
 	public void updateDerivedFields() {
 		level = (level == 0) ? 1 : level;
