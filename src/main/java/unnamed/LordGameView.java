@@ -54,7 +54,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	public TextFont taskTitleFont;
 	public boolean pendingClearTable;
 	public boolean gameStarted;
-	protected boolean dragging;
+	protected boolean selecting;
 	protected int touchCardId;
 	protected int touchStartX;
 	public PanelNode cardLayer;
@@ -168,7 +168,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	private AnimNode doubleStraightAnim;
 	BaseSprite trustButton;
 	AnimNode trustingAnim;
-	TextNode statusText;
+	TextNode tipText;
 	private ContainerNode trustMaskLayer;
 	private BaseSprite leftBubble;
 	private BaseSprite rightBubble;
@@ -351,7 +351,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 
 			for (int i = 0; i < this.handCards.length; i++) {
 				if (this.handCards[i] != null && this.handCards[i].sprite != null
-						&& this.selectedCards.contains(this.handCards[i].cardId)) {
+						&& this.selectedCards.contains(this.handCards[i].value)) {
 					// 347 is the resting row and 332 the raised row, 15 px higher. A flip moves
 					// the card to the other row.
 					if (this.handCards[i].y == 347) {
@@ -382,7 +382,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			DebugLog.log("cards" + popCards.size());
 			for (int i = 0; i < this.handCards.length; i++) {
 				if (this.handCards[i] != null && this.handCards[i].sprite != null) {
-					if (popCards.contains(this.handCards[i].cardId)) {
+					if (popCards.contains(this.handCards[i].value)) {
 						this.handCards[i].selected = true;
 						this.handCards[i].y = 332;
 						this.handCards[i].sprite.setPosition(this.handCards[i].sprite.getX(),
@@ -399,7 +399,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	private void clearMarks(PokerCard[] cardList) {
 		for (int i = 0; i < cardList.length; i++) {
 			if (cardList[i] != null) {
-				cardList[i].marked = false;
+				cardList[i].flagI = false;
 			}
 		}
 	}
@@ -415,19 +415,19 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		PokerCard[] cardList = new PokerCard[selection.size()];
 		for (int i = 0; i < cardList.length; i++) {
 			cardList[i] = new PokerCard(1.0F);
-			cardList[i].setCard(((Integer) selection.get(i)).intValue());
+			cardList[i].setValue(((Integer) selection.get(i)).intValue());
 		}
 		int length = cardList.length;
 		// The searches below measure offsets down from the first card's rank (topRank - rank >=
 		// 0). They rely on this sort putting higher ranks first and equal ranks next to each
 		// other.
-		PokerCard.sort(cardList, length, 1);
+		PokerCard.sortCards(cardList, length, 1);
 		if (length > 4) {
 			// Tries each start while at least five cards remain from it, and the first start that
 			// yields a straight wins. A card with index 52 or above never starts one.
 			for (int i = 0; i < length && length - i > 4; i++) {
 				int rank = cardList[i].rank;
-				if (cardList[i].index < 52) {
+				if (cardList[i].suit < 52) {
 					int[] straight = searchStraight(i, cardList);
 					if (straight != null) {
 						groups.put(this.typeStraight, straight);
@@ -465,9 +465,9 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					// 5]: the triple sits at i = 2, and 2 + 3 == 5, so the rank 10 card is the
 					// kicker.
 					if (i + 3 == length) {
-						threeWithOne[3] = cardList[i - 1].cardId;
+						threeWithOne[3] = cardList[i - 1].value;
 					} else {
-						threeWithOne[3] = cardList[length - 1].cardId;
+						threeWithOne[3] = cardList[length - 1].value;
 					}
 					groups.put(this.typeThreeWithOne, threeWithOne);
 					int k = 0;
@@ -578,14 +578,14 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 						// recorded in found but not marked.
 						if (lastOffset == -1) {
 							for (int n = 0; n < sameCount; n++) {
-								cardList[pos + n].marked = true;
+								cardList[pos + n].flagI = true;
 							}
 							count++;
 							lastOffset = offset;
 						} else if (offset - lastOffset == 1) {
 							count++;
 							for (int n = 0; n < sameCount; n++) {
-								cardList[pos + n].marked = true;
+								cardList[pos + n].flagI = true;
 							}
 							lastOffset = offset;
 						}
@@ -609,8 +609,8 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				result = new int[count * 2];
 				int n = 0;
 				for (int i = 0; i < length; i++) {
-					if (cardList[i].marked) {
-						result[n] = cardList[i].cardId;
+					if (cardList[i].flagI) {
+						result[n] = cardList[i].value;
 						n++;
 					}
 				}
@@ -642,7 +642,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		} else {
 			result = new int[3];
 			for (int k = 0; k < count; k++) {
-				result[k] = cardList[start + k].cardId;
+				result[k] = cardList[start + k].value;
 			}
 		}
 		return result;
@@ -673,16 +673,16 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			while (pos < length) {
 				// Cards that cannot join a straight move pos on one at a time. Cards that can are
 				// handled one rank run at a time, and only the run's first card is marked.
-				if (cardList[pos].rank != 12 && cardList[pos].index < 52) {
+				if (cardList[pos].rank != 12 && cardList[pos].suit < 52) {
 					int offset = topRank - cardList[pos].rank;
 					if (offset >= 0) {
 						found[offset] = true;
 						if (lastOffset == -1) {
-							cardList[pos].marked = true;
+							cardList[pos].flagI = true;
 							count++;
 							lastOffset = offset;
 						} else if (offset - lastOffset == 1) {
-							cardList[pos].marked = true;
+							cardList[pos].flagI = true;
 							count++;
 							lastOffset = offset;
 						}
@@ -717,8 +717,8 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				result = new int[size];
 				int n = 0;
 				for (int i = 0; i < length; i++) {
-					if (cardList[i].marked) {
-						result[n] = cardList[i].cardId;
+					if (cardList[i].flagI) {
+						result[n] = cardList[i].value;
 						n++;
 					}
 				}
@@ -747,8 +747,8 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		this.sideButton.setVisible(OGWorld.isMatch);
 		this.brandSprite.setVisible(!OGWorld.isMatch);
 
-		if (this.statusText != null) {
-			this.statusText.setVisible(false);
+		if (this.tipText != null) {
+			this.tipText.setVisible(false);
 		}
 
 		onDrawTrust(false, false);
@@ -807,12 +807,12 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 
 			setBackgroundVisible(false);
 
-			this.tableLayer = new BaseSprite(0.0F, 0.0F, GameAssets.backgroundTexture);
+			this.tableLayer = new BaseSprite(0.0F, 0.0F, GameAssets.backgroundSprite);
 			this.tableLayer.setWidth(800.0F);
 			this.tableLayer.setHeight(480.0F);
 			attachLayer(this.tableLayer, 0);
 
-			Texture brandTexture = TextureLoader.createFromAsset(GameAssets.brandTexture, OGWorld.instance,
+			Texture brandTexture = TextureLoader.createFromAsset(GameAssets.labelTexS, OGWorld.instance,
 					"brand.png", 0, 0);
 			this.brandSprite = new BaseSprite((800 - brandTexture.getWidth()) / 2, 0.0F, brandTexture);
 			this.brandSprite.setPosition((800 - brandTexture.getWidth()) / 2, 0.0F);
@@ -825,7 +825,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			this.tableLayer.attachChild(this.rightCorner);
 			this.tableLayer.attachChild(this.leftCorner);
 
-			Frame cushionFrame = TextureLoader.createTiledFromAsset(GameAssets.cushionTexture, OGWorld.instance,
+			Frame cushionFrame = TextureLoader.createTiledFromAsset(GameAssets.panelTexB, OGWorld.instance,
 					"cushion_quan.png", 0, 0, 4, 1);
 			this.cushionAnim = new AnimNode(0.0F, 0.0F, cushionFrame);
 			this.cushionAnim.setScale(1.289F);
@@ -861,13 +861,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			this.tipMask.setVisible(false);
 			attachChild(this.tipMask);
 
-			Texture tipTexture = TextureLoader.createFromAsset(GameAssets.pokerTipsTexture,
+			Texture tipTexture = TextureLoader.createFromAsset(GameAssets.titleBannerTex,
 					OGWorld.instance, "poker_tips.png", 0, 0);
 			this.tipSprite = new BaseSprite(TIP_POS[0], TIP_POS[1], tipTexture);
 			this.tipSprite.setVisible(false);
 			attachChild(this.tipSprite);
 
-			Texture errorTexture = TextureLoader.createFromAsset(GameAssets.errorTexture,
+			Texture errorTexture = TextureLoader.createFromAsset(GameAssets.bannerTexP,
 					OGWorld.instance, "error.png", 0, 0);
 			this.errorSprite = new BaseSprite(ERROR_POS[0], ERROR_POS[1], errorTexture);
 			this.errorSprite.setVisible(false);
@@ -921,23 +921,23 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 
 		this.nameTexts = new TextNode[2];
 
-		Texture farmerTexture = TextureLoader.createFromAsset(GameAssets.farmersLeftTexture, OGWorld.instance,
+		Texture farmerTexture = TextureLoader.createFromAsset(GameAssets.cardTexM, OGWorld.instance,
 				"farmers_left.png", 0, 0);
 		this.leftFarmerIcon = new BaseSprite(13.0F, 16.0F, farmerTexture);
 		this.rightFarmerIcon = new BaseSprite(645.0F, 11.0F, farmerTexture);
 		this.rightFarmerIcon.setRotation(90.0F);
 
-		Texture lordTexture = TextureLoader.createFromAsset(GameAssets.lordLeftTexture, OGWorld.instance,
+		Texture lordTexture = TextureLoader.createFromAsset(GameAssets.cardTexN, OGWorld.instance,
 				"lord_left.png", 0, 0);
 		this.leftLordIcon = new BaseSprite(30.0F, 5.0F, lordTexture);
 		this.rightLordIcon = new BaseSprite(655.0F, 16.0F, lordTexture);
 		this.rightLordIcon.setRotation(90.0F);
 
-		Texture landlordTexture = TextureLoader.createFromAsset(GameAssets.landlordTexture, OGWorld.instance,
+		Texture landlordTexture = TextureLoader.createFromAsset(GameAssets.chipTexQ, OGWorld.instance,
 				"landlord.png", 0, 0);
 		this.landlordIcon = new BaseSprite(10.0F, 205.0F, landlordTexture);
 
-		Texture farmersTexture = TextureLoader.createFromAsset(GameAssets.farmersTexture, OGWorld.instance,
+		Texture farmersTexture = TextureLoader.createFromAsset(GameAssets.chipTexR, OGWorld.instance,
 				"farmers.png", 0, 0);
 		this.farmerIcon = new BaseSprite(10.0F, 205.0F, farmersTexture);
 
@@ -958,7 +958,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		// Four single-digit counters, two per side, each cut from a ten-tile number strip.
 		this.cardCounters = new CardCounter[4];
 		for (int i = 0; i < this.cardCounters.length; i++) {
-			Frame numberFrame = TextureLoader.createTiledFromAsset(GameAssets.pokerNumberTextures[i],
+			Frame numberFrame = TextureLoader.createTiledFromAsset(GameAssets.cellTextures[i],
 					OGWorld.instance, this.numberFiles[3], 0, 0, 10, 1);
 			this.cardCounters[i] = new CardCounter(0.0F, 138.0F, numberFrame);
 			this.cardCounters[i].setDigit(i);
@@ -968,14 +968,14 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	}
 
 	private void initHouses() {
-		Texture farmerTopTexture = TextureLoader.createFromAsset(GameAssets.farmerHouseTexture, OGWorld.instance,
+		Texture farmerTopTexture = TextureLoader.createFromAsset(GameAssets.frameTexT, OGWorld.instance,
 				"farmer_house_top.png", 0, 230);
 		this.farmerHouseTop = new BaseSprite(0.0F, 0.0F, farmerTopTexture);
 		this.farmerHouseTop.setWidth(800.0F);
 		this.farmerHouseTop.setHeight(24.0F);
 		this.tableLayer.attachChild(this.farmerHouseTop);
 
-		Texture farmerTexture = TextureLoader.createFromAsset(GameAssets.farmerHouseTexture, OGWorld.instance,
+		Texture farmerTexture = TextureLoader.createFromAsset(GameAssets.frameTexT, OGWorld.instance,
 				"farmer_house.png", 0, 0);
 		// The farmer house starts on-screen. The lord house starts off-screen, with its top above
 		// y 0 and its body at 480.
@@ -985,14 +985,14 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		this.farmerHouse.setPosition(0.0F, 480.0F - this.farmerHouse.getHeight());
 		this.tableLayer.attachChild(this.farmerHouse);
 
-		Texture lordTopTexture = TextureLoader.createFromAsset(GameAssets.landlordHouseTexture, OGWorld.instance,
+		Texture lordTopTexture = TextureLoader.createFromAsset(GameAssets.frameTexU, OGWorld.instance,
 				"landlord_house_top.png", 0, 230);
 		this.lordHouseTop = new BaseSprite(0.0F, -lordTopTexture.getHeight(), lordTopTexture);
 		this.lordHouseTop.setWidth(800.0F);
 		this.lordHouseTop.setHeight(19.0F);
 		this.tableLayer.attachChild(this.lordHouseTop);
 
-		Texture lordTexture = TextureLoader.createFromAsset(GameAssets.landlordHouseTexture, OGWorld.instance,
+		Texture lordTexture = TextureLoader.createFromAsset(GameAssets.frameTexU, OGWorld.instance,
 				"landlord_house.png", 0, 0);
 		this.lordHouse = new BaseSprite(0.0F, 480.0F, lordTexture);
 		this.lordHouse.setWidth(800.0F);
@@ -1002,38 +1002,38 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 
 	private void initButtons() {
 		this.continueButton = createButtonAndWord(800, 480, 0, this,
-				TextureLoader.createTiledFromAsset(GameAssets.groupOneBtnTexture, OGWorld.instance,
+				TextureLoader.createTiledFromAsset(GameAssets.headerTexV, OGWorld.instance,
 						"groupOneBtn.png", 0, 0, 2, 1),
-				TextureLoader.createTiledFromAsset(GameAssets.startWordTexture, OGWorld.instance,
+				TextureLoader.createTiledFromAsset(GameAssets.labelTexT, OGWorld.instance,
 						"startBtnWord.png", 0, 0, 1, 1));
 		this.continueButton.setVisible(false);
 		attachChild(this.continueButton);
-		attachChild(this.continueButton.wordSprite);
+		attachChild(this.continueButton.overlay);
 		registerTouchArea(this.continueButton);
 		this.changeTableShown = false;
 
 		this.netGameButton = createButtonAndWord(800, 240, 16, this,
-				TextureLoader.createTiledFromAsset(GameAssets.groupOneBtnTexture, OGWorld.instance,
+				TextureLoader.createTiledFromAsset(GameAssets.headerTexV, OGWorld.instance,
 						"groupOneBtn.png", 0, 0, 2, 1),
-				TextureLoader.createTiledFromAsset(GameAssets.netWordTexture, OGWorld.instance,
+				TextureLoader.createTiledFromAsset(GameAssets.labelTexU, OGWorld.instance,
 						"netBtnWord.png", 0, 0, 1, 1));
 		this.netGameButton.setVisible(false);
 		attachChild(this.netGameButton);
-		attachChild(this.netGameButton.wordSprite);
+		attachChild(this.netGameButton.overlay);
 		registerTouchArea(this.netGameButton);
 
 		if (this.callButtons == null) {
 			this.callButtons = new ButtonWidget[4];
 		}
 		for (int i = 0; i < this.callButtons.length; i++) {
-			Frame buttonFrame = TextureLoader.createTiledFromAsset(GameAssets.groupTwoBtnTexture, OGWorld.instance,
+			Frame buttonFrame = TextureLoader.createTiledFromAsset(GameAssets.headerTexW, OGWorld.instance,
 					"groupTwoBtn.png", 0, 0, 3, 1);
 			// Call buttons get ids 1-4 and game buttons 10-12, which onClick2 relies on.
 			this.callButtons[i] = createButtonAndWord(800, 240, i + 1, this, buttonFrame,
-					TextureLoader.createTiledFromAsset(GameAssets.callWordTextures[i], OGWorld.instance,
+					TextureLoader.createTiledFromAsset(GameAssets.barTexturesA[i], OGWorld.instance,
 							this.callWordFiles[i], 0, 0, 2, 1));
 			attachChild(this.callButtons[i]);
-			attachChild(this.callButtons[i].wordSprite);
+			attachChild(this.callButtons[i].overlay);
 			registerTouchArea(this.callButtons[i]);
 			this.callButtons[i].setup();
 		}
@@ -1042,13 +1042,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			this.gameButtons = new ButtonWidget[3];
 		}
 		for (int i = 0; i < this.gameButtons.length; i++) {
-			Frame buttonFrame = TextureLoader.createTiledFromAsset(GameAssets.groupTwoBtnTexture, OGWorld.instance,
+			Frame buttonFrame = TextureLoader.createTiledFromAsset(GameAssets.headerTexW, OGWorld.instance,
 					"groupTwoBtn.png", 0, 0, 3, 1);
 			this.gameButtons[i] = createButtonAndWord(800, 240, i + 10, this, buttonFrame,
-					TextureLoader.createTiledFromAsset(GameAssets.gameWordTextures[i], OGWorld.instance,
+					TextureLoader.createTiledFromAsset(GameAssets.barTexturesB[i], OGWorld.instance,
 							this.gameWordFiles[i], 0, 0, 2, 1));
 			attachChild(this.gameButtons[i]);
-			attachChild(this.gameButtons[i].wordSprite);
+			attachChild(this.gameButtons[i].overlay);
 			registerTouchArea(this.gameButtons[i]);
 			this.gameButtons[i].setup();
 		}
@@ -1057,7 +1057,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			this.topButtons = new ButtonWidget[5];
 		}
 		for (int i = 0; i < this.topButtons.length; i++) {
-			Frame buttonFrame = TextureLoader.createTiledFromAsset(GameAssets.topButtonTexture, OGWorld.instance,
+			Frame buttonFrame = TextureLoader.createTiledFromAsset(GameAssets.wideTexV, OGWorld.instance,
 					this.topButtonFiles[i], i * 85, 0, 2, 1);
 			// Top buttons get ids 22-26 in topButtonFiles order. The table button starts parked at
 			// x 800.
@@ -1084,11 +1084,11 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		this.nickTexts = new TextNode[3];
 		this.coinTexts = new TextNode[3];
 
-		Texture infoTexture = TextureLoader.createFromAsset(GameAssets.personalInfoTexture, OGWorld.instance,
+		Texture infoTexture = TextureLoader.createFromAsset(GameAssets.buttonTexI, OGWorld.instance,
 				"personalInfo.png", 0, 0);
-		Texture leftBubbleTexture = TextureLoader.createFromAsset(GameAssets.bubbleTexture, OGWorld.instance,
+		Texture leftBubbleTexture = TextureLoader.createFromAsset(GameAssets.tallTexQ, OGWorld.instance,
 				"qipao_left.png", 0, 0);
-		Texture rightBubbleTexture = TextureLoader.createFromAsset(GameAssets.bubbleTexture, OGWorld.instance,
+		Texture rightBubbleTexture = TextureLoader.createFromAsset(GameAssets.tallTexQ, OGWorld.instance,
 				"qipao_right.png", 0, 81);
 
 		this.leftBubble = new BaseSprite(109.0F, 28.0F, leftBubbleTexture);
@@ -1099,7 +1099,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		attachChild(this.rightBubble);
 
 		float[] wordX = new float[3];
-		Texture preparedTexture = TextureLoader.createFromAsset(GameAssets.preparedTexture, OGWorld.instance,
+		Texture preparedTexture = TextureLoader.createFromAsset(GameAssets.digitTexX, OGWorld.instance,
 				"prepared.png", 0, 0);
 		this.readySprites = new BaseSprite[3];
 		for (int i = 0; i < this.readySprites.length; i++) {
@@ -1108,7 +1108,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			attachChild(this.readySprites[i]);
 		}
 
-		Texture notCalledTexture = TextureLoader.createFromAsset(GameAssets.notCalledTexture, OGWorld.instance,
+		Texture notCalledTexture = TextureLoader.createFromAsset(GameAssets.digitTexY, OGWorld.instance,
 				"not_called_word.png", 0, 0);
 		float margin = (this.leftBubble.getWidth() - notCalledTexture.getWidth()) / 2.0F;
 		wordX[0] = this.rightBubble.getX() + margin;
@@ -1122,7 +1122,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			attachChild(this.notCalledWords[i]);
 		}
 
-		Texture onePointTexture = TextureLoader.createFromAsset(GameAssets.onePointTexture, OGWorld.instance,
+		Texture onePointTexture = TextureLoader.createFromAsset(GameAssets.digitTexZ, OGWorld.instance,
 				"one_point_word.png", 0, 0);
 		this.onePointWords = new BaseSprite[3];
 		for (int i = 0; i < this.onePointWords.length; i++) {
@@ -1131,7 +1131,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			attachChild(this.onePointWords[i]);
 		}
 
-		Texture twoPointTexture = TextureLoader.createFromAsset(GameAssets.twoPointTexture, OGWorld.instance,
+		Texture twoPointTexture = TextureLoader.createFromAsset(GameAssets.digitTexAa, OGWorld.instance,
 				"two_point_word.png", 0, 0);
 		this.twoPointWords = new BaseSprite[3];
 		for (int i = 0; i < this.twoPointWords.length; i++) {
@@ -1140,13 +1140,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			attachChild(this.twoPointWords[i]);
 		}
 
-		Texture threePointTexture = TextureLoader.createFromAsset(GameAssets.threePointTexture, OGWorld.instance,
+		Texture threePointTexture = TextureLoader.createFromAsset(GameAssets.tabTexL, OGWorld.instance,
 				"three_point_word.png", 0, 0);
 		this.threePointWord = new BaseSprite(0.0F, 0.0F, threePointTexture);
 		this.threePointWord.setVisible(false);
 		attachChild(this.threePointWord);
 
-		Texture noWordTexture = TextureLoader.createFromAsset(GameAssets.noWordTexture, OGWorld.instance,
+		Texture noWordTexture = TextureLoader.createFromAsset(GameAssets.smallTexX, OGWorld.instance,
 				"no_word.png", 0, 0);
 		this.passWords = new BaseSprite[3];
 		for (int i = 0; i < this.passWords.length; i++) {
@@ -1166,7 +1166,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	}
 
 	private void initTimer() {
-		Frame timerFrame = TextureLoader.createTiledFromAsset(GameAssets.timerTexture, OGWorld.instance,
+		Frame timerFrame = TextureLoader.createTiledFromAsset(GameAssets.wideTexW, OGWorld.instance,
 				"timer.png", 0, 0, 7, 1);
 		this.timerAnim = new AnimNode(0.0F, 0.0F, timerFrame);
 		this.timerAnim.setVisible(false);
@@ -1178,7 +1178,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		this.timerDigits = (BaseSprite[][]) Array.newInstance(BaseSprite.class, dimensions);
 		for (int i = 0; i < this.timerDigits.length; i++) {
 			for (int j = 0; j < this.timerDigits[i].length; j++) {
-				Texture digitTexture = TextureLoader.createFromAsset(GameAssets.timerDigitTextures[i][j],
+				Texture digitTexture = TextureLoader.createFromAsset(GameAssets.gridTextures[i][j],
 						OGWorld.instance, j + ".png", 0, 0);
 				this.timerDigits[i][j] = new BaseSprite(0.0F, 0.0F, digitTexture);
 				this.timerDigits[i][j].setVisible(false);
@@ -1186,13 +1186,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			}
 		}
 
-		Texture trustTexture = TextureLoader.createFromAsset(GameAssets.trustTexture, OGWorld.instance,
+		Texture trustTexture = TextureLoader.createFromAsset(GameAssets.iconTexA, OGWorld.instance,
 				"trust.png", 0, 0);
 		this.trustSprite = new BaseSprite(TRUST_POS[0], TRUST_POS[1], trustTexture);
 		this.trustSprite.setVisible(false);
 		attachChild(this.trustSprite);
 
-		Texture handTexture = TextureLoader.createFromAsset(GameAssets.handTexture, OGWorld.instance,
+		Texture handTexture = TextureLoader.createFromAsset(GameAssets.squareTexR, OGWorld.instance,
 				"hand.png", 0, 0);
 		this.handSprite = new BaseSprite(HAND_POS[0], HAND_POS[1], handTexture);
 		this.handSprite.setVisible(false);
@@ -1207,10 +1207,10 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 
 	private void initFonts() {
 		new TextureAtlas(512, 256, PixelFormat.DEFAULT);
-		this.resultFont = new TextFont(GameAssets.resultFontTexture, Typeface.create(Typeface.DEFAULT_BOLD, 1),
+		this.resultFont = new TextFont(GameAssets.panelTexC, Typeface.create(Typeface.DEFAULT_BOLD, 1),
 				22.0F, true, -1);
 		OGWorld.instance.getEngine().getFontManager().loadFont(this.resultFont);
-		this.taskTitleFont = new TextFont(GameAssets.taskFontTexture, Typeface.create(Typeface.DEFAULT_BOLD, 1),
+		this.taskTitleFont = new TextFont(GameAssets.panelTexCore, Typeface.create(Typeface.DEFAULT_BOLD, 1),
 				22.0F, true, -1);
 		OGWorld.instance.getEngine().getFontManager().loadFont(this.taskTitleFont);
 	}
@@ -1235,7 +1235,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				"spade8.png", "spade9.png", "spade10.png", "spade11.png", "spade12.png",
 				"spade13.png", "jokers.png", "jokerl.png", "cardbk.png" };
 		for (int i = 0; i < this.cards.length - 1; i++) {
-			Texture cardTexture = TextureLoader.createFromAsset(GameAssets.cardTextures[i], OGWorld.instance,
+			Texture cardTexture = TextureLoader.createFromAsset(GameAssets.bigIconTextures[i], OGWorld.instance,
 					cardFiles[i], 0, 0);
 			// the card back is used twice: once for the deck, once for the dealt card
 			if (i == this.cards.length - 2) {
@@ -1266,11 +1266,11 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		for (int i = 0; i < this.smallCards.length; i++) {
 			if (i >= 54) {
 				Texture backTexture = TextureLoader.createFromAsset(
-						GameAssets.smallCardTextures[GameAssets.smallCardTextures.length - 1],
+						GameAssets.smallIconTextures[GameAssets.smallIconTextures.length - 1],
 						OGWorld.instance, smallCardFiles[54], 0, 0);
 				this.smallCards[i] = new CardButton(800.0F, 0.0F, backTexture, 54);
 			} else {
-				Texture cardTexture = TextureLoader.createFromAsset(GameAssets.smallCardTextures[i],
+				Texture cardTexture = TextureLoader.createFromAsset(GameAssets.smallIconTextures[i],
 						OGWorld.instance, smallCardFiles[i], 0, 0);
 				this.smallCards[i] = new CardButton(800.0F, 0.0F, cardTexture, cardIds[i]);
 			}
@@ -1283,7 +1283,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		this.resultLayer.setVisible(false);
 		attachChild(this.resultLayer);
 
-		Texture settlementTexture = TextureLoader.createFromAsset(GameAssets.settlementTexture, OGWorld.instance,
+		Texture settlementTexture = TextureLoader.createFromAsset(GameAssets.frameTexE, OGWorld.instance,
 				"settlement_bj.png", 0, 0);
 		this.settlementBg = new BaseSprite(0.0F, 171.0F, settlementTexture);
 		this.settlementBg.setVisible(false);
@@ -1291,43 +1291,43 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		this.settlementBg.setHeight(291.0F);
 		this.resultLayer.attachChild(this.settlementBg);
 
-		Texture victoryTexture = TextureLoader.createFromAsset(GameAssets.victoryTexture, OGWorld.instance,
+		Texture victoryTexture = TextureLoader.createFromAsset(GameAssets.wideTexP, OGWorld.instance,
 				"victory.png", 0, 0);
 		this.victorySprite = new BaseSprite(28.0F, 184.0F, victoryTexture);
 		this.victorySprite.setVisible(false);
 		this.resultLayer.attachChild(this.victorySprite);
 
-		Texture failureTexture = TextureLoader.createFromAsset(GameAssets.failureTexture, OGWorld.instance,
+		Texture failureTexture = TextureLoader.createFromAsset(GameAssets.fontTexD, OGWorld.instance,
 				"failure.png", 0, 0);
 		this.failureSprite = new BaseSprite(28.0F, 184.0F, failureTexture);
 		this.failureSprite.setVisible(false);
 		this.resultLayer.attachChild(this.failureSprite);
 
-		Frame lordWinFrame = TextureLoader.createTiledFromAsset(GameAssets.lordWinTexture, OGWorld.instance,
+		Frame lordWinFrame = TextureLoader.createTiledFromAsset(GameAssets.buttonTexF, OGWorld.instance,
 				"lordV.png", 0, 0, 1, 1);
 		this.lordWinAnim = new AnimNode(85.0F, 255.0F, lordWinFrame);
 		this.lordWinAnim.setVisible(false);
 		this.resultLayer.attachChild(this.lordWinAnim);
 
-		Frame lordLoseFrame = TextureLoader.createTiledFromAsset(GameAssets.lordLoseTexture, OGWorld.instance,
+		Frame lordLoseFrame = TextureLoader.createTiledFromAsset(GameAssets.buttonTexG, OGWorld.instance,
 				"lordF.png", 0, 0, 1, 1);
 		this.lordLoseAnim = new AnimNode(85.0F, 255.0F, lordLoseFrame);
 		this.lordLoseAnim.setVisible(false);
 		this.resultLayer.attachChild(this.lordLoseAnim);
 
-		Frame farmerWinFrame = TextureLoader.createTiledFromAsset(GameAssets.farmerWinTexture, OGWorld.instance,
+		Frame farmerWinFrame = TextureLoader.createTiledFromAsset(GameAssets.buttonTexH, OGWorld.instance,
 				"farmerV.png", 0, 0, 1, 1);
 		this.farmerWinAnim = new AnimNode(85.0F, 255.0F, farmerWinFrame);
 		this.farmerWinAnim.setVisible(false);
 		this.resultLayer.attachChild(this.farmerWinAnim);
 
-		Frame farmerLoseFrame = TextureLoader.createTiledFromAsset(GameAssets.farmerLoseTexture, OGWorld.instance,
+		Frame farmerLoseFrame = TextureLoader.createTiledFromAsset(GameAssets.tallTexS, OGWorld.instance,
 				"farmerF.png", 0, 0, 1, 1);
 		this.farmerLoseAnim = new AnimNode(85.0F, 255.0F, farmerLoseFrame);
 		this.farmerLoseAnim.setVisible(false);
 		this.resultLayer.attachChild(this.farmerLoseAnim);
 
-		Texture minusTexture = TextureLoader.createFromAsset(GameAssets.scoreMinusTexture, OGWorld.instance,
+		Texture minusTexture = TextureLoader.createFromAsset(GameAssets.tabTexJ, OGWorld.instance,
 				"score_minus.png", 0, 0);
 		// Each score strip is cut into ten equal slices. Example: a 300 px strip gives 30 px
 		// digits, with digit d at x = 30 * d.
@@ -1338,25 +1338,25 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		int left = 0;
 		while (digit < 10) {
 			this.minusDigits.put(digit,
-					TextureSlicer.extract(GameAssets.scoreMinusTexture, left, 0, digitWidth, digitHeight, false));
+					TextureSlicer.extract(GameAssets.tabTexJ, left, 0, digitWidth, digitHeight, false));
 			digit++;
 			left += digitWidth;
 		}
 
 		// The plus strip reuses the minus strip's digit width and height, so both images must have
 		// the same size.
-		TextureLoader.createFromAsset(GameAssets.scorePlusTexture, OGWorld.instance, "score_plus.png", 0, 0);
+		TextureLoader.createFromAsset(GameAssets.tabTexK, OGWorld.instance, "score_plus.png", 0, 0);
 		this.plusDigits = new HashMap<>();
 		digit = 0;
 		left = 0;
 		while (digit < 10) {
 			this.plusDigits.put(digit,
-					TextureSlicer.extract(GameAssets.scorePlusTexture, left, 0, digitWidth, digitHeight, false));
+					TextureSlicer.extract(GameAssets.tabTexK, left, 0, digitWidth, digitHeight, false));
 			digit++;
 			left += digitWidth;
 		}
 
-		Texture signTexture = TextureLoader.createFromAsset(GameAssets.signTexture, OGWorld.instance,
+		Texture signTexture = TextureLoader.createFromAsset(GameAssets.tallTexY, OGWorld.instance,
 				"sign.png", 0, 0);
 		// sign.png holds two halves. Key 0 is the plus sign and key 1 the minus sign, matching how
 		// drawNumber uses them.
@@ -1368,7 +1368,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		left = 0;
 		while (sign < 2) {
 			this.signRegions.put(sign,
-					TextureSlicer.extract(GameAssets.signTexture, left, 0, signWidth, signHeight, false));
+					TextureSlicer.extract(GameAssets.tallTexY, left, 0, signWidth, signHeight, false));
 			sign++;
 			left += signWidth;
 		}
@@ -1380,14 +1380,14 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		this.trustMaskLayer.setVisible(false);
 		attachChild(this.trustMaskLayer);
 
-		Texture dogTexture = TextureLoader.createFromAsset(GameAssets.dogTexture, OGWorld.instance,
+		Texture dogTexture = TextureLoader.createFromAsset(GameAssets.smallTexZ, OGWorld.instance,
 				"dog.png", 0, 0);
 		this.trustButton = new ManagedButton(this, 800.0F, 248.0F, dogTexture);
 		this.trustButton.setVisible(false);
 		attachChild(this.trustButton);
 		registerTouchArea(this.trustButton);
 
-		Frame trustingFrame = TextureLoader.createTiledFromAsset(GameAssets.trustingTexture, OGWorld.instance,
+		Frame trustingFrame = TextureLoader.createTiledFromAsset(GameAssets.bannerTexO, OGWorld.instance,
 				"trusting.png", 0, 0, 8, 1);
 		this.trustingAnim = new ManagedCancelButton(this, 800.0F, 480.0F, trustingFrame);
 		this.trustingAnim.setVisible(false);
@@ -2110,7 +2110,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			this.nameBars[index].setVisible(true);
 			int x = index == 0 ? 142 : (int) (658.0F - this.nameBars[index].getWidth());
 			if (this.nameTexts[index] == null) {
-				this.nameTexts[index] = new TextNode(x, 66, GameAssets.nameFont, name, 22);
+				this.nameTexts[index] = new TextNode(x, 66, GameAssets.boldFont16Tex, name, 22);
 				this.nameTexts[index].setColor(0.0F, 0.0F, 0.0F);
 				this.nameBars[index].attachChild(this.nameTexts[index]);
 			} else {
@@ -2595,7 +2595,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					DebugLog.log("[[onDrawHandCard]].id=" + this.cardLayer.getChildIndex(this.handCards[i].sprite)
 							+ "/n=" + index);
 					if (reorder) {
-						ViewUtils.applyInvoke(this.cardLayer, this.handCards[i].sprite, index);
+						ViewUtils.invokeDelayed(this.cardLayer, this.handCards[i].sprite, index);
 					}
 					DebugLog.log("[[onDrawHandCard]].cccccccccccccccccccccccccccccurrid="
 							+ this.cardLayer.getChildIndex(this.handCards[i].sprite));
@@ -2811,9 +2811,9 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * groups are searched for them. Returns true only when the release was taken as the take-out
 	 * button.
 	 */
-	public boolean onTouchCards(float x, float y, boolean moving) {
+	public boolean updateSelection(float x, float y, boolean moving) {
 		List touched = new ArrayList<>();
-		this.dragging = moving;
+		this.selecting = moving;
 		// Only touches between the raised row top (332) and the resting row bottom (347 +
 		// cardHeight, 474) reach cards.
 		if (y >= 332.0F && y <= cardHeight + 347) {
@@ -2828,7 +2828,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 						// counts when it starts between the start point and x.
 						if (this.handCards[i].sprite.getX() + cardWidth + this.cardGap >= x
 								&& this.handCards[i].sprite.getX() <= this.touchStartX) {
-							if (this.handCards[i].cardId == this.touchCardId) {
+							if (this.handCards[i].value == this.touchCardId) {
 								startIndex = i;
 								hasStart = 1;
 							} else {
@@ -2837,12 +2837,12 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 								} else {
 									this.handCards[i].sprite.setColor(1.0F, 1.0F, 1.0F);
 								}
-								touched.add(Integer.valueOf(this.handCards[i].cardId));
+								touched.add(Integer.valueOf(this.handCards[i].value));
 							}
 						}
 					} else if (this.handCards[i].sprite.getX() >= this.touchStartX
 							&& this.handCards[i].sprite.getX() < x) {
-						if (this.handCards[i].cardId == this.touchCardId) {
+						if (this.handCards[i].value == this.touchCardId) {
 							startIndex = i;
 							hasStart = 1;
 						} else {
@@ -2851,7 +2851,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 							} else {
 								this.handCards[i].sprite.setColor(1.0F, 1.0F, 1.0F);
 							}
-							touched.add(Integer.valueOf(this.handCards[i].cardId));
+							touched.add(Integer.valueOf(this.handCards[i].value));
 						}
 					}
 				}
@@ -2859,7 +2859,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			if (hasStart != 0) {
 				// toggled is set only when the start card was not raised yet.
 				if (!this.handCards[startIndex].selected) {
-					this.handCards[startIndex].toggled = true;
+					this.handCards[startIndex].moving = true;
 				}
 				if (moving) {
 					this.handCards[startIndex].sprite.setColor(0.8F, 1.0F, 1.0F);
@@ -2867,7 +2867,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					this.handCards[startIndex].sprite.setColor(1.0F, 1.0F, 1.0F);
 				}
 				// The start card is added last, after the cards it covered.
-				touched.add(Integer.valueOf(this.handCards[startIndex].cardId));
+				touched.add(Integer.valueOf(this.handCards[startIndex].value));
 			}
 		}
 		DebugLog.log("[tmpCard]=" + touched + "/" + this.selectedCards);
@@ -3021,7 +3021,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	public void exitGame() {
 		setUpdatePaused(true);
 		setVisible(false);
-		GameAssets.unload();
+		GameAssets.stopMusic();
 		this.inGame = false;
 		this.gameStarted = false;
 		this.channelEntered = false;
@@ -3052,7 +3052,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			if (seat >= 0) {
 				String nick = "\u6635\u79f0\uff1a" + ((PlayerState) this.players.get(seat)).user.getUserName();
 				if (this.nickTexts[position] == null) {
-					this.nickTexts[position] = new TextNode(INFO_TEXT_X[position], 16.0F, GameAssets.infoFont, nick,
+					this.nickTexts[position] = new TextNode(INFO_TEXT_X[position], 16.0F, GameAssets.fontC, nick,
 							24);
 					this.nickTexts[position].setColor(1.0F, 1.0F, 1.0F);
 					this.nickTexts[position].setVisible(false);
@@ -3075,7 +3075,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				String coin = (OGWorld.isMatch ? "\u79ef\u5206\uff1a" : "\u91d1\u5e01\uff1a")
 						+ ((PlayerState) this.players.get(seat)).user.getGameCoin();
 				if (this.coinTexts[position] == null) {
-					this.coinTexts[position] = new TextNode(INFO_TEXT_X[position], 43.0F, GameAssets.infoFont, coin,
+					this.coinTexts[position] = new TextNode(INFO_TEXT_X[position], 43.0F, GameAssets.fontC, coin,
 							16);
 					this.coinTexts[position].setColor(1.0F, 1.0F, 1.0F);
 					this.coinTexts[position].setVisible(false);
@@ -3182,7 +3182,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 								}
 								this.cardLayer.attachChildAt(this.tableCards[from][i].sprite, layerIndex);
 							}
-							ViewUtils.applyInvoke(this.cardLayer, this.tableCards[from][i].sprite, layerIndex);
+							ViewUtils.invokeDelayed(this.cardLayer, this.tableCards[from][i].sprite, layerIndex);
 							DebugLog.log("[[[[onDrawTableCard]]]]="
 									+ this.cardLayer.getChildIndex(this.tableCards[from][i].sprite));
 							layerIndex++;
@@ -3285,7 +3285,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			for (int i = 0; i < this.handCards.length; i++) {
 				this.handCards[i].state = 1;
 				this.handCards[i].selected = false;
-				this.handCards[i].marked = false;
+				this.handCards[i].flagI = false;
 			}
 		}
 	}
@@ -3368,7 +3368,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				this.bottomCards[i].y = 70;
 				x = (int) (x + (cardWidth * 0.4538F + 7.0F));
 			}
-			this.bottomCards[i].createSprite(54, true, false, 3);
+			this.bottomCards[i].setResourceValue(54, true, false, 3);
 			this.bottomCards[i].sprite.setVisible(false);
 			this.bottomCards[i].sprite.setPosition(this.bottomCards[i].x, 70.0F);
 		}
@@ -4147,7 +4147,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			String text = new StringBuilder().append(score).append(OGWorld.isMatch ? "\u5206" : "\u91d1").toString();
 			float center = this.brandSprite.getWidth() / 2.0F;
 			if (this.scoreText == null) {
-				this.scoreText = new TextNode(169.0F, 26.0F, GameAssets.scoreFont, text, 12);
+				this.scoreText = new TextNode(169.0F, 26.0F, GameAssets.fontA, text, 12);
 				this.scoreText.setColor(1.0F, 0.96F, 0.82F);
 				float x = center - this.scoreText.getWidth() / 2.0F;
 				this.scoreText.setPosition(x, this.scoreText.getY());
@@ -4791,7 +4791,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				}
 				if (seat == this.gameDoc.selfSeat) {
 					// Self's cards come from handCards at index dealIndex % handCardCount.
-					CardButton card = findCard(this.handCards[this.dealIndex % this.gameDoc.handCardCount].cardId);
+					CardButton card = findCard(this.handCards[this.dealIndex % this.gameDoc.handCardCount].value);
 					card.setVisible(true);
 					int x;
 					int y;
@@ -4812,7 +4812,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 						// Keeps each newly dealt card at child index dealCount, so later cards
 						// stack above earlier ones.
 						if (childIndex != this.dealCount) {
-							ViewUtils.applyInvoke(this.cardLayer, card, this.dealCount);
+							ViewUtils.invokeDelayed(this.cardLayer, card, this.dealCount);
 						}
 						this.dealCount++;
 						DebugLog.log("[onDeal()]miDealFrame=" + this.dealFrame + "/id=" + childIndex
