@@ -28,6 +28,9 @@ public class BaseScene extends NodeParent {
 
     public void registerTouchArea(HandCard area) { touchAreas.add(area); }
 
+    /** Unregisters a touch area (SelectCardTask, for a card put back in the pool). */
+    public void selectCard(HandCard area) { touchAreas.remove(area); }
+
     public List<HandCard> getTouchAreas() { return touchAreas; }
 
     public void postUpdateTask(Runnable task) { tasks.post(task); }

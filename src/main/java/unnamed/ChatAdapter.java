@@ -60,7 +60,7 @@ public class ChatAdapter extends BaseAdapter {
             holder.text = (TextView) view.findViewById(R.id.chat_text_item);
             holder.layout = (RelativeLayout) view.findViewById(R.id.layout_chat_item);
 
-            if (OGWorld.scaleEnabled) {
+            if (OGWorld.scaleLayout) {
                 ViewGroup.LayoutParams lp = holder.layout.getLayoutParams();
                 int width = lp.width;
                 int height = lp.height;

@@ -98,9 +98,9 @@ public class ChatClient implements PacketListener, HandlerListener
             // Each link of this chain is read below, so every one must exist before the lookup.
             if (OGWorld.instance == null || OGWorld.instance.gameView == null || OGWorld.instance.gameView.gameDoc == null
                     || OGWorld.instance.gameView.players == null) return;
-            int avatar = OGWorld.instance.gameView.gameDoc.findPlayerIndex(speaker);
+            int avatar = OGWorld.instance.gameView.gameDoc.getPlayerIdByName(speaker);
             if (avatar < 0) return;
-            int avatarType = ((PlayerState) OGWorld.instance.gameView.players.get(avatar)).tempCount;
+            int avatarType = ((PlayerState) OGWorld.instance.gameView.players.get(avatar)).position;
             // Defaults to 0 when the player has no info, so the sound lookup still receives a
             // value.
             int sex = 0;
@@ -199,7 +199,7 @@ public class ChatClient implements PacketListener, HandlerListener
         OGRoomDoc gameDoc2 = OGWorld.instance.roomDoc;
         loginMsg.setRoomID(OGRoomDoc.roomId);
         loginMsg.setRoleName(OGWorld.instance.roomDoc.roleName);
-        loginMsg.setCertStream(ByteString.copyFrom(OGWorld.session.certData));
+        loginMsg.setCertStream(ByteString.copyFrom(OGWorld.currentUser.cert));
         // A table GUID is sent only while in a game and only when the room has one.
         if (this.inGame && OGWorld.instance.roomDoc.tableGuid != null) loginMsg.setTableGUID(OGWorld.instance.roomDoc.tableGuid);
         loginMsg.setRoomSvrIP(this.roomIp);

@@ -20,7 +20,7 @@ class ChatItemClickListener implements View.OnClickListener {
         if (now - OGWorld.lastChatTime > 4000) {
             OGWorld.lastChatTime = now;
             int commonId = (Integer) v.getTag();
-            int cardMode = OGWorld.gameState.cardMode;
+            int cardMode = OGWorld.currentUser.sex;
             int buttonImageIndex = LordGameView.getButtonImageIndex(commonId, cardMode);
             OGWorld.instance.sendChat(commonId, buttonImageIndex);
         }

@@ -61,14 +61,14 @@ public class ChatPanel {
             listItems.add(listItem);
         }
         if (adapter == null) {
-            adapter = new ChatAdapter(OGWorld.instance.appContext, listItems);
+            adapter = new ChatAdapter(OGWorld.context, listItems);
         }
         listView = (ListView) OGWorld.instance.findViewById(R.id.chat_list);
         listView.setAdapter(adapter);
 
         layout = (RelativeLayout) OGWorld.instance.findViewById(R.id.layout_chat);
 
-        if (OGWorld.scaleEnabled) {
+        if (OGWorld.scaleLayout) {
             CommonUtils.applyLayoutWithFlag(listView, true);
             CommonUtils.applyLayoutWithFlag(layout, true);
         }

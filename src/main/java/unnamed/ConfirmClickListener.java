@@ -13,9 +13,9 @@ public class ConfirmClickListener implements View.OnClickListener {
     }
 @Override
 public void onClick(View v) {
-    // Calls k() and then l() on OGWorld.b, in that order.
-    OGWorld.b.k();
-    OGWorld.b.l();
+    // Closes the login view and goes back to the home screen.
+    OGWorld.instance.closeLoginView();
+    OGWorld.instance.showMainMenu();
 }
 
 }

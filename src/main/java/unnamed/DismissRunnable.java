@@ -8,7 +8,7 @@ class DismissRunnable
     public void run()
     {
     	// state 15 goes straight back into the game, anything else leaves it
-    	if(dc.world.table.state == 15){
+    	if(dc.world.gameView.gameState == 15){
     		dc.world.restartGame();
     	}else{
     		dc.world.returnToLobby();

@@ -23,7 +23,7 @@ class DownloadTouchListener implements View.OnTouchListener {
         }
         if (1 == event.getAction()) {
             imageView.setImageResource(R.drawable.ui_sy);
-            OGWorld.dialogView.showPromptWithTwoButton(RoomClient.versionInfo, 25, "继续", "取消");
+            OGWorld.screen.showPromptWithTwoButton(RoomClient.versionInfo, 25, "继续", "取消");
         }
         return true;
     }

@@ -534,7 +534,7 @@ public class GameSettings {
 
 			c.moveToFirst();
 
-			if (OGWorld.game != null) {
+			if (OGWorld.instance.gameView != null) {
 
 				if (c.getCount() > 0) {
 

@@ -60,8 +60,8 @@ public class HomePanel
 	{
 		// Restarts the login-flow timer and completion flag on every attempt, including when login
 		// is needed first.
-		OGWorld.instance.loginFlow.startTime = System.currentTimeMillis();
-		OGWorld.instance.loginFlow.completed = false;
+		OGWorld.instance.flowController.lastActionTime = System.currentTimeMillis();
+		OGWorld.instance.flowController.startingGame = false;
 		OGWorld.enterRoomFlag = true;
 		OGRoomDoc.switchAccount = false;
 		OGRoomDoc.freeMode = !quick;
@@ -69,7 +69,7 @@ public class HomePanel
 		OGRoomDoc.enterType = 1;
 		// Not logged in: a standalone build hands off to handleStandalone. Otherwise the login
 		// credentials are prepared and the method returns.
-		if ((OGWorld.user == null) || (!OGWorld.user.loggedIn))
+		if ((OGWorld.currentUser == null) || (!OGWorld.currentUser.loggedIn))
 		{
 			Log2.debug("[onButtonClick].logined");
 			if (OGWorld.instance.standalone)
@@ -80,18 +80,18 @@ public class HomePanel
 			OGWorld.instance.showLoading(-3, OGWorld.instance.getString(2131099683), -1, "");
 			// With no user record, login gate 3 is used, which the user-type label shows as a
 			// guest. Otherwise the stored account, password and gate are reused.
-			if (OGWorld.user == null)
+			if (OGWorld.currentUser == null)
 			{
-				OGWorld.instance.roomClient.loginGate = 3;
+				OGWorld.instance.roomClient.loginType = 3;
 			}
 			else
 			{
-				OGWorld.instance.roomClient.account = OGWorld.user.account;
-				OGWorld.instance.roomClient.password = OGWorld.user.password;
-				OGWorld.instance.roomClient.loginGate = OGWorld.user.loginGate;
+				OGWorld.instance.roomClient.userName = OGWorld.currentUser.userName;
+				OGWorld.instance.roomClient.password = OGWorld.currentUser.password;
+				OGWorld.instance.roomClient.loginType = OGWorld.currentUser.loginGate;
 			}
 			// Stage 2 hands over to the login flow; the room is entered later, not from this call.
-			OGWorld.instance.loginFlow.stage = 2;
+			OGWorld.instance.flowController.phase = 2;
 			return;
 		}
 		Log2.debug("[onButtonClick].room");
@@ -152,14 +152,14 @@ public class HomePanel
 	 */
 	private boolean canEnterRoom()
 	{
-		if (RoomClient.blocked)
+		if (RoomClient.isPreserve)
 		{
-			OGWorld.promptHost.showPromptOK(RoomClient.blockMessage, 1);
+			OGWorld.screen.showPromptOK(RoomClient.preserveMsg, 1);
 			return false;
 		}
-		if (RoomClient.creditState == 2)
+		if (RoomClient.updateState == 2)
 		{
-			OGWorld.promptHost.showPromptWithTwoButton(OGWorld.instance.getString(2131099654), 2, OGWorld.instance.getString(2131099711), OGWorld.instance.getString(2131099712));
+			OGWorld.screen.showPromptWithTwoButton(OGWorld.instance.getString(2131099654), 2, OGWorld.instance.getString(2131099711), OGWorld.instance.getString(2131099712));
 			return false;
 		}
 		return true;
@@ -189,16 +189,16 @@ public class HomePanel
 		freeStartButton.setOnClickListener(new RoomStartAltClickListener(this));
 		returnButton = ((Button) world.findViewById(R.id.bt_return));
 		returnButton.setOnClickListener(new ReturnClickListener(this));
-		avatarButton = ((Button) world.findViewById(R.id.iv_userhead));
+		avatarButton = ((Button) world.findViewById(R.id.gate_btn_head));
 		// Gender 1 selects the male avatar. Any other value, including no user, selects the female
 		// one.
 		int i = 0;
-		if (OGWorld.user != null)
-			i = OGWorld.user.gender;
+		if (OGWorld.currentUser != null)
+			i = OGWorld.currentUser.sex;
 		if (i == 1)
-			avatarButton.setBackgroundResource(R.drawable.head_bg_male);
+			avatarButton.setBackgroundResource(R.drawable.gate_head_male);
 		else
-			avatarButton.setBackgroundResource(R.drawable.head_bg_female);
+			avatarButton.setBackgroundResource(R.drawable.gate_head_female);
 		avatarButton.setOnClickListener(new QuickStartClickListener(this));
 		modeOneButton = ((Button) world.findViewById(R.id.middlemode));
 		modeOneButton.setOnClickListener(new ModeOneClickListener(this));
@@ -266,8 +266,8 @@ public class HomePanel
 		if (avatarButton != null)
 		{
 			int i = 0;
-			if (OGWorld.user != null)
-				i = OGWorld.user.gender;
+			if (OGWorld.currentUser != null)
+				i = OGWorld.currentUser.sex;
 			if (i == 1)
 				avatarButton.setBackgroundResource(2130837607);
 			else
@@ -278,8 +278,8 @@ public class HomePanel
 
 		if (nameText != null)
 		{
-			if ((OGWorld.instance.isOnline()) && (OGWorld.user != null) && (OGWorld.user.nickname != null))
-				nameText.setText(OGWorld.user.nickname);
+			if ((OGWorld.instance.isOnline()) && (OGWorld.currentUser != null) && (OGWorld.currentUser.roleName != null))
+				nameText.setText(OGWorld.currentUser.roleName);
 			else
 				nameText.setText("");
 		}
@@ -289,8 +289,8 @@ public class HomePanel
 
 		if (coinText != null)
 		{
-			if ((OGWorld.instance.isOnline()) && (OGWorld.user != null))
-				coinText.setText("" + OGWorld.user.coins);
+			if ((OGWorld.instance.isOnline()) && (OGWorld.currentUser != null))
+				coinText.setText("" + OGWorld.currentUser.coins);
 			else
 				coinText.setText("");
 		}
@@ -303,19 +303,19 @@ public class HomePanel
 		// A non-empty password shows the label for the user's login gate, and an unknown gate
 		// shows blank. With no password the user is shown as a guest. When offline the label is
 		// blank.
-		if ((OGWorld.instance.isOnline()) && (OGWorld.user != null))
+		if ((OGWorld.instance.isOnline()) && (OGWorld.currentUser != null))
 		{
-			if ((OGWorld.user != null) && (OGWorld.user.password != null) && (OGWorld.user.password.length() > 0))
+			if ((OGWorld.currentUser != null) && (OGWorld.currentUser.password != null) && (OGWorld.currentUser.password.length() > 0))
 			{
-				if (OGWorld.user.loginGate == 0)
+				if (OGWorld.currentUser.loginGate == 0)
 					userTypeText.setText("星河用户");
-				else if (OGWorld.user.loginGate == 1)
+				else if (OGWorld.currentUser.loginGate == 1)
 					userTypeText.setText("人人用户");
-				else if (OGWorld.user.loginGate == 2)
+				else if (OGWorld.currentUser.loginGate == 2)
 					userTypeText.setText("新浪用户");
-				else if (OGWorld.user.loginGate == 3)
+				else if (OGWorld.currentUser.loginGate == 3)
 					userTypeText.setText("游客用户");
-				else if (OGWorld.user.loginGate == 4)
+				else if (OGWorld.currentUser.loginGate == 4)
 					userTypeText.setText("机锋用户");
 				else
 					userTypeText.setText("");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.view.OGLogin;
 
 public class LoginErrorPromptRunnable implements Runnable {
@@ -14,8 +15,8 @@ public class LoginErrorPromptRunnable implements Runnable {
 @Override
 public void run() {
 
-// Shows the connectfailure string through OGWorld.b.a with -3, -1 and an empty string.
-OGWorld.b.a(-3, OGWorld.b.getString(R.string.connectfailure), -1, "");
+// Shows the connectfailure string on the loading overlay, with no cancel button.
+OGWorld.instance.showLoading(-3, OGWorld.instance.getString(R.string.connectfailure), -1, "");
 
 }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.view.OGLogin;
 
 public class LoginErrorPromptRunnable2 implements Runnable {
@@ -12,7 +13,7 @@ public class LoginErrorPromptRunnable2 implements Runnable {
 @Override
 public void run() {
     // Same connectfailure prompt and arguments as LoginErrorPromptRunnable.
-    OGWorld.b.a(-3, OGWorld.b.getString(R.string.connectfailure), -1, "");
+    OGWorld.instance.showLoading(-3, OGWorld.instance.getString(R.string.connectfailure), -1, "");
 }
 
 }

@@ -24,10 +24,10 @@ public void onItemClick(AdapterView parent, View view, int position, long arg3) 
   if (OGLogin.c(login) == null || OGLogin.c(login).getItem(position) == null)
       return;
   Log2.b("[onItemClick]" + OGLogin.c(login).getItem(position));
-  OGLogin.b(login).dismissDropDown();
-  login.b = false;
-  OGLogin.a(login, false);
-  OGLogin.b(login).setText(OGLogin.c(login).getItem(position));
+  OGLogin.getAccountView(login).dismissDropDown();
+  login.dropDownShowing = false;
+  OGLogin.setModeChanged(login, false);
+  OGLogin.getAccountView(login).setText(OGLogin.c(login).getItem(position));
   // Only entries that have a key in OGLogin.d fill OGLogin.e; otherwise OGLogin.e keeps its text.
   if (OGLogin.d(login).containsKey(OGLogin.c(login).getItem(position))) {
       OGLogin.e(login).setText(OGLogin.d(login).get(OGLogin.c(login).getItem(position)));

@@ -31,18 +31,18 @@ class LogoutClickListener
 			OGWorld.instance.handleStandalone();
 			return;
 		}
-		OGWorld.instance.loginFlow.startTime = System.currentTimeMillis();
-		OGWorld.instance.loginFlow.completed = false;
+		OGWorld.instance.flowController.lastActionTime = System.currentTimeMillis();
+		OGWorld.instance.flowController.startingGame = false;
 		OGRoomDoc.freeMode = false;
 		OGWorld.enterRoomFlag = true;
 		OGRoomDoc.quickMode = false;
 		OGRoomDoc.switchAccount = true;
 		// A logged-in guest (gate 3) returns here, before the credential reset and stage 2. Other
 		// logged-in users are logged out first.
-		if ((OGWorld.user != null) && (OGWorld.user.loggedIn))
+		if ((OGWorld.currentUser != null) && (OGWorld.currentUser.loggedIn))
 		{
-			Log2.debug("[OGWorld.mUser.miLoginGate]=" + OGWorld.user.loginGate);
-			if (OGWorld.user.loginGate == 3)
+			Log2.debug("[OGWorld.mUser.miLoginGate]=" + OGWorld.currentUser.loginGate);
+			if (OGWorld.currentUser.loginGate == 3)
 				return;
 			OGWorld.instance.logout();
 		}
@@ -50,8 +50,8 @@ class LogoutClickListener
 		if (OGWorld.instance.roomClient != null)
 		{
 			OGWorld.instance.roomClient.password = null;
-			OGWorld.instance.roomClient.loginGate = 3;
+			OGWorld.instance.roomClient.loginType = 3;
 		}
-		OGWorld.instance.loginFlow.stage = 2;
+		OGWorld.instance.flowController.phase = 2;
 	}
 }

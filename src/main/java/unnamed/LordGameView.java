@@ -49,8 +49,8 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	public static boolean continueClicked = false;
 	public boolean inGame;
 	public boolean channelEntered;
-	public OGRoomProtocol$OGNtfStartGame startGameNotify;
-	public boolean entered;
+	public OGRoomProtocol$OGNtfStartGame startGameNtf;
+	public boolean waitingStart;
 	public TextFont taskTitleFont;
 	public boolean pendingClearTable;
 	public boolean gameStarted;
@@ -127,7 +127,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	private long houseOutInterval;
 	private boolean searchTipShown;
 	private long searchTipTime;
-	private boolean resultShown;
+	public boolean resultShown;
 	private int cardGap;
 	private int handStartX;
 	private int handEndX;
@@ -245,7 +245,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 */
 	private void enterGame() {
 		DebugLog.log("[gameView.enterGame]");
-		this.entered = false;
+		this.waitingStart = false;
 		try {
 			this.gameStarted = false;
 			this.updateEnabled = true;
@@ -267,11 +267,11 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			this.gameDoc.beginGame();
 			// Cleared after beginGame, so a next-round wait from the previous table does not carry
 			// over.
-			this.gameDoc.pendingNextRound = false;
+			this.gameDoc.cardsShown = false;
 
 			clearSelection();
 			if (!OGWorld.isNetGame) {
-				this.gameDoc.startLocalGame();
+				this.gameDoc.initPlayerInfo();
 			}
 		} catch (Exception e) {
 		}
@@ -291,7 +291,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			this.players.clear();
 		}
 		if (this.gameDoc != null) {
-			this.gameDoc.clear();
+			this.gameDoc.releaseArrays();
 		}
 	}
 
@@ -343,7 +343,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		// so it survives. When selection is selectedCards itself, it is empty afterwards.
 		if (this.popCardType != this.typeNone && (selection != null || group != null) && resetFirst
 				&& resetHandCards()) {
-			onDrawHandCard(true, this.gameDoc.selfSeat, false, false, false);
+			onDrawHandCard(true, this.gameDoc.mySeat, false, false, false);
 		}
 		if (selection == null && group == null) {
 			this.popCardType = this.typeNone;
@@ -446,7 +446,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					}
 				}
 			}
-			this.gameDoc.analyseCards(cardList, length);
+			this.gameDoc.clearCards(cardList, length);
 			int i = 0;
 			// Walks the list one rank run at a time, and only the first triple found is used. For
 			// count 3 searchSame rejects a run of four, so four equal cards never count as a
@@ -758,7 +758,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 
 		onDrawGameBtn(false, false);
 
-		onDrawPlayerStatus(-1, -1, false);
+		drawPlayerStatus(-1, -1, false);
 
 		hideCardCounter(100);
 		hideCardCounter(200);
@@ -768,7 +768,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		removeLayer(3);
 		removeLayer(8);
 
-		onDrawScore(false);
+		updateBoard(false);
 
 		hideTrusting();
 		onDrawTrustBtn(false);
@@ -778,7 +778,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 
 		removeLayer(15);
 
-		onDrawTime(-1, true, -1);
+		drawTimer(-1, true, -1);
 
 		if (this.players != null) {
 			this.players.clear();
@@ -803,7 +803,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		if (!this.resourcesLoaded) {
 			DebugLog.log("[initRes]");
 
-			TextureLoader.setAssetBasePath("gfx/" + OGWorld.resDir + "game/");
+			TextureLoader.setAssetBasePath("gfx/" + OGWorld.gfxPrefix + "game/");
 
 			setBackgroundVisible(false);
 
@@ -1487,7 +1487,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				changed = false;
 				break;
 			}
-			if (this.handCards[i].sprite != null && this.handCards[i].state == 0
+			if (this.handCards[i].sprite != null && this.handCards[i].type == 0
 					&& this.handCards[i].sprite.getY() != 347.0F && !changed) {
 				changed = true;
 				this.handCards[i].sprite.setColor(1.0F, 1.0F, 1.0F);
@@ -1507,26 +1507,26 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		clearHandCards();
 		removeLayer(8);
 		this.resultShown = false;
-		this.gameDoc.resultTime = System.currentTimeMillis();
+		this.gameDoc.elapsedTime = System.currentTimeMillis();
 		this.timerRunning = false;
 		this.searchTipShown = false;
 		for (PlayerState player : (List<PlayerState>) this.players) {
 			if (player != null) {
-				player.reset(!this.gameDoc.autoReady);
+				player.reset(!this.gameDoc.busy);
 			}
 		}
 		this.gameDoc.resetRound();
 		onDrawGameFront();
 		onDrawResult(false, false, false);
 		if (OGWorld.isNetGame) {
-			this.gameDoc.requestContinue();
+			this.gameDoc.beginRound();
 		} else {
-			this.gameDoc.startRound(false);
+			this.gameDoc.newAloneGame(false);
 		}
 		System.gc();
 		this.gameState = 12;
 		if (OGWorld.isMatch) {
-			this.gameDoc.continueGame();
+			this.gameDoc.sendContinue();
 		}
 	}
 
@@ -1534,10 +1534,10 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		DebugLog.log("[C]");
 		exitGame();
 		OGWorld.isNetGame = true;
-		DebugLog.log("[D]" + OGWorld.instance.netClient);
-		if (OGWorld.instance.netClient != null) {
+		DebugLog.log("[D]" + OGWorld.instance.roomDoc);
+		if (OGWorld.instance.roomDoc != null) {
 			DebugLog.log("[F]");
-			OGWorld.instance.netClient.connect();
+			OGWorld.instance.roomDoc.connect();
 		} else {
 			DebugLog.log("[G]");
 		}
@@ -1552,8 +1552,8 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		if (this.players != null) {
 			count = 0;
 			for (int i = 0; i < this.players.size(); i++) {
-				count = this.gameDoc.selfSeat != i && this.players.get(i) != null
-						&& ((PlayerState) this.players.get(i)).state >= 1 ? count + 1 : count;
+				count = this.gameDoc.mySeat != i && this.players.get(i) != null
+						&& ((PlayerState) this.players.get(i)).seat >= 1 ? count + 1 : count;
 			}
 			ready = count == 2;
 		} else {
@@ -1622,7 +1622,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			}
 		}
 		if (this.cushionAnim.isVisible()) {
-			onDrawTime(this.gameDoc.currentSeat, false, 20);
+			drawTimer(this.gameDoc.currentSeat, false, 20);
 		}
 	}
 
@@ -1637,11 +1637,11 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			if (this.players.get(i) != null) {
 				switch (((PlayerState) this.players.get(i)).position) {
 				case 0:
-					drawNumber(((PlayerState) this.players.get(i)).cardCount, 736, 138, 3, 1.0F, false, 0, 100,
+					drawNumber(((PlayerState) this.players.get(i)).roundCount, 736, 138, 3, 1.0F, false, 0, 100,
 							true, this.tableLayer);
 					break;
 				case 2:
-					drawNumber(((PlayerState) this.players.get(i)).cardCount, 26, 138, 3, 1.0F, false, 0, 200,
+					drawNumber(((PlayerState) this.players.get(i)).roundCount, 26, 138, 3, 1.0F, false, 0, 200,
 							true, this.tableLayer);
 					break;
 				default:
@@ -1654,7 +1654,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	private void drawPlayerNames() {
 		for (int i = 0; i < this.players.size(); i++) {
 			if (this.players.get(i) != null) {
-				String userName = ((PlayerState) this.players.get(i)).user.getUserName();
+				String userName = ((PlayerState) this.players.get(i)).playerInfo.getUserName();
 				switch (((PlayerState) this.players.get(i)).position) {
 				case 0:
 					drawName(1, userName);
@@ -1676,7 +1676,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * Index 0-6 gives sound ids 30-36 (chat_m_0.ogg to chat_m_6.ogg) for either gender value; any
 	 * other index gives -1.
 	 */
-	public static int getChatSound(int index, int gender) {
+	public static int getButtonImageIndex(int index, int gender) {
 		int sound = -1;
 		int female;
 		if (gender == 0) {
@@ -1735,7 +1735,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 */
 	private int countTableCards(int seat) {
 		int count = 0;
-		for (int i = 0; i < this.tableCards[seat].length && this.tableCards[seat][i].state != 1; i++) {
+		for (int i = 0; i < this.tableCards[seat].length && this.tableCards[seat][i].type != 1; i++) {
 			count++;
 		}
 		return count;
@@ -1788,10 +1788,10 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * reassigns positions and redraws names. applyOrderChange redraws icons, bubbles and table
 	 * cards later.
 	 */
-	public void orderChange() {
-		if (this.currentOrder != GameSettings.seatOrder) {
-			DebugLog.log("[orderChange]" + GameSettings.seatOrder);
-			this.currentOrder = GameSettings.seatOrder;
+	public void updateOrder() {
+		if (this.currentOrder != GameSettings.takeCardOrder) {
+			DebugLog.log("[orderChange]" + GameSettings.takeCardOrder);
+			this.currentOrder = GameSettings.takeCardOrder;
 
 			this.readySprites[0].setPosition(READY_X[2], READY_Y[2]);
 			this.readySprites[2].setPosition(READY_X[0], READY_Y[0]);
@@ -1824,13 +1824,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * Seats wrap around playerCount.
 	 */
 	public void updatePositions() {
-		if (this.gameDoc.selfSeat != -1) {
-			int previous = this.gameDoc.selfSeat == 0 ? this.gameDoc.playerCount - 1 : this.gameDoc.selfSeat - 1;
-			int next = this.gameDoc.selfSeat == this.gameDoc.playerCount - 1 ? 0 : this.gameDoc.selfSeat + 1;
+		if (this.gameDoc.mySeat != -1) {
+			int previous = this.gameDoc.mySeat == 0 ? this.gameDoc.playerCount - 1 : this.gameDoc.mySeat - 1;
+			int next = this.gameDoc.mySeat == this.gameDoc.playerCount - 1 ? 0 : this.gameDoc.mySeat + 1;
 			if (this.currentOrder == 0) {
 				for (int i = 0; i < this.players.size(); i++) {
 					if (this.players.get(i) != null) {
-						if (i == this.gameDoc.selfSeat) {
+						if (i == this.gameDoc.mySeat) {
 							((PlayerState) this.players.get(i)).position = 1;
 						} else if (i == previous) {
 							((PlayerState) this.players.get(i)).position = 0;
@@ -1844,7 +1844,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			} else {
 				for (int i = 0; i < this.players.size(); i++) {
 					if (this.players.get(i) != null) {
-						if (i == this.gameDoc.selfSeat) {
+						if (i == this.gameDoc.mySeat) {
 							((PlayerState) this.players.get(i)).position = 1;
 						} else if (i == previous) {
 							((PlayerState) this.players.get(i)).position = 2;
@@ -1863,7 +1863,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * In states 10-15 only the bubbles move. In 21 and 24 the card counters and table cards are
 	 * redrawn too.
 	 */
-	public void applyOrderChange() {
+	public void refreshCards() {
 		if (this.orderChanged) {
 			this.orderChanged = false;
 			onDrawPlayer(-1, true);
@@ -1880,7 +1880,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			case 24:
 				swapBubbles();
 				drawCardCounts();
-				onDrawTableCard(true, -1);
+				refreshSeat(true, -1);
 				break;
 			default:
 				break;
@@ -1929,7 +1929,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 
 	public void moveSelectedCards(float x, float y) {
 		for (int i = 0; i < this.handCards.length; i++) {
-			if (this.handCards[i] != null && this.handCards[i].state == 0 && this.handCards[i].sprite != null
+			if (this.handCards[i] != null && this.handCards[i].type == 0 && this.handCards[i].sprite != null
 					&& this.handCards[i].selected) {
 				this.handCards[i].sprite.setPosition(this.handCards[i].sprite.getX(), y);
 				this.handCards[i].y = (int) y;
@@ -1941,9 +1941,9 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * Plays only in sound mode 1 with sound enabled. soundVolume 0-100 becomes 0.0-1.0.
 	 */
 	public void playSound(int index) {
-		if (GameSettings.soundMode == 1 && OGWorld.instance.soundEnabled && sounds != null
+		if (GameSettings.sound == 1 && OGWorld.instance.soundEnabled && sounds != null
 				&& sounds[index] != null) {
-			sounds[index].setVolume(GameSettings.soundVolume / 100.0F);
+			sounds[index].setVolume(GameSettings.volume / 100.0F);
 			DebugLog.log("[playSound]" + index);
 			sounds[index].play2();
 		}
@@ -1954,7 +1954,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * the sprite for that seat's state, where state -1 means the current gameState. Status sprites
 	 * are indexed by screen position.
 	 */
-	public void onDrawPlayerStatus(int seat, int state, boolean show) {
+	public void drawPlayerStatus(int seat, int state, boolean show) {
 		boolean all = seat == -1;
 		int from;
 		if (seat == -1) {
@@ -1989,23 +1989,23 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			}
 			this.threePointWord.setVisible(false);
 		} else {
-			int previous = this.gameDoc.selfSeat == 0 ? this.gameDoc.playerCount - 1 : this.gameDoc.selfSeat - 1;
-			int next = this.gameDoc.selfSeat == this.gameDoc.playerCount - 1 ? 0 : this.gameDoc.selfSeat + 1;
+			int previous = this.gameDoc.mySeat == 0 ? this.gameDoc.playerCount - 1 : this.gameDoc.mySeat - 1;
+			int next = this.gameDoc.mySeat == this.gameDoc.playerCount - 1 ? 0 : this.gameDoc.mySeat + 1;
 			DebugLog.log("onDrawPlayerStatus[" + seat + "]" + state + "/" + show + "/" + from + "/" + to + "/"
 					+ previous + "/" + next + "/" + this.gameState);
-			// For this call only, seats are mapped with GameSettings.seatOrder, so words land
+			// For this call only, seats are mapped with GameSettings.takeCardOrder, so words land
 			// where the new setting puts the seat even before orderChange runs. currentOrder is
 			// restored at the end.
 			int savedOrder = this.currentOrder;
-			if (this.currentOrder != GameSettings.seatOrder) {
-				this.currentOrder = GameSettings.seatOrder;
+			if (this.currentOrder != GameSettings.takeCardOrder) {
+				this.currentOrder = GameSettings.takeCardOrder;
 			}
 			for (; from < to; from++) {
 				if (this.currentOrder == 0) {
 					if (from == previous) {
 						position = 0;
 						this.rightBubble.setVisible(false);
-					} else if (from == this.gameDoc.selfSeat) {
+					} else if (from == this.gameDoc.mySeat) {
 						position = 1;
 					} else if (from == next) {
 						position = 2;
@@ -2014,7 +2014,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				} else if (from == previous) {
 					position = 0;
 					this.leftBubble.setVisible(false);
-				} else if (from == this.gameDoc.selfSeat) {
+				} else if (from == this.gameDoc.mySeat) {
 					position = 1;
 				} else if (from == next) {
 					position = 2;
@@ -2031,7 +2031,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 						this.readySprites[position].setVisible(false);
 						break;
 					}
-					if (show && ((PlayerState) this.players.get(from)).state == 1) {
+					if (show && ((PlayerState) this.players.get(from)).seat == 1) {
 						this.readySprites[position].setVisible(true);
 						break;
 					}
@@ -2054,7 +2054,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					}
 					// Every branch ends in continue, which moves to the next seat. Without it,
 					// control would fall into case 24 and show the pass word as well.
-					switch (((PlayerState) this.players.get(from)).callScore) {
+					switch (((PlayerState) this.players.get(from)).lastCard) {
 					case 0:
 						DebugLog.log("m_aspCall0[" + position + "]." + show);
 						this.notCalledWords[position].setVisible(show);
@@ -2130,12 +2130,12 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	public void onDrawPlayer(int seat, boolean show) {
 		if (this.players != null && !this.players.isEmpty()) {
 			boolean single = seat != -1;
-			int previous = this.gameDoc.selfSeat == 0 ? this.gameDoc.playerCount - 1 : this.gameDoc.selfSeat - 1;
-			int next = this.gameDoc.selfSeat == this.gameDoc.playerCount - 1 ? 0 : this.gameDoc.selfSeat + 1;
+			int previous = this.gameDoc.mySeat == 0 ? this.gameDoc.playerCount - 1 : this.gameDoc.mySeat - 1;
+			int next = this.gameDoc.mySeat == this.gameDoc.playerCount - 1 ? 0 : this.gameDoc.mySeat + 1;
 			DebugLog.log("[onDrawPlayer].m_iLordSeat=" + this.gameDoc.lordSeat + "/" + seat + "/" + previous + "/"
 					+ next + "/" + show + "/m_ltPlayer.size()=" + this.players.size());
 			if (single) {
-				String name = show ? ((PlayerState) this.players.get(seat)).user.getUserName() : null;
+				String name = show ? ((PlayerState) this.players.get(seat)).playerInfo.getUserName() : null;
 				int right;
 				if (((PlayerState) this.players.get(seat)).position == 0) {
 					right = 1;
@@ -2143,7 +2143,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					right = 0;
 				}
 				DebugLog.log("[bPerson]" + ((PlayerState) this.players.get(seat)).position + "/" + right);
-				if (seat == this.gameDoc.selfSeat) {
+				if (seat == this.gameDoc.mySeat) {
 					this.landlordIcon.setVisible(false);
 					this.farmerIcon.setVisible(false);
 					this.landlordIcon.setAlpha(1.0F);
@@ -2199,10 +2199,10 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				if (show) {
 					for (int i = 0; i < this.players.size(); i++) {
 						if (this.players.get(i) != null) {
-							String userName = ((PlayerState) this.players.get(i)).user.getUserName();
+							String userName = ((PlayerState) this.players.get(i)).playerInfo.getUserName();
 							switch (((PlayerState) this.players.get(i)).position) {
 							case 0:
-								if (((PlayerState) this.players.get(i)).isLord) {
+								if (((PlayerState) this.players.get(i)).trusteeOn) {
 									this.rightLordIcon.setVisible(true);
 								} else {
 									this.rightFarmerIcon.setVisible(true);
@@ -2210,14 +2210,14 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 								drawName(1, userName);
 								break;
 							case 1:
-								if (((PlayerState) this.players.get(i)).isLord) {
+								if (((PlayerState) this.players.get(i)).trusteeOn) {
 									this.landlordIcon.setVisible(true);
 									break;
 								}
 								this.farmerIcon.setVisible(true);
 								break;
 							case 2:
-								if (((PlayerState) this.players.get(i)).isLord) {
+								if (((PlayerState) this.players.get(i)).trusteeOn) {
 									this.leftLordIcon.setVisible(true);
 								} else {
 									this.leftFarmerIcon.setVisible(true);
@@ -2243,7 +2243,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * turn, the cushion animation is shown beside that seat. Local games show no countdown for
 	 * self. Exceptions are swallowed.
 	 */
-	public void onDrawTime(int seat, boolean reset, int seconds) {
+	public void drawTimer(int seat, boolean reset, int seconds) {
 		try {
 			DebugLog.log("[onDrawTime]." + seat);
 			if (reset) {
@@ -2257,7 +2257,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				hideTimerDigits();
 			} else {
 				int currentSeat = this.gameDoc.currentSeat;
-				if (currentSeat == this.gameDoc.selfSeat) {
+				if (currentSeat == this.gameDoc.mySeat) {
 					this.cushionAnim.setVisible(false);
 					this.cushionAnim.stopAnimation();
 					if (OGWorld.isNetGame) {
@@ -2269,7 +2269,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 							this.timerAnim.setVisible(false);
 							this.timerAnim.stopAnimation();
 							hideTimerDigits();
-							this.gameDoc.onTimeout(this.gameState);
+							this.gameDoc.handleTimeOut(this.gameState);
 						} else {
 							this.cushionAnim.setVisible(false);
 							this.cushionAnim.stopAnimation();
@@ -2311,8 +2311,8 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					// The previous seat is on the right when currentOrder is 0, so the cushion
 					// goes to the right edge minus its tile width and a 15 px margin. Otherwise it
 					// goes to x 15.
-					if (currentSeat == (this.gameDoc.selfSeat == 0 ? this.gameDoc.playerCount - 1
-							: this.gameDoc.selfSeat - 1)) {
+					if (currentSeat == (this.gameDoc.mySeat == 0 ? this.gameDoc.playerCount - 1
+							: this.gameDoc.mySeat - 1)) {
 						if (this.currentOrder == 0) {
 							x = 800 - this.cushionAnim.getTiledRegion().getTileWidth() - 15;
 						} else {
@@ -2479,9 +2479,9 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * sets once the game starts.
 	 */
 	public void startGame(OGRoomProtocol$OGNtfStartGame notify) {
-		if (OGWorld.isNetGame || OGWorld.instance.roomState.state != 51) {
+		if (OGWorld.isNetGame || RoomFlowController.currentState != 51) {
 			this.loadStage = 8;
-			this.startGameNotify = notify;
+			this.startGameNtf = notify;
 			this.channelEntered = false;
 			this.gameState = 0;
 			this.inGame = true;
@@ -2520,7 +2520,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			DebugLog.log("[m_aspDeal]");
 			this.dealAnim.setVisible(false);
 			this.dealAnim.stopAnimation();
-			this.gameDoc.onDealFinished();
+			this.gameDoc.onDrawInitCard();
 		}
 	}
 
@@ -2583,7 +2583,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		int index = 0;
 		for (int i = 0; i < this.handCards.length; i++) {
 			if (this.handCards[i].sprite != null) {
-				switch (this.handCards[i].state) {
+				switch (this.handCards[i].type) {
 				case 0:
 					if (this.cardLayer.findChild(this.handCards[i].sprite) == null) {
 						DebugLog.log("[addcard]." + i + "/hasParent()=" + this.handCards[i].sprite.hasParent());
@@ -2682,13 +2682,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					// isSpring() holds.
 					this.multipleText = new TextNode(275.0F, 222.0F, this.resultFont,
 							new StringBuilder().append("\u5e95\u5206")
-									.append(this.gameDoc.baseScore * this.gameDoc.roomMultiple * this.gameDoc.callScore
+									.append(this.gameDoc.roomScore * this.gameDoc.roomMultiple * this.gameDoc.highestCall
 											* (lord ? 2 : 1))
-									.append(this.gameDoc.bombCount > 1
-											? "x\u70b8\u5f39" + this.gameDoc.bombCount + "\u500d" : "")
-									.append(this.gameDoc.hasTask
+									.append(this.gameDoc.multiple > 1
+											? "x\u70b8\u5f39" + this.gameDoc.multiple + "\u500d" : "")
+									.append(this.gameDoc.instantTaskDone
 											? "x\u4efb\u52a1"
-													+ ((OGLordProtocol$OGStartInstantTasks) this.gameDoc.tasks
+													+ ((OGLordProtocol$OGStartInstantTasks) this.gameDoc.playerMap
 															.get(Integer.valueOf(0))).getMutilpe()
 													+ "\u500d"
 											: "")
@@ -2699,13 +2699,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					this.resultLayer.attachChild(this.multipleText);
 				} else {
 					String text = new StringBuilder().append("\u5e95\u5206")
-							.append(this.gameDoc.baseScore * this.gameDoc.roomMultiple * this.gameDoc.callScore
+							.append(this.gameDoc.roomScore * this.gameDoc.roomMultiple * this.gameDoc.highestCall
 									* (lord ? 2 : 1))
-							.append(this.gameDoc.bombCount > 1
-									? "x\u70b8\u5f39" + this.gameDoc.bombCount + "\u500d" : "")
-							.append(this.gameDoc.hasTask
+							.append(this.gameDoc.multiple > 1
+									? "x\u70b8\u5f39" + this.gameDoc.multiple + "\u500d" : "")
+							.append(this.gameDoc.instantTaskDone
 									? "x\u4efb\u52a1"
-											+ ((OGLordProtocol$OGStartInstantTasks) this.gameDoc.tasks
+											+ ((OGLordProtocol$OGStartInstantTasks) this.gameDoc.playerMap
 													.get(Integer.valueOf(0))).getMutilpe()
 											+ "\u500d"
 									: "")
@@ -2739,50 +2739,50 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					// Net games read self from selfSeat, while local games read index 1, so a
 					// local table must keep the player at seat 1. Both need players at positions 0
 					// and 2, since findPlayerByPosition returns -1 otherwise.
-					PlayerState self = (PlayerState) this.players.get(this.gameDoc.selfSeat);
+					PlayerState self = (PlayerState) this.players.get(this.gameDoc.mySeat);
 					// Self's change is right-aligned at x 748 in up to 11 places. The side seats
 					// use scale 0.4 in 4 places: position 0 right-aligned at 655, position 2
 					// left-aligned at 145.
-					drawNumber(self.scoreChange, 748, 287, self.scoreChange < 0L ? 2 : 1, 1.0F, true, 11, 0, false,
+					drawNumber(self.timestamp, 748, 287, self.timestamp < 0L ? 2 : 1, 1.0F, true, 11, 0, false,
 							this.resultLayer);
-					drawNumber(((PlayerState) this.players.get(findPlayerByPosition(0))).scoreChange, 655, 79,
-							((PlayerState) this.players.get(findPlayerByPosition(0))).scoreChange < 0L ? 2 : 1,
+					drawNumber(((PlayerState) this.players.get(findPlayerByPosition(0))).timestamp, 655, 79,
+							((PlayerState) this.players.get(findPlayerByPosition(0))).timestamp < 0L ? 2 : 1,
 							0.4F, true, 4, 0, false, this.resultLayer);
-					drawNumber(((PlayerState) this.players.get(findPlayerByPosition(2))).scoreChange, 145, 79,
-							((PlayerState) this.players.get(findPlayerByPosition(2))).scoreChange < 0L ? 2 : 1,
+					drawNumber(((PlayerState) this.players.get(findPlayerByPosition(2))).timestamp, 145, 79,
+							((PlayerState) this.players.get(findPlayerByPosition(2))).timestamp < 0L ? 2 : 1,
 							0.4F, true, 4, 0, true, this.resultLayer);
 					if (OGWorld.isMatch) {
 						if (this.gameDoc != null) {
-							drawNumber(this.gameDoc.matchScore, 228, 366, this.gameDoc.matchScore < 0L ? 2 : 1, 0.4F,
+							drawNumber(this.gameDoc.startTime, 228, 366, this.gameDoc.startTime < 0L ? 2 : 1, 0.4F,
 									true, 3, 0, false, this.resultLayer);
 						}
 					} else {
-						drawNumber(OGWorld.selfInfo.coin, 228, 366, OGWorld.selfInfo.coin < 0L ? 2 : 1, 0.4F, false,
+						drawNumber(OGWorld.currentUser.coins, 228, 366, OGWorld.currentUser.coins < 0L ? 2 : 1, 0.4F, false,
 								3, 0, false, this.resultLayer);
 					}
 				} else {
-					drawNumber(((PlayerState) this.players.get(1)).scoreChange, 748, 287,
-							((PlayerState) this.players.get(1)).scoreChange < 0L ? 2 : 1, 1.0F, true, 11, 0, false,
+					drawNumber(((PlayerState) this.players.get(1)).timestamp, 748, 287,
+							((PlayerState) this.players.get(1)).timestamp < 0L ? 2 : 1, 1.0F, true, 11, 0, false,
 							this.resultLayer);
-					drawNumber(((PlayerState) this.players.get(findPlayerByPosition(0))).scoreChange, 655, 79,
-							((PlayerState) this.players.get(findPlayerByPosition(0))).scoreChange < 0L ? 2 : 1,
+					drawNumber(((PlayerState) this.players.get(findPlayerByPosition(0))).timestamp, 655, 79,
+							((PlayerState) this.players.get(findPlayerByPosition(0))).timestamp < 0L ? 2 : 1,
 							0.4F, true, 4, 0, false, this.resultLayer);
-					drawNumber(((PlayerState) this.players.get(findPlayerByPosition(2))).scoreChange, 145, 79,
-							((PlayerState) this.players.get(findPlayerByPosition(2))).scoreChange < 0L ? 2 : 1,
+					drawNumber(((PlayerState) this.players.get(findPlayerByPosition(2))).timestamp, 145, 79,
+							((PlayerState) this.players.get(findPlayerByPosition(2))).timestamp < 0L ? 2 : 1,
 							0.4F, true, 4, 0, true, this.resultLayer);
-					drawNumber(((PlayerState) this.players.get(1)).user.getGameCoin(), 228, 366,
-							this.gameDoc.coinChange < 0L ? 2 : 1, 0.4F, true, 3, 0, false, this.resultLayer);
+					drawNumber(((PlayerState) this.players.get(1)).playerInfo.getGameCoin(), 228, 366,
+							this.gameDoc.elapsed < 0L ? 2 : 1, 0.4F, true, 3, 0, false, this.resultLayer);
 				}
 				DebugLog.log("mem = " + Runtime.getRuntime().freeMemory() + "/" + Runtime.getRuntime().totalMemory());
 			} else {
-				showBottomCards(false);
+				setDealing(false);
 				resetHandCardPositions();
 				onDrawHandCard(false, -1, false, false, false);
 				releaseCards();
 				ViewUtils.postAction(this.cardLayer, true, null);
 				Thread.sleep(200L);
 				this.resultShown = false;
-				this.gameDoc.resultTime = System.currentTimeMillis();
+				this.gameDoc.elapsedTime = System.currentTimeMillis();
 				if (this.multipleText != null) {
 					this.multipleText.setVisible(false);
 				}
@@ -2821,7 +2821,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			int startIndex = 0;
 			int hasStart = 0;
 			for (int i = 0; i < this.handCards.length; i++) {
-				if (this.handCards[i] != null && this.handCards[i].state == 0 && this.handCards[i].sprite != null) {
+				if (this.handCards[i] != null && this.handCards[i].type == 0 && this.handCards[i].sprite != null) {
 					if (leftward != 0) {
 						// Dragging left, a card counts when its right edge plus cardGap reaches x
 						// and it starts at or before the start point. Dragging right, a card
@@ -2930,10 +2930,10 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		// releasing above the cards acts like the take-out button
 		if ((!moving || this.keepSelection) && y <= 238.0F + this.gameButtons[0].getHeight() / 2.0F) {
 			DebugLog.log(new StringBuilder().append("[onClick(iBUTTON_TAKEOUT)]")
-					.append(this.gameDoc.currentSeat == this.gameDoc.selfSeat)
+					.append(this.gameDoc.currentSeat == this.gameDoc.mySeat)
 					.append("/m_aBtnGameing[iBUTTON_TAKEOUT].isVisible()=").append(this.gameButtons[1].isVisible())
 					.toString());
-			if (this.gameDoc.currentSeat == this.gameDoc.selfSeat && this.gameButtons[1].isVisible()) {
+			if (this.gameDoc.currentSeat == this.gameDoc.mySeat && this.gameButtons[1].isVisible()) {
 				boolean havePop = havePopCard();
 				DebugLog.log("[havePop]=" + havePop);
 				if (havePop) {
@@ -2956,7 +2956,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		showSearchTip(false);
 		if (!moving) {
 			for (int i = 0; i < this.handCards.length; i++) {
-				if (this.handCards[i].sprite != null && this.handCards[i].state == 0) {
+				if (this.handCards[i].sprite != null && this.handCards[i].type == 0) {
 					this.handCards[i].sprite.setColor(1.0F, 1.0F, 1.0F);
 				}
 			}
@@ -2987,13 +2987,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			} else {
 				if (this.gameState == 26) {
 					if (OGWorld.isNetGame) {
-						if (System.currentTimeMillis() - this.gameDoc.resultTime >= 2000L) {
+						if (System.currentTimeMillis() - this.gameDoc.elapsedTime >= 2000L) {
 							finishResult();
 						}
-					} else if (System.currentTimeMillis() - this.gameDoc.resultTime >= 2000L) {
+					} else if (System.currentTimeMillis() - this.gameDoc.elapsedTime >= 2000L) {
 						// Local games restart here directly instead of through finishResult. Hand
 						// cards are not cleared and no continue request is sent.
-						this.gameDoc.resultTime = System.currentTimeMillis();
+						this.gameDoc.elapsedTime = System.currentTimeMillis();
 						this.gameState = 12;
 						removeLayer(8);
 						this.timerRunning = false;
@@ -3001,11 +3001,11 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 						this.gameDoc.resetRound();
 						onDrawGameFront();
 						onDrawResult(false, false, false);
-						this.gameDoc.startRound(false);
+						this.gameDoc.newAloneGame(false);
 					}
 				} else if (this.gameState >= 15 && !handled) {
 					if (resetHandCards()) {
-						onDrawHandCard(true, this.gameDoc.selfSeat, false, false, false);
+						onDrawHandCard(true, this.gameDoc.mySeat, false, false, false);
 					}
 					clearSelection();
 				}
@@ -3027,9 +3027,9 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		this.channelEntered = false;
 		try {
 			if (this.gameDoc != null) {
-				this.gameDoc.baseScore = 0;
-				this.gameDoc.playedRounds = 0;
-				this.gameDoc.reset(true);
+				this.gameDoc.roomScore = 0;
+				this.gameDoc.actionCount = 0;
+				this.gameDoc.release(true);
 			}
 			setPopupEnabled(false);
 			resetView();
@@ -3040,7 +3040,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		}
 	}
 
-	public void setGameState(int state) {
+	public void setPhase(int state) {
 		this.gameState = state;
 	}
 
@@ -3050,7 +3050,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			DebugLog.log("[showPlayerInfo][" + position + "]");
 			int seat = findPlayerByPosition(position);
 			if (seat >= 0) {
-				String nick = "\u6635\u79f0\uff1a" + ((PlayerState) this.players.get(seat)).user.getUserName();
+				String nick = "\u6635\u79f0\uff1a" + ((PlayerState) this.players.get(seat)).playerInfo.getUserName();
 				if (this.nickTexts[position] == null) {
 					this.nickTexts[position] = new TextNode(INFO_TEXT_X[position], 16.0F, GameAssets.fontC, nick,
 							24);
@@ -3073,7 +3073,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				this.nickTexts[position].setScale(nickScale);
 				this.nickTexts[position].setPosition(INFO_TEXT_X[position] - shift, this.nickTexts[position].getY());
 				String coin = (OGWorld.isMatch ? "\u79ef\u5206\uff1a" : "\u91d1\u5e01\uff1a")
-						+ ((PlayerState) this.players.get(seat)).user.getGameCoin();
+						+ ((PlayerState) this.players.get(seat)).playerInfo.getGameCoin();
 				if (this.coinTexts[position] == null) {
 					this.coinTexts[position] = new TextNode(INFO_TEXT_X[position], 43.0F, GameAssets.fontC, coin,
 							16);
@@ -3142,7 +3142,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * The layer start index is 20 for seat 0 or all seats, otherwise 20 + 20 * seat (40, 60),
 	 * capped at the child count. Self's table cards keep their current layer index.
 	 */
-	public void onDrawTableCard(boolean reposition, int seat) {
+	public void refreshSeat(boolean reposition, int seat) {
 		int from;
 		if (seat == -1) {
 			from = 0;
@@ -3170,12 +3170,12 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		for (; from < to; from++) {
 			for (int i = 0; i < this.tableCards[from].length; i++) {
 				if (this.tableCards[from][i].sprite != null) {
-					switch (this.tableCards[from][i].state) {
+					switch (this.tableCards[from][i].type) {
 					case 0:
-						if (from != this.gameDoc.selfSeat) {
+						if (from != this.gameDoc.mySeat) {
 							int childIndex = this.cardLayer.getChildIndex(this.tableCards[from][i].sprite);
 							DebugLog.log("[[[onDrawTableCard]]]=" + childIndex + "/" + layerIndex + "/j=" + from
-									+ "/m_iSelfSeat=" + this.gameDoc.selfSeat + "/i=" + i);
+									+ "/m_iSelfSeat=" + this.gameDoc.mySeat + "/i=" + i);
 							if (childIndex < 0) {
 								if (this.tableCards[from][i].sprite.hasParent()) {
 									this.tableCards[from][i].sprite.setParent((CardView) null);
@@ -3213,7 +3213,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	public void onDrawGameBtn(boolean show, boolean takeOutOnly) {
 		DebugLog.log("[onDrawGameBtn]" + show + "/" + takeOutOnly);
 		if (show) {
-			if (((PlayerState) this.players.get(this.gameDoc.selfSeat)).state < 3) {
+			if (((PlayerState) this.players.get(this.gameDoc.mySeat)).seat < 3) {
 				for (int i = 0; i < this.gameButtons.length; i++) {
 					this.gameButtons[i].setVisible(takeOutOnly ? i == 1 : true);
 					if (this.gameButtons[i].isVisible()) {
@@ -3249,7 +3249,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		}
 	}
 
-	protected void removeLayer(int layer) {
+	public void removeLayer(int layer) {
 		DebugLog.log("[removeLayer]" + layer);
 	}
 
@@ -3272,18 +3272,18 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * Sized handCardCount + bottomCardCount, e.g. 17 + 3 = 20, so a lord's hand fits. Every slot
 	 * starts out of hand (state 1). Later calls only reset the flags.
 	 */
-	public void initHandCard() {
+	public void initHandCards() {
 		if (this.handCards == null) {
-			this.handCards = new PokerCard[this.gameDoc.handCardCount + this.gameDoc.bottomCardCount];
+			this.handCards = new PokerCard[this.gameDoc.cardsPerRow + this.gameDoc.reserveCard];
 			DebugLog.log("[initHandCard]");
 			for (int i = 0; i < this.handCards.length; i++) {
 				this.handCards[i] = new PokerCard(1.0F);
-				this.handCards[i].state = 1;
+				this.handCards[i].type = 1;
 			}
 			DebugLog.log("null handcard-[initHandCard].count=" + getChildCount());
 		} else {
 			for (int i = 0; i < this.handCards.length; i++) {
-				this.handCards[i].state = 1;
+				this.handCards[i].type = 1;
 				this.handCards[i].selected = false;
 				this.handCards[i].flagI = false;
 			}
@@ -3356,9 +3356,9 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * Positions are set only the first time, but every call gives each slot a new sprite for id
 	 * 54, the back.
 	 */
-	public void initBottomCards() {
+	public void initTableSlots() {
 		if (this.bottomCards == null) {
-			this.bottomCards = new PokerCard[this.gameDoc.bottomCardCount];
+			this.bottomCards = new PokerCard[this.gameDoc.reserveCard];
 		}
 		int x = 320;
 		for (int i = 0; i < this.bottomCards.length; i++) {
@@ -3381,9 +3381,9 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 */
 	public void reposHandCards(int seat) {
 		DebugLog.log("[ReposHandCards]" + this.gameDoc.getStateName() + "/"
-				+ ((PlayerState) this.players.get(seat)).cardCount + "/" + this.handCards.length + "/iSide=" + seat);
+				+ ((PlayerState) this.players.get(seat)).roundCount + "/" + this.handCards.length + "/iSide=" + seat);
 		int length = this.handCards.length;
-		int count = length == 0 ? this.gameDoc.handCardCount : length;
+		int count = length == 0 ? this.gameDoc.cardsPerRow : length;
 		int gap = 0;
 		int x = 0;
 		// shrink the gap until all cards fit on screen
@@ -3391,14 +3391,14 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			// Example: 20 cards with cardWidth 97 need gap -63 for x = (800 - 19 * 34 - 97) / 2 =
 			// 28, the first value above 23. With few cards the first pass already fits, and gap
 			// leaves the loop at -1.
-			x = (800 - (((PlayerState) this.players.get(seat)).cardCount - 1) * (cardWidth + gap) - cardWidth) / 2;
+			x = (800 - (((PlayerState) this.players.get(seat)).roundCount - 1) * (cardWidth + gap) - cardWidth) / 2;
 			gap--;
 		}
 		this.cardGap = gap;
 		DebugLog.log("[iBlank]" + gap);
 		this.handStartX = x;
 		for (int i = 0; i < count; i++) {
-			if (this.handCards[i].state == 1) {
+			if (this.handCards[i].type == 1) {
 				this.handCards[i].x = 800;
 			} else {
 				this.handCards[i].x = x;
@@ -3445,7 +3445,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 */
 	public void initTableCards() {
 		if (this.tableCards == null) {
-			int[] dimensions = { this.gameDoc.playerCount, this.gameDoc.handCardCount + this.gameDoc.bottomCardCount };
+			int[] dimensions = { this.gameDoc.playerCount, this.gameDoc.cardsPerRow + this.gameDoc.reserveCard };
 			this.tableCards = (PokerCard[][]) Array.newInstance(PokerCard.class, dimensions);
 		}
 		for (int i = 0; i < this.tableCards.length; i++) {
@@ -3453,7 +3453,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				if (this.tableCards[i][j] == null) {
 					this.tableCards[i][j] = new PokerCard(0.628F);
 				} else {
-					this.tableCards[i][j].state = 1;
+					this.tableCards[i][j].type = 1;
 				}
 			}
 		}
@@ -3467,8 +3467,8 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	protected void reposTableCards(int seat) {
 		int width = (int) (0.628F * cardWidth);
 		int count = countTableCards(seat);
-		int previous = this.gameDoc.selfSeat == 0 ? this.gameDoc.playerCount - 1 : this.gameDoc.selfSeat - 1;
-		int next = this.gameDoc.selfSeat == this.gameDoc.playerCount - 1 ? 0 : this.gameDoc.selfSeat + 1;
+		int previous = this.gameDoc.mySeat == 0 ? this.gameDoc.playerCount - 1 : this.gameDoc.mySeat - 1;
+		int next = this.gameDoc.mySeat == this.gameDoc.playerCount - 1 ? 0 : this.gameDoc.mySeat + 1;
 		int gap;
 		int x;
 		int y;
@@ -3524,7 +3524,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		}
 		// Live table cards must be packed from index 0. The first state-1 card ends the row, the
 		// same rule countTableCards uses.
-		for (int i = 0; i < this.tableCards[seat].length && this.tableCards[seat][i].state != 1; i++) {
+		for (int i = 0; i < this.tableCards[seat].length && this.tableCards[seat][i].type != 1; i++) {
 			this.tableCards[seat][i].x = x;
 			this.tableCards[seat][i].y = y;
 			this.tableCards[seat][i].sprite.setPosition(x, y);
@@ -3569,7 +3569,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		int i = 0;
 		while (i < length) {
 			PokerCard card = cardList[i];
-			if (card == null || card.sprite == null || card.state != 0) {
+			if (card == null || card.sprite == null || card.type != 0) {
 				i++;
 				continue;
 			}
@@ -3597,7 +3597,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				if (othersReady()) {
 					this.topButtons[4].setState(2, false);
 				}
-				if (this.gameDoc.continueGame()) {
+				if (this.gameDoc.sendContinue()) {
 					onDrawContinue(false);
 					this.continueButton.setState(0, false);
 				} else {
@@ -3605,13 +3605,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				}
 				// A net game on the result state with fewer than three players shows a toast.
 				if (this.gameState == 26 && !this.players.isEmpty() && this.players.size() < 3) {
-					OGWorld.uiHelper.showToast("\u7cfb\u7edf\u6b63\u5728\u4e3a\u60a8\u627e\u5ea7\u4f4d...");
+					OGWorld.screen.showToast("\u7cfb\u7edf\u6b63\u5728\u4e3a\u60a8\u627e\u5ea7\u4f4d...");
 				}
 				break;
 			}
 			onDrawNetGame(false);
 			onDrawContinue(false);
-			this.gameDoc.sendReady();
+			this.gameDoc.onReady();
 			break;
 		case 1:
 		case 2:
@@ -3621,22 +3621,22 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			if (OGWorld.isNetGame) {
 				// In a net game, the buttons from callScore up and button 1 get state 2 while the
 				// call is sent. They go back to 0 if sendCall fails.
-				for (int i = this.gameDoc.callScore; i < this.callButtons.length; i++) {
+				for (int i = this.gameDoc.highestCall; i < this.callButtons.length; i++) {
 					this.callButtons[i].setState(2, false);
 				}
 				this.callButtons[1].setState(2, false);
-				if (this.gameDoc.sendCall(buttonId - 1)) {
+				if (this.gameDoc.sendCallScore(buttonId - 1)) {
 					onDrawCall(false, 0);
 					break;
 				}
-				for (int i = this.gameDoc.callScore; i < this.callButtons.length; i++) {
+				for (int i = this.gameDoc.highestCall; i < this.callButtons.length; i++) {
 					this.callButtons[i].setState(0, false);
 				}
 				this.callButtons[1].setState(0, false);
 				break;
 			}
 			onDrawCall(false, 0);
-			this.gameDoc.localCall(buttonId - 1);
+			this.gameDoc.handleCall(buttonId - 1);
 			break;
 		case 10:
 		case 11: {
@@ -3655,39 +3655,39 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				if (buttonId == 10) {
 					// A pass clears passFlag and lowers any raised cards before sending. A
 					// take-out locks the hand so it cannot change during the send.
-					this.gameDoc.passFlag = 0;
+					this.gameDoc.hintIndex = 0;
 					unselectHandCards();
-					onDrawHandCard(true, this.gameDoc.selfSeat, false, false, false);
+					onDrawHandCard(true, this.gameDoc.mySeat, false, false, false);
 				} else {
 					lockHandCard(true);
 				}
 				// On a failed send, a take-out gets its cards and buttons back along with the
 				// error tip. Both kinds restart the turn timer from timeLimit.
-				if (!this.gameDoc.sendTakeOut(buttonId == 10)) {
+				if (!this.gameDoc.sendTakeOutCard(buttonId == 10)) {
 					DebugLog.log("faild");
 					if (buttonId == 11) {
 						unselectHandCards();
 						clearSelection();
 						showErrorTip(true);
 						lockHandCard(false);
-						onDrawHandCard(true, this.gameDoc.selfSeat, false, false, false);
+						onDrawHandCard(true, this.gameDoc.mySeat, false, false, false);
 						onDrawGameBtn(true, takeOutOnly);
 					}
 					this.actionSent = false;
-					onDrawTime(this.gameDoc.currentSeat, false, this.timeLimit);
+					drawTimer(this.gameDoc.currentSeat, false, this.timeLimit);
 					resetGameButtons(false);
 				}
 				break;
 			}
 			if (buttonId == 10) {
-				this.gameDoc.passFlag = 0;
+				this.gameDoc.hintIndex = 0;
 				unselectHandCards();
-				onDrawHandCard(true, this.gameDoc.selfSeat, false, false, false);
+				onDrawHandCard(true, this.gameDoc.mySeat, false, false, false);
 			} else {
 				lockHandCard(true);
 			}
-			if (this.gameDoc.localTakeOut(buttonId == 10)) {
-				onDrawTableCard(true, this.gameDoc.selfSeat);
+			if (this.gameDoc.selfTakeOutCard(buttonId == 10)) {
+				refreshSeat(true, this.gameDoc.mySeat);
 				break;
 			}
 			resetGameButtons(false);
@@ -3695,24 +3695,24 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				unselectHandCards();
 				showErrorTip(true);
 				lockHandCard(false);
-				onDrawHandCard(true, this.gameDoc.selfSeat, false, false, false);
+				onDrawHandCard(true, this.gameDoc.mySeat, false, false, false);
 				onDrawGameBtn(true, takeOutOnly);
 			}
 			this.actionSent = false;
-			onDrawTime(this.gameDoc.currentSeat, false, this.timeLimit);
+			drawTimer(this.gameDoc.currentSeat, false, this.timeLimit);
 			break;
 		}
 		case 12:
 			DebugLog.log("[onClick]." + buttonId);
 			if (OGWorld.isNetGame) {
-				if (this.gameDoc.searchTip(true)) {
-					this.gameDoc.showTipCards(this.gameDoc.tipResults[this.gameDoc.tipIndex]);
+				if (this.gameDoc.searchBest(true)) {
+					this.gameDoc.highlightCards(this.gameDoc.hands[this.gameDoc.curSearch]);
 				}
 				break;
 			}
-			if (this.gameDoc.searchTip(true)) {
-				DebugLog.log("[onClick].m_cGameDoc.m_nCurSearch=" + this.gameDoc.tipIndex);
-				this.gameDoc.showTipCards(this.gameDoc.tipResults[this.gameDoc.tipIndex]);
+			if (this.gameDoc.searchBest(true)) {
+				DebugLog.log("[onClick].m_cGameDoc.m_nCurSearch=" + this.gameDoc.curSearch);
+				this.gameDoc.highlightCards(this.gameDoc.hands[this.gameDoc.curSearch]);
 			}
 			break;
 		case 15:
@@ -3726,14 +3726,14 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			DebugLog.log("[onClick].iBUTTON_NETGAME" + this.gameState);
 			OGWorld.instance.runOnUiThread(new ShowErrorTask(this));
 			exitGame();
-			EnterRoomState.nextState = 13;
+			RoomFlowController.currentState = 13;
 			OGWorld.instance.showNetLobby();
 			break;
 		case 20:
 			setPopupEnabled(false);
 			break;
 		case 22:
-			OGWorld.instance.roomState.back();
+			OGWorld.instance.flowController.onKeyBack();
 			break;
 		case 23:
 			if (OGWorld.isNetGame && !OGWorld.isMatch) {
@@ -3753,12 +3753,12 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			// canChangeTable refuses.
 			this.topButtons[4].setState(2, true);
 			if (this.gameDoc.canChangeTable()) {
-				OGWorld.instance.showProgress(-2, "\u6b63\u5728\u627e\u5ea7\u4f4d...", -1, "");
+				OGWorld.instance.showLoading(-2, "\u6b63\u5728\u627e\u5ea7\u4f4d...", -1, "");
 				if (!OGWorld.isMatch) {
-					OGWorld.instance.netClient.leaveTable(0);
+					OGWorld.instance.roomDoc.leaveTable(0);
 				}
-				OGWorld.instance.netClient.changingTable = true;
-				this.gameDoc.changeTable();
+				OGWorld.instance.roomDoc.changingTable = true;
+				this.gameDoc.sendExitChannel();
 				onDrawChangeTable(false);
 				DebugLog.log("[iBUTTON_ROOM_CHANGETABLE]  come on ...2222222222....."
 						+ OGWorld.instance.getEngine().getScene().toString());
@@ -3821,16 +3821,16 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		this.landlordIcon.setVisible(false);
 		this.farmerIcon.setVisible(true);
 		onDrawGameBtn(false, false);
-		onDrawScore(false);
+		updateBoard(false);
 	}
 
 	/**
 	 * States 3 and 4 play sound 15 (trust.mp3) and fade to 0.6 and 0.4. State 5 plays 14
 	 * (break.mp3) and fades to 0.2. Other states are fully opaque.
 	 */
-	public void updatePlayerAlpha(int seat) {
+	public void updateTrustState(int seat) {
 		float alpha;
-		switch (((PlayerState) this.players.get(seat)).state) {
+		switch (((PlayerState) this.players.get(seat)).seat) {
 		case 3:
 			playSound(15);
 			alpha = 0.6F;
@@ -3848,16 +3848,16 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			break;
 		}
 		int leftSeat;
-		if (this.gameDoc.selfSeat == 0) {
+		if (this.gameDoc.mySeat == 0) {
 			leftSeat = this.gameDoc.playerCount - 1;
 		} else {
-			leftSeat = this.gameDoc.selfSeat - 1;
+			leftSeat = this.gameDoc.mySeat - 1;
 		}
 		int rightSeat;
-		if (this.gameDoc.selfSeat == this.gameDoc.playerCount - 1) {
+		if (this.gameDoc.mySeat == this.gameDoc.playerCount - 1) {
 			rightSeat = 0;
 		} else {
-			rightSeat = this.gameDoc.selfSeat + 1;
+			rightSeat = this.gameDoc.mySeat + 1;
 		}
 		// With currentOrder 0 the previous seat is on the right, so the two seats are swapped.
 		if (this.currentOrder == 0) {
@@ -3871,7 +3871,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			} else {
 				this.rightFarmerIcon.setAlpha(alpha);
 			}
-		} else if (seat == this.gameDoc.selfSeat) {
+		} else if (seat == this.gameDoc.mySeat) {
 			if (seat == this.gameDoc.lordSeat) {
 				this.landlordIcon.setAlpha(alpha);
 			} else {
@@ -3941,7 +3941,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				this.lordHouseTop.setPosition(0.0F, 0.0F);
 				this.lordHouse.setPosition(0.0F, 480.0F - this.lordHouse.getHeight());
 				this.houseInTime = 0L;
-				onDrawPlayerStatus(-1, -1, false);
+				drawPlayerStatus(-1, -1, false);
 			} else {
 				float topY = this.lordHouseTop.getY() + this.lordHouseTop.getHeight() / 8.0F;
 				float bottomY = this.lordHouse.getY() - this.lordHouse.getHeight() / 8.0F;
@@ -3956,7 +3956,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					this.lordHouseTop.setPosition(0.0F, 0.0F);
 					this.lordHouse.setPosition(0.0F, 480.0F - this.lordHouse.getHeight());
 					this.houseInTime = 0L;
-					onDrawPlayerStatus(-1, -1, false);
+					drawPlayerStatus(-1, -1, false);
 				}
 			}
 		} else if (finish) {
@@ -4098,7 +4098,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 
 	public void onDealOver(boolean finished) {
 		if (finished) {
-			this.gameDoc.onDealFinished();
+			this.gameDoc.onDrawInitCard();
 		}
 	}
 
@@ -4106,7 +4106,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		this.synced = true;
 	}
 
-	public void showBottomCards(boolean show) {
+	public void setDealing(boolean show) {
 		for (int i = 0; i < this.bottomCards.length; i++) {
 			if (this.bottomCards[i].sprite != null) {
 				if (show) {
@@ -4131,14 +4131,14 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * when doubled, e.g. 10 * 1 * 1 * 3 * 2 = 60. A zero score returns before the visibility line,
 	 * so the old text stays as it was. A bombCount of 0 always gives zero.
 	 */
-	public void onDrawScore(boolean show) {
-		DebugLog.log("[onDrawScore]/" + this.gameDoc.bombCount + "/" + this.gameDoc.roomMultiple);
+	public void updateBoard(boolean show) {
+		DebugLog.log("[onDrawScore]/" + this.gameDoc.multiple + "/" + this.gameDoc.roomMultiple);
 		if (show) {
-			int score = this.gameDoc.baseScore * this.gameDoc.roomMultiple * this.gameDoc.bombCount;
-			if (this.gameDoc.callScore > 0) {
-				score *= this.gameDoc.callScore;
+			int score = this.gameDoc.roomScore * this.gameDoc.roomMultiple * this.gameDoc.multiple;
+			if (this.gameDoc.highestCall > 0) {
+				score *= this.gameDoc.highestCall;
 			}
-			if (this.gameDoc.doubled) {
+			if (this.gameDoc.isSelfLord) {
 				score *= 2;
 			}
 			if (score == 0) {
@@ -4168,11 +4168,11 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			if (this.handCards[i].sprite != null) {
 				this.handCards[i].sprite.setVisible(false);
 			}
-			this.handCards[i].state = 1;
+			this.handCards[i].type = 1;
 		}
 	}
 
-	public void onDrawPlane(boolean show) {
+	public void showPlaneEffect(boolean show) {
 		DebugLog.log("[onDrawPlane]");
 		if (show) {
 			OGWorld.instance.showEffect(8);
@@ -4195,7 +4195,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		if (show) {
 			OGWorld.instance.showEffect(1);
 		}
-		if (show && GameSettings.vibrateLevel > 0 && GameSettings.vibrateOn) {
+		if (show && GameSettings.vibrate > 0 && GameSettings.defaultVibrate) {
 			OGWorld.instance.getEngine().vibrate(200L);
 		}
 	}
@@ -4203,7 +4203,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	protected void clearHandCards() {
 		for (int i = 0; i < this.handCards.length; i++) {
 			if (this.handCards[i].sprite != null) {
-				this.handCards[i].state = 1;
+				this.handCards[i].type = 1;
 				this.handCards[i].sprite.setPosition(800.0F, 0.0F);
 			}
 		}
@@ -4237,7 +4237,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		if (show) {
 			OGWorld.instance.showEffect(9);
 		}
-		if (show && GameSettings.vibrateLevel > 0 && GameSettings.vibrateOn) {
+		if (show && GameSettings.vibrate > 0 && GameSettings.defaultVibrate) {
 			OGWorld.instance.getEngine().vibrate(200L);
 		}
 	}
@@ -4258,11 +4258,11 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	/**
 	 * Releases each raised card and marks it out of hand.
 	 */
-	public void removeSelectedCards() {
+	public void playSelectedCards() {
 		for (int i = 0; i < this.handCards.length; i++) {
 			if (this.handCards[i].selected) {
 				this.handCards[i].release();
-				this.handCards[i].state = 1;
+				this.handCards[i].type = 1;
 				this.handCards[i].selected = false;
 			}
 		}
@@ -4293,13 +4293,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * work and every timed step, each measured against its own timestamp. The next-round, player
 	 * and state checks at the end run even when inGame is false.
 	 */
-	public void tick() {
+	public void update() {
 		if (this.inGame) {
 			// Runs once per entry, because gameStarted stays true until exitGame or enterGame
 			// clears it. Setting roomState.state to 51 also keeps startGame from restarting a
 			// local game.
 			if (this.resourcesLoaded && !this.gameStarted && this.gameState > 10) {
-				OGWorld.instance.roomState.state = 51;
+				RoomFlowController.currentState = 51;
 				this.gameStarted = true;
 				if (this.loadStage < 90) {
 					this.loadStage = 90;
@@ -4308,7 +4308,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					}
 				}
 				DebugLog.log("game.tick.[iST_GAME_ENTERCHANNEL]");
-				if (!this.gameDoc.resuming) {
+				if (!this.gameDoc.gameOver) {
 					onDrawGameFront();
 				} else {
 					this.continueButton.setState(0, true);
@@ -4328,18 +4328,18 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				}
 				setVisible(true);
 				OGWorld.instance.runOnUiThread(new CloseAllPromptTask(this));
-				OGWorld.instance.hideProgress();
+				OGWorld.instance.hideLoading();
 				OGWorld.instance.closeRoomList();
 				OGWorld.instance.closeDialogs();
 				if (!OGWorld.isNetGame) {
-					this.gameDoc.sendReady();
+					this.gameDoc.onReady();
 				}
-				OGWorld.instance.roomState.loading = false;
+				OGWorld.instance.flowController.startingGame = false;
 				GameAssets.setLoadState(-1);
 			}
 			switch (this.gameState) {
 			case 2:
-				this.gameDoc.checkStart();
+				this.gameDoc.onStartGame();
 				break;
 			case 10:
 			case 11:
@@ -4348,7 +4348,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				if (this.resourcesLoaded && !this.gameStarted && this.channelEntered) {
 					DebugLog.log("game.tick.[iST_GAME_ENTERCHANNEL]");
 					this.gameStarted = true;
-					if (!this.gameDoc.resuming) {
+					if (!this.gameDoc.gameOver) {
 						onDrawGameFront();
 					}
 				}
@@ -4384,7 +4384,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			if (this.timerRunning && OGWorld.isNetGame && System.currentTimeMillis() - this.timerTick > 1000L) {
 				this.timerTick = System.currentTimeMillis();
 				if (!this.actionSent) {
-					onDrawTime(this.gameDoc.currentSeat, false, --this.timeLeft);
+					drawTimer(this.gameDoc.currentSeat, false, --this.timeLeft);
 				}
 			}
 			if (this.searchTipShown && System.currentTimeMillis() - this.searchTipTime > 2000L) {
@@ -4393,7 +4393,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				showSearchTip(false);
 			}
 			// The result screen closes by itself 7 s after resultTime.
-			if (this.resultShown && System.currentTimeMillis() - this.gameDoc.resultTime > 7000L) {
+			if (this.resultShown && System.currentTimeMillis() - this.gameDoc.elapsedTime > 7000L) {
 				finishResult();
 			}
 			if (this.errorTipShown && System.currentTimeMillis() - this.errorTipTime > 2000L) {
@@ -4418,14 +4418,14 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			}
 			// Status words are cleared 1.2 s after the deal is reported over, and then gameDoc is
 			// told.
-			if (this.gameDoc.dealOverPending && System.currentTimeMillis() - this.gameDoc.dealOverTime > 1200L) {
-				this.gameDoc.dealOverPending = false;
-				onDrawPlayerStatus(-1, -1, false);
+			if (this.gameDoc.readyDone && System.currentTimeMillis() - this.gameDoc.readyTime > 1200L) {
+				this.gameDoc.readyDone = false;
+				drawPlayerStatus(-1, -1, false);
 				onDealOver(true);
 			}
 			// 2 s after a round ends, the cards are cleared and the next round starts and sends
 			// ready. The 200 ms sleep gives the posted card-layer cleanup time before the restart.
-			if (this.gameDoc.roundOverPending && System.currentTimeMillis() - this.gameDoc.roundOverTime > 2000L) {
+			if (this.gameDoc.dealDone && System.currentTimeMillis() - this.gameDoc.dealTime > 2000L) {
 				resetHandCardPositions();
 				onDrawHandCard(false, -1, false, false, false);
 				releaseCards();
@@ -4434,52 +4434,52 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					Thread.sleep(200L);
 				} catch (InterruptedException e) {
 				}
-				onDrawPlayerStatus(-1, -1, false);
-				this.gameDoc.roundOverPending = false;
-				this.gameDoc.startRound(true);
-				this.gameDoc.sendReady();
+				drawPlayerStatus(-1, -1, false);
+				this.gameDoc.dealDone = false;
+				this.gameDoc.newAloneGame(true);
+				this.gameDoc.onReady();
 			}
-			if (this.gameDoc.playerInfoPending) {
-				this.gameDoc.handlePlayerInfo();
+			if (this.gameDoc.endInit) {
+				this.gameDoc.checkPlayTimeout();
 			}
-			if (this.gameDoc.cardsPending) {
-				this.gameDoc.handleCards();
+			if (this.gameDoc.initDone) {
+				this.gameDoc.onInitCard();
 			}
-			if (this.gameDoc.resultPending) {
-				this.gameDoc.handleResult();
+			if (this.gameDoc.isRestart) {
+				this.gameDoc.endReserve();
 			}
-			if (this.gameDoc.reconnectPending) {
-				this.gameDoc.handleReconnect();
+			if (this.gameDoc.callPending) {
+				this.gameDoc.checkCallTimeout();
 			}
 		}
 		// The next-round wait has two stages. After 2 s the table is cleared once
 		// (pendingClearTable). After 3.5 s, pendingStart starts the game if it is set.
-		if (this.gameDoc.pendingNextRound && System.currentTimeMillis() - this.gameDoc.pendingTime >= 2000L) {
+		if (this.gameDoc.cardsShown && System.currentTimeMillis() - this.gameDoc.cacheTime >= 2000L) {
 			if (this.pendingClearTable) {
 				this.pendingClearTable = false;
 				onDrawHandCard(false, -1, false, false, false);
-				this.gameDoc.clearTableCards(-1);
-				onDrawTableCard(false, -1);
+				this.gameDoc.markCardsShown(-1);
+				refreshSeat(false, -1);
 				releaseCards();
 				ViewUtils.postAction(this.cardLayer, true, null);
-			} else if (System.currentTimeMillis() - this.gameDoc.pendingTime >= 3500L) {
-				this.gameDoc.pendingNextRound = false;
-				if (this.gameDoc.pendingStart != null) {
-					this.gameDoc.handleStartGame(this.gameDoc.pendingStart);
+			} else if (System.currentTimeMillis() - this.gameDoc.cacheTime >= 3500L) {
+				this.gameDoc.cardsShown = false;
+				if (this.gameDoc.cachedInit != null) {
+					this.gameDoc.onInitCard(this.gameDoc.cachedInit);
 				}
 			}
 		}
-		if (this.gameDoc != null && this.gameDoc.playersChanged) {
-			this.gameDoc.playersChanged = false;
-			this.gameDoc.refreshPlayers();
+		if (this.gameDoc != null && this.gameDoc.aloneStarted) {
+			this.gameDoc.aloneStarted = false;
+			this.gameDoc.updateChatEnable();
 		}
-		if (this.gameDoc != null && this.gameDoc.stateReset) {
-			this.gameDoc.stateReset = false;
+		if (this.gameDoc != null && this.gameDoc.callDone) {
+			this.gameDoc.callDone = false;
 			// Net games below state 13 get the continue button back.
 			if (OGWorld.isNetGame && this.gameState < 13) {
 				onDrawContinue(true);
 			}
-			setGameState(12);
+			setPhase(12);
 		}
 	}
 
@@ -4497,7 +4497,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			} else {
 				this.taskTitle.setVisible(true);
 			}
-			OGLordProtocol$OGStartInstantTasks task = (OGLordProtocol$OGStartInstantTasks) this.gameDoc.tasks
+			OGLordProtocol$OGStartInstantTasks task = (OGLordProtocol$OGStartInstantTasks) this.gameDoc.playerMap
 					.get(Integer.valueOf(0));
 			DebugLog.log("[onDrawTask]:" + task.getTaskName() + "/" + task.getMutilpe() + "/" + task.getTaskType());
 			if (this.taskLines == null) {
@@ -4567,7 +4567,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	public void restoreSelection() {
 		this.keepSelection = false;
 		for (int i = 0; i < this.handCards.length; i++) {
-			if (this.handCards[i] != null && this.handCards[i].state == 0 && this.handCards[i].sprite != null
+			if (this.handCards[i] != null && this.handCards[i].type == 0 && this.handCards[i].sprite != null
 					&& this.handCards[i].selected) {
 				if (this.handCards[i].y > 332) {
 					this.handCards[i].y = 347;
@@ -4615,7 +4615,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			this.roundText.setVisible(true);
 
 			float y = this.roundText.getHeight() + 150.0F + 2.0F;
-			String baseScore = "\u5e95\u5206\uff1a" + MatchRoomDoc.baseScore + "\u5206";
+			String baseScore = "\u5e95\u5206\uff1a" + MatchRoomDoc.integral + "\u5206";
 			this.baseScoreText = new TextNode(0.0F, y, GameAssets.taskFont, baseScore);
 			this.baseScoreText.setColor(TASK_TEXT_COLOR[0], TASK_TEXT_COLOR[1], TASK_TEXT_COLOR[2]);
 			this.baseScoreText.setPosition((800.0F - this.baseScoreText.getWidth()) / 2.0F,
@@ -4627,15 +4627,15 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 			// rule.
 			if (resultType == 1) {
 				float ruleY = (this.roundText.getHeight() + 2.0F) * 2.0F + 150.0F;
-				String rule = "\u4f4e\u4e8e " + MatchRoomDoc.eliminateScore + " \u5206\u5c06\u88ab\u6dd8\u6c70";
+				String rule = "\u4f4e\u4e8e " + MatchRoomDoc.mixChips + " \u5206\u5c06\u88ab\u6dd8\u6c70";
 				this.ruleText = new TextNode(0.0F, ruleY, GameAssets.taskFont, rule);
 			} else if (resultType == 2) {
 				float ruleY = (this.roundText.getHeight() + 2.0F) * 2.0F + 150.0F;
-				String rule = this.gameDoc.totalRounds + " \u5c40 \u79ef\u5206\u6700\u9ad8\u8005\u83b7\u80dc";
+				String rule = this.gameDoc.m_nMaxRound + " \u5c40 \u79ef\u5206\u6700\u9ad8\u8005\u83b7\u80dc";
 				this.ruleText = new TextNode(0.0F, ruleY, GameAssets.taskFont, rule);
 			} else {
 				float ruleY = (this.roundText.getHeight() + 2.0F) * 2.0F + 150.0F;
-				String rule = this.gameDoc.totalRounds + " \u5c40 \u79ef\u5206\u6700\u9ad8\u8005\u83b7\u80dc";
+				String rule = this.gameDoc.m_nMaxRound + " \u5c40 \u79ef\u5206\u6700\u9ad8\u8005\u83b7\u80dc";
 				this.ruleText = new TextNode(0.0F, ruleY, GameAssets.taskFont, rule);
 			}
 			this.ruleText.setColor(TASK_TEXT_COLOR[0], TASK_TEXT_COLOR[1], TASK_TEXT_COLOR[2]);
@@ -4665,16 +4665,16 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		for (int i = 0; i < this.gameDoc.playerCount; i++) {
 			if (this.players.get(i) != null) {
 				PlayerState player = (PlayerState) this.players.get(i);
-				DebugLog.log("[isSpring()]" + player.isLord + "/" + player.playCount + "/" + player.cardCount);
-				if (!player.isLord && player.cardCount == this.gameDoc.handCardCount) {
+				DebugLog.log("[isSpring()]" + player.trusteeOn + "/" + player.outCount + "/" + player.roundCount);
+				if (!player.trusteeOn && player.roundCount == this.gameDoc.cardsPerRow) {
 					untouched++;
-				} else if (player.isLord && player.playCount == 1) {
+				} else if (player.trusteeOn && player.outCount == 1) {
 					DebugLog.log("[isSpring()] is true.");
 					return true;
 				}
 			}
 		}
-		DebugLog.log("[m_cGameDoc.m_iHandCard]=" + this.gameDoc.handCardCount + "/" + untouched + "/"
+		DebugLog.log("[m_cGameDoc.m_iHandCard]=" + this.gameDoc.cardsPerRow + "/" + untouched + "/"
 				+ this.gameDoc.playerCount);
 		return untouched == this.gameDoc.playerCount - 1;
 	}
@@ -4685,13 +4685,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * button row.
 	 */
 	public void startDeal() {
-		if (this.gameDoc.pendingNextRound) {
-			this.gameDoc.pendingNextRound = false;
+		if (this.gameDoc.cardsShown) {
+			this.gameDoc.cardsShown = false;
 			hideHandCards();
 		}
 		this.dealCount = 0;
 		this.dealFrame = 0;
-		this.dealTotal = this.gameDoc.handCardCount * 3 + this.gameDoc.bottomCardCount;
+		this.dealTotal = this.gameDoc.cardsPerRow * 3 + this.gameDoc.reserveCard;
 		this.dealIndex = 0;
 		this.dealStartSeat = this.gameDoc.currentSeat;
 		// Example with a 50 px button: 238 + 50 - 127 = 161.
@@ -4760,12 +4760,12 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		hideCardCounter(100);
 		hideCardCounter(200);
 		// 774 - 38 = 736, the same right-side counter x that drawCardCounts uses.
-		drawNumber(((PlayerState) this.players.get(this.gameDoc.seatAt(0))).cardCount, 774 - 38, 138, 3, 1.0F,
+		drawNumber(((PlayerState) this.players.get(this.gameDoc.seatOfId(0))).roundCount, 774 - 38, 138, 3, 1.0F,
 				false, 0, 100, true, this.tableLayer);
-		drawNumber(((PlayerState) this.players.get(this.gameDoc.seatAt(2))).cardCount, 26, 138, 3, 1.0F, false, 0,
+		drawNumber(((PlayerState) this.players.get(this.gameDoc.seatOfId(2))).roundCount, 26, 138, 3, 1.0F, false, 0,
 				200, true, this.tableLayer);
 		if (this.gameState <= 14) {
-			this.gameDoc.onDealEnd();
+			this.gameDoc.setInitDone();
 		}
 	}
 
@@ -4777,7 +4777,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 */
 	protected void onDeal() {
 		if (this.dealIndex >= 0 && this.dealTotal >= 0) {
-			if (this.dealIndex < this.gameDoc.handCardCount * 3) {
+			if (this.dealIndex < this.gameDoc.cardsPerRow * 3) {
 				// The seat is (dealStartSeat + dealIndex % 3) wrapped back into 0..2, which
 				// assumes three seats.
 				int turn = this.dealIndex % 3;
@@ -4789,9 +4789,9 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				} else {
 					seat = turn + this.dealStartSeat;
 				}
-				if (seat == this.gameDoc.selfSeat) {
+				if (seat == this.gameDoc.mySeat) {
 					// Self's cards come from handCards at index dealIndex % handCardCount.
-					CardButton card = findCard(this.handCards[this.dealIndex % this.gameDoc.handCardCount].value);
+					CardButton card = findCard(this.handCards[this.dealIndex % this.gameDoc.cardsPerRow].value);
 					card.setVisible(true);
 					int x;
 					int y;
@@ -4825,13 +4825,13 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 					// toLeft is true for the seat after self, wrapping from seat 2 to seat 0. That
 					// seat's back goes to the counter at x 26; the other seat's back goes to x
 					// 645.
-					if (this.gameDoc.selfSeat == 2) {
+					if (this.gameDoc.mySeat == 2) {
 						if (seat == 0) {
 							toLeft = 1;
 						} else {
 							toLeft = 0;
 						}
-					} else if (seat - this.gameDoc.selfSeat == 1) {
+					} else if (seat - this.gameDoc.mySeat == 1) {
 						toLeft = 1;
 					} else {
 						toLeft = 0;

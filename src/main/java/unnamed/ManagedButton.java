@@ -16,18 +16,18 @@ class ManagedButton extends BaseSprite {
     @Override
     public boolean onTouchEvent(TouchEvent me, float touchX, float touchY) {
         boolean right = true;
-        if (owner.trustButton.isVisible() && ((PlayerState) owner.players.get(owner.gameDoc.selfSeat)).trusteeCount < 3) {
+        if (owner.trustButton.isVisible() && ((PlayerState) owner.players.get(owner.gameDoc.mySeat)).trusteeCount < 3) {
             switch (me.getAction()) {
                 case 0:
                     // A press shows the current trust count; tipText is created once and reused
                     // afterwards.
                     if (owner.tipText == null) {
-                        owner.tipText = new TextNode(620.0f, 248.0f, GameAssets.fontB, "已经托管" + ((PlayerState) owner.players.get(owner.gameDoc.selfSeat)).trusteeCount + "次");
+                        owner.tipText = new TextNode(620.0f, 248.0f, GameAssets.fontB, "已经托管" + ((PlayerState) owner.players.get(owner.gameDoc.mySeat)).trusteeCount + "次");
                         owner.tipText.setTextScale(0.247f, 0.176f, 0.0f);
                         owner.addChild(owner.tipText);
                         break;
                     }
-                    owner.tipText.setText("已经托管" + ((PlayerState) owner.players.get(owner.gameDoc.selfSeat)).trusteeCount + "次");
+                    owner.tipText.setText("已经托管" + ((PlayerState) owner.players.get(owner.gameDoc.mySeat)).trusteeCount + "次");
                     owner.tipText.setVisible(true);
                     break;
                 case 1:
@@ -35,15 +35,15 @@ class ManagedButton extends BaseSprite {
                         owner.tipText.setVisible(false);
                     }
                     // TRUST_RECT holds x, y, width and height. A drop outside that rectangle snaps
-                    // the button back to 701, 248. A drop inside hides it, then calls
-                    // playTrustCard on the player's turn and otherwise redraws the button.
+                    // the button back to 701, 248. A drop inside hides it and sends the trust
+                    // request: sent, the trusting overlay shows; not sent, the button comes back.
                     if (((float) LayoutConstants.TRUST_RECT[0]) > owner.trustButton.getX() || owner.trustButton.getX() > ((float) (LayoutConstants.TRUST_RECT[0] + LayoutConstants.TRUST_RECT[2])) || ((float) LayoutConstants.TRUST_RECT[1]) > owner.trustButton.getY() || owner.trustButton.getY() > ((float) (LayoutConstants.TRUST_RECT[1] + LayoutConstants.TRUST_RECT[3]))) {
                         owner.trustButton.moveTo(701.0f, 248.0f);
                         break;
                     } else {
                         owner.onDrawTrustBtn(false);
-                        if (owner.gameDoc.isMyTurn()) {
-                            owner.playTrustCard();
+                        if (owner.gameDoc.sendTrustPlay()) {
+                            owner.showTrusting();
                             break;
                         } else {
                             owner.onDrawTrustBtn(true);

@@ -18,7 +18,7 @@ class ManagedCancelButton extends AnimNode {
         if (owner.trustingAnim.isVisible()) {
             switch (me.getAction()) {
                 case 0:
-                    if (((PlayerState) owner.players.get(owner.gameDoc.selfSeat)).trusteeCount >= 3) {
+                    if (((PlayerState) owner.players.get(owner.gameDoc.mySeat)).trusteeCount >= 3) {
                         if (owner.tipText == null) {
                             owner.tipText = new TextNode(620.0f, 248.0f, GameAssets.fontB, "托管次数已上限");
                             owner.tipText.setTextScale(0.247f, 0.176f, 0.0f);
@@ -40,11 +40,11 @@ class ManagedCancelButton extends AnimNode {
                     if (Math.abs(owner.trustingAnim.getX() - 357.0f) < 60.0f || Math.abs(owner.trustingAnim.getY() - 371.0f) < 60.0f) {
                         owner.trustingAnim.moveTo(357.0f, 371.0f);
                         break;
-                    } else if (((PlayerState) owner.players.get(owner.gameDoc.selfSeat)).trusteeCount < 3) {
+                    } else if (((PlayerState) owner.players.get(owner.gameDoc.mySeat)).trusteeCount < 3) {
                         owner.trustingAnim.setVisible(false);
                         owner.trustingAnim.moveTo(800.0f, 480.0f);
                         owner.trustingAnim.resetAnim();
-                        if (!owner.gameDoc.isMyTurn()) {
+                        if (!owner.gameDoc.sendTrustPlay()) {
                             owner.trustingAnim.moveTo(357.0f, 371.0f);
                             owner.trustingAnim.setVisible(true);
                             owner.trustingAnim.startAnim(160L, true);

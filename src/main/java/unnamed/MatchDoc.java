@@ -296,12 +296,12 @@ public class MatchDoc implements PacketListener, HandlerListener {
 				   matchRoomDoc = null;
                 }
                 matchRoomDoc = new MatchRoomDoc(this);
-                OGWorld.reconnectPending = false;
+                OGWorld.reconnecting = false;
             } else if(vd.getResultState() == 0) {
                 Log2.debug("failure ------------------------------------- ");
-                if(OGWorld.user.lastMatchId == this.currentMatchId) {
+                if(OGWorld.currentUser.lastMatchId == this.currentMatchId) {
                     RoomFlowController.currentState = 49;
-                    OGWorld.instance.flowController.stateTime = System.currentTimeMillis();
+                    OGWorld.instance.flowController.lastCheckTime = System.currentTimeMillis();
                 } else {
                     // This is set even on failure, so any further sign-up replies are ignored. If
                     // OGWorld.instance.matchDoc is this object, its own connection is closed and
@@ -327,7 +327,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
                     {
                     	promptText = OGWorld.instance.getString(2131099676);
                     }
-                    OGWorld.ui.showPromptOK(promptText, 41);
+                    OGWorld.screen.showPromptOK(promptText, 41);
                 }
             }
          } catch (InvalidProtocolBufferException e) {
@@ -391,9 +391,9 @@ public class MatchDoc implements PacketListener, HandlerListener {
                   }
 
                   if(str == null || str.equals("")) {
-                	   OGWorld.ui.showToast("\u6b63\u5728\u8fdb\u5165\u60a8\u4e0a\u6b21\u672a\u5b8c\u6210\u7684\u6bd4\u8d5b...");
+                	   OGWorld.screen.showToast("\u6b63\u5728\u8fdb\u5165\u60a8\u4e0a\u6b21\u672a\u5b8c\u6210\u7684\u6bd4\u8d5b...");
                   } else {
-                	  OGWorld.ui.showToast("\u6b63\u5728\u65ad\u7ebf\u7eed\u73a9\u201c"+str+"\u201d");
+                	  OGWorld.screen.showToast("\u6b63\u5728\u65ad\u7ebf\u7eed\u73a9\u201c"+str+"\u201d");
                   }
 
                   this.currentMatchId = si.getMatchID();
@@ -409,7 +409,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
                  	 matchRoomDoc = null;
                   }
                   matchRoomDoc = new MatchRoomDoc(this);
-                  OGWorld.reconnectPending = false;
+                  OGWorld.reconnecting = false;
                }
             }
          } catch (InvalidProtocolBufferException e) {
@@ -471,9 +471,9 @@ public class MatchDoc implements PacketListener, HandlerListener {
 	         Log2.debug("MatchID=" + all.getMatchID());
 	         Log2.debug("Certstream" + all.getCertstream().toString());
 	         
-	         OGWorld.currentPage = 0;
+	         OGWorld.viewState = 0;
 	         this.closeNet();
-	         OGWorld.ui.showPromptOK(OGWorld.instance.getString(2131099677), 41);
+	         OGWorld.screen.showPromptOK(OGWorld.instance.getString(2131099677), 41);
 	      } catch (InvalidProtocolBufferException e) {
 	         Log2.debug("[onGetInfoFail]:" + e.getMessage());
 	      }
@@ -536,7 +536,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
 	                Message msg = new Message();
 		            msg.what = 40;
 				    OGWorld.instance.handler.sendMessage(msg);
-	            }else if( OGWorld.currentPage==20)
+	            }else if( OGWorld.viewState==20)
 	            {
 	            	Log2.debug("update m_iCurrSumPlayer=" + this.currentPlayerSum);
 	                Message msg = new Message();
@@ -560,10 +560,10 @@ public class MatchDoc implements PacketListener, HandlerListener {
    private boolean sendMatchLogin() {
       Log2.debug("sendMatchLogin");
       OGMatchListProtocol$OGALLInfo$Builder builder = OGMatchListProtocol$OGALLInfo.newBuilder();
-      String userName = OGWorld.user.userName;
-      String password = OGWorld.user.password;
-      String userRoleName = OGWorld.user.roleName;
-      String ourgameName = OGWorld.user.ourgameName;
+      String userName = OGWorld.currentUser.userName;
+      String password = OGWorld.currentUser.password;
+      String userRoleName = OGWorld.currentUser.roleName;
+      String ourgameName = OGWorld.currentUser.thirdDigitalName;
       OGWorld.matchReplyReceived = false;
          Log2.debug("m_sUserName=" + userName);
          Log2.debug("m_sPassword=" + (password == null ? "null" : "******"));
@@ -572,22 +572,22 @@ public class MatchDoc implements PacketListener, HandlerListener {
 
       builder.setReqType(2);
       builder.setPassWord("");
-      if(OGWorld.user.certShort != null) {
-         builder.setCertstream(ByteString.copyFrom(OGWorld.user.certShort));
+      if(OGWorld.currentUser.certNoCert != null) {
+         builder.setCertstream(ByteString.copyFrom(OGWorld.currentUser.certNoCert));
       } else {
          Log2.debug("OGWorld.user.mbtCertShort === null !!!!!!!!!!!!!!");
       }
       
-      if(OGWorld.user.loginType == 1) {
+      if(OGWorld.currentUser.loginGate == 1) {
 	         builder.setMatchID(105);
 	         builder.setUserName(ourgameName);
-	         builder.setCertstream(ByteString.copyFrom(OGWorld.user.certLong));
-	   }else if( OGWorld.user.loginType== 4){
+	         builder.setCertstream(ByteString.copyFrom(OGWorld.currentUser.cert));
+	   }else if( OGWorld.currentUser.loginGate== 4){
 	  		   builder.setMatchID(256);
 	  		   builder.setUserName(ourgameName);
-	  		   builder.setCertstream(ByteString.copyFrom(OGWorld.user.certLong));
+	  		   builder.setCertstream(ByteString.copyFrom(OGWorld.currentUser.cert));
 	   }else {
-	         if(OGWorld.user.loginType == 3) {
+	         if(OGWorld.currentUser.loginGate == 3) {
 	            builder.setMatchID(201);
 	         } else {
 	            builder.setMatchID(0);
@@ -650,7 +650,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
 	  if(!OGWorld.ignoreNetBreak) {
          if(RoomFlowController.currentState >= 51) {
             this.matchEndPending = true;
-         } else if(OGWorld.currentPage <= 30) {
+         } else if(OGWorld.viewState <= 30) {
             this.showRetryDialog();
          }
       }
@@ -678,7 +678,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
 
    }
    public void showRetryDialog() {
-	   OGWorld.ui.showPromptWithTwoButton(OGWorld.instance.getString(2131099705),
+	   OGWorld.screen.showPromptWithTwoButton(OGWorld.instance.getString(2131099705),
 			   45, "退出","确定");
    }
 
@@ -786,7 +786,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
       Log2.debug("match sendMatchSignUpValidate:");
       com.og.protocol.match.OGMatchListProtocol$OGSignUpValidate$Builder builder = com.og.protocol.match.OGMatchListProtocol$OGSignUpValidate.newBuilder();
       OGWorld.matchReplyReceived=false;
-      String userName = OGWorld.user.userName;
+      String userName = OGWorld.currentUser.userName;
       builder.setUserName(userName);
       builder.setRoleName(roleName);
       builder.setMatchID(this.currentMatchId);
@@ -839,8 +839,8 @@ public class MatchDoc implements PacketListener, HandlerListener {
     * restarts.
     */
    private void setUserTimeout(int matchId) {
-      OGWorld.user.lastMatchId = matchId;
-      GameDatabase.saveUser(OGWorld.user);
+      OGWorld.currentUser.lastMatchId = matchId;
+      GameDatabase.updateUser(OGWorld.currentUser);
    }
 
    /**

@@ -20,13 +20,13 @@ class MatchMenuBackTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		// Both tests together reduce to ACTION_UP (action 1).
 		if (event.getAction() != MotionEvent.ACTION_DOWN && 1 == event.getAction()) {
-			// Cleared even when OGWorld.aj keeps the views, so the clock stops either way.
+			// Cleared even when OGWorld.busy keeps the views, so the clock stops either way.
 			matchMenuView.timerActive = false;
-			if(null != matchMenuView.world.N)matchMenuView.world.N.w(false);
-			if(!OGWorld.aj){
+			if(null != matchMenuView.world.gameView)matchMenuView.world.gameView.setActive(false);
+			if(!OGWorld.busy){
 				Log2.b("OGMatchMenu matchmenu_bg2 ");
 				matchMenuView.world.T().removeAllViews();
-				OGWorld.an = 10;
+				OGWorld.viewState = 10;
 			}
 		}
 		return true;

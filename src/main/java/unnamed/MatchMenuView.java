@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.widget.AlwaysMarqueeTextView;
 
 /**
@@ -49,9 +50,9 @@ public class MatchMenuView extends View {
 		   long hour=0,minute=0,second=0,time=0;
                     
                     // Without a match document or a positive lastTime, only the label is returned.
-                    if (null == world.M || null == world.M.matchRoomDoc || world.M.matchRoomDoc.lastTime <= 0)
+                    if (null == world.matchDoc || null == world.matchDoc.matchRoomDoc || world.matchDoc.matchRoomDoc.lastTime <= 0)
                         return "比赛时间：";
-		    time = (System.currentTimeMillis()-world.M.matchRoomDoc.lastTime);
+		    time = (System.currentTimeMillis()-world.matchDoc.matchRoomDoc.lastTime);
 
 		    // Example: 3,725,000 ms elapsed gives 1 h, 2 min, 5 s, shown as "01:02:05".
 		    hour = time/(1000*60*60);
@@ -80,11 +81,11 @@ public class MatchMenuView extends View {
 	
 	
 	/**
-	 * an is 10 while building and 51 at the end; updateMatchTime only acts while an is 51.
+	 * viewState is 10 while building and 51 at the end; updateMatchTime only acts while viewState is 51.
 	 */
 	public void initView() {
-        OGWorld.an = 10;
-		world = OGWorld.b;	
+        OGWorld.viewState = 10;
+		world = OGWorld.instance;	
 		timeTextShown = false;
 		Log2.b("[OGMatchMenu.initView]");
 		
@@ -99,8 +100,8 @@ public class MatchMenuView extends View {
 		
 		this.iconImageView=(ImageView) this.world.findViewById(R.id.matchmenu_img_usericon);
 		if( this.iconImageView!=null){
-			if(OGWorld.ae != null){
-				int gender = OGWorld.ae.k;
+			if(OGWorld.currentUser != null){
+				int gender = OGWorld.currentUser.sex;
 				// Only gender 1 gets the boy icon; every other value gets the girl icon.
 				if(gender==1){
 					this.iconImageView.setImageResource(R.drawable.boyf);
@@ -112,33 +113,33 @@ public class MatchMenuView extends View {
 		}
 		
 		this.nameTextView=(AlwaysMarqueeTextView)this. world.findViewById(R.id.matchmenu_text_name);
-		if(null != world.M && null !=MatchDoc.roleName){
+		if(null != world.matchDoc && null !=MatchDoc.roleName){
 			this.nameTextView.setText(MatchDoc.roleName);
 			CommonUtils.applyLayoutWithFlag(this.nameTextView, true);
 		}	
 		
 		this.scoreTextView=(AlwaysMarqueeTextView)this. world.findViewById(R.id.matchmenu_text_score);
 
-		if(null != world.N && null != world.N.Y && null != world.N.K){
+		if(null != world.gameView && null != world.gameView.players && null != world.gameView.gameDoc){
 
-			int localPlayerId= this.world.N.K.h();
+			int localPlayerId= this.world.gameView.gameDoc.findSelfIndex();
 			Log2.b("self="+localPlayerId);
 
-			int len = this.world.N.Y.size();
+			int len = this.world.gameView.players.size();
 			// localPlayerId from N.K.h() must index into N.Y (0 to size-1), or no score is shown.
 			if(localPlayerId >= 0 && localPlayerId<len ){ 
-				if( (world.N.Y.get(localPlayerId) !=null) && (world.N.Y.get(localPlayerId).playerInfo != null)){
-					this.scoreTextView.setText("积分:" + world.N.Y.get(localPlayerId).playerInfo.getGameCoin());
+				if( (world.gameView.players.get(localPlayerId) !=null) && (((PlayerState) world.gameView.players.get(localPlayerId)).playerInfo != null)){
+					this.scoreTextView.setText("积分:" + ((PlayerState) world.gameView.players.get(localPlayerId)).playerInfo.getGameCoin());
 					CommonUtils.applyLayoutWithFlag(this.scoreTextView, true);
 				}	
 			}	
 		}
 
 		
-		if(OGWorld.l){
+		if(OGWorld.scaleLayout){
 			this.rankTextView=(TextView)this. world.findViewById(R.id.matchmenu_text_rank);
-			 if(null != world.M){
-				 if(null != world.M.matchRoomDoc){
+			 if(null != world.matchDoc){
+				 if(null != world.matchDoc.matchRoomDoc){
 					 
 					 // pad the place so the column stays aligned
 					 String str_null = "";
@@ -156,14 +157,14 @@ public class MatchMenuView extends View {
 			
 			this.rankTotalTextView=(TextView)this. world.findViewById(R.id.matchmenu_text_rankall);
 
-			if(OGWorld.l){
+			if(OGWorld.scaleLayout){
 				// In this branch the separate total view is always hidden, because the total is
 				// already in the rank text.
 				this.rankTotalTextView.setVisibility(View.INVISIBLE);
 			}else{
 				
-				if(null != world.M){
-					 if(null != world.M.matchRoomDoc){
+				if(null != world.matchDoc){
+					 if(null != world.matchDoc.matchRoomDoc){
 						 this.rankTotalTextView.setText(MatchRoomDoc.totalPlayers+"");
 					 }
 				 }
@@ -174,8 +175,8 @@ public class MatchMenuView extends View {
 		}else{
 			this.rankTextView=(TextView)this. world.findViewById(R.id.matchmenu_text_rank);
 			
-			if(null != world.M){
-				 if(null != world.M.matchRoomDoc){
+			if(null != world.matchDoc){
+				 if(null != world.matchDoc.matchRoomDoc){
 					 // Here the rank text ends with "/", and the total goes in its own view.
 					 this.rankTextView.setText("名次:" + MatchRoomDoc.place + "/");
 					 CommonUtils.applyLayoutWithFlag(this.rankTextView, true);
@@ -184,8 +185,8 @@ public class MatchMenuView extends View {
 			
 			this.rankTotalTextView=(TextView)this. world.findViewById(R.id.matchmenu_text_rankall);
 			
-			if(null != world.M){
-				 if(null != world.M.matchRoomDoc){
+			if(null != world.matchDoc){
+				 if(null != world.matchDoc.matchRoomDoc){
 					 this.rankTotalTextView.setText(MatchRoomDoc.totalPlayers+"");
 				 } 
 				
@@ -205,7 +206,7 @@ public class MatchMenuView extends View {
 		
 		this.statusTextView=(AlwaysMarqueeTextView)this. world.findViewById(R.id.matchmenu_text_status);
 		
-		if( null != world.M &&null != world.M.matchRoomDoc){
+		if( null != world.matchDoc &&null != world.matchDoc.matchRoomDoc){
 			
 			this.statusTextView.setText( MatchRoomDoc.excitation);
 			CommonUtils.applyLayoutWithFlag(this.statusTextView, true);
@@ -223,21 +224,21 @@ public class MatchMenuView extends View {
 			CommonUtils.applyLayoutWithFlag(this.userListButton, true);
 		}
 		
-		if(OGWorld.l){				
+		if(OGWorld.scaleLayout){				
 	        CommonUtils.applyLayoutWithFlag(this.backImageView, true);
 	        
 		}		
 		
-        OGWorld.an = 51;		
+        OGWorld.viewState = 51;		
 		
 	}
 	
 	/**
-	 * Refreshes the clock only while an is 51 and the time view exists.
+	 * Refreshes the clock only while viewState is 51 and the time view exists.
 	 */
 	public void updateMatchTime( ) {
 		Log2.b("upDateMatchTime");
-		if ( OGWorld.an == 51 && this.timeTextView != null ) {			
+		if ( OGWorld.viewState == 51 && this.timeTextView != null ) {			
 			this.timeTextView.setText(this.formatMatchTime());
 			// The layout pass for the time view is applied only on the first refresh after
 			// initView.

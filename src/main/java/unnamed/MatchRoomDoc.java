@@ -8,6 +8,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.mobclick.android.MobclickAgent;
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.protocol.match.*;
 import com.og.protocol.room.*;
 
@@ -111,7 +112,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                 case 0:
                     Log2.debug("enterRoom success:");
                     MobclickAgent.onEvent(OGWorld.instance, "Ddz_match_IN");
-                    OGWorld.inMatchRoom = true;
+                    OGWorld.isMatch = true;
                     sendCurRoomInfo();
                     break;
                 case 1:
@@ -123,7 +124,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                 case 8:
                     Log2.debug("[onEnterRoom.getResult()]=" + addressBook.getResult());
                     String sd = OGWorld.instance.getString(R.string.err_common_connect);
-                    OGWorld.toaster.showToast(sd);
+                    OGWorld.screen.showToast(sd);
                     break;
                 case 5:
                     // rematch
@@ -151,7 +152,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             // The server text is shown trimmed.
             String tips = builder.getTips();
             if (tips != null) {
-                OGWorld.toaster.showToast(tips.trim());
+                OGWorld.screen.showToast(tips.trim());
             }
         } catch (InvalidProtocolBufferException e) {
             Log2.debug("[onSendTips]:" + e.getMessage());
@@ -198,7 +199,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                     }
                 }
                 if (tips != null) {
-                    OGWorld.toaster.showToast(tips.trim());
+                    OGWorld.screen.showToast(tips.trim());
                 }
                 closeConnection();
                 if (host != null) {
@@ -210,7 +211,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             } else {
                 Log2.debug("leave match failure");
                 String tip = OGWorld.instance.getString(R.string.msg_leave_failure);
-                OGWorld.toaster.showToast(tip);
+                OGWorld.screen.showToast(tip);
             }
         } catch (InvalidProtocolBufferException e) {
             Log2.debug("[onClientLeaveMatch]:" + e.getMessage());
@@ -237,9 +238,9 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             integral = builder.getIntegral();
             // 画积分
             if (RoomFlowController.currentState == 51) {
-                OGWorld.instance.gameView.setMatchInfoVisible(true);
-                OGWorld.instance.gameView.player.score = (int) builder.getIntegral();
-                OGWorld.instance.gameView.setScoreVisible(true);
+                OGWorld.instance.gameView.onDrawRoundInfo(true);
+                OGWorld.instance.gameView.gameDoc.m_nIntegral = (int) builder.getIntegral();
+                OGWorld.instance.gameView.updateBoard(true);
                 chipsNotified = true;
                 // The toast reads: mark text, integral, rank text, mixChips, then the trailing
                 // text.
@@ -249,7 +250,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                         + builder.getMixChips()
                         + OGWorld.instance.getString(R.string.msg_your_rank_next);
                 if (tips != null) {
-                    OGWorld.toaster.showToast(tips.trim());
+                    OGWorld.screen.showToast(tips.trim());
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -319,13 +320,13 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                         Log2.debug("*d* m_iScore" + back.getChip());
                         // The old place is saved before it is overwritten, so message 46 is posted
                         // only when the player's own place actually changes. It is posted only
-                        // while OGWorld.worldState is 51.
+                        // while OGWorld.viewState is 51.
                         int prePlace = place;// 之前的名次
                         place = back.getPlace();
                         playerChip = back.getChip();
                         // 改名次
                         if (prePlace != place) {
-                            if (OGWorld.worldState == 51) {
+                            if (OGWorld.viewState == 51) {
                                 Message msg = new Message();
                                 msg.what = 46;
                                 OGWorld.instance.handler.sendMessage(msg);
@@ -339,7 +340,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                 totalPlayers = builder.getTotalPlayers();
                 if (totalPlayers != lastTotalPlayers) {
                     // update total player number.
-                    if (OGWorld.worldState == 51) {
+                    if (OGWorld.viewState == 51) {
                         Message msg = new Message();
                         msg.what = 44;
                         OGWorld.instance.handler.sendMessage(msg);
@@ -400,14 +401,14 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
         // Login types 1 and 4 send the account's certificate bytes and certificate user name.
         // Every other type sends the plain account user name with the host's certificate. The
         // kcstream is always empty.
-        if (OGWorld.account.loginType == 1) {
-            oGCertLoginBuilder.setCertstream(ByteString.copyFrom(OGWorld.account.certBytes));
-            oGCertLoginBuilder.setUsername(OGWorld.account.certUsername);
-        } else if (OGWorld.account.loginType == 4) {
-            oGCertLoginBuilder.setCertstream(ByteString.copyFrom(OGWorld.account.certBytes));
-            oGCertLoginBuilder.setUsername(OGWorld.account.certUsername);
+        if (OGWorld.currentUser.loginGate == 1) {
+            oGCertLoginBuilder.setCertstream(ByteString.copyFrom(OGWorld.currentUser.cert));
+            oGCertLoginBuilder.setUsername(OGWorld.currentUser.thirdDigitalName);
+        } else if (OGWorld.currentUser.loginGate == 4) {
+            oGCertLoginBuilder.setCertstream(ByteString.copyFrom(OGWorld.currentUser.cert));
+            oGCertLoginBuilder.setUsername(OGWorld.currentUser.thirdDigitalName);
         } else {
-            oGCertLoginBuilder.setUsername(OGWorld.account.username);
+            oGCertLoginBuilder.setUsername(OGWorld.currentUser.userName);
             oGCertLoginBuilder.setCertstream(host.certificate);
         }
         OGRoomProtocol$OGCertLogin builder = oGCertLoginBuilder.build();
@@ -471,7 +472,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             phase = 0;
             OGWorld.matchIdle = true;
             if (OGWorld.instance.gameView != null) {
-                OGWorld.instance.gameView.setMatchInfoVisible(false);
+                OGWorld.instance.gameView.onDrawRoundInfo(false);
             }
             // reconnect to the new room on a fresh thread
             loopThread = new RepeatingTask(this, 0, 0);
@@ -538,19 +539,19 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                 case 1:
                     Log2.debug("iLOG_ERR_GAMEID_CERTSTREAM");
                     String tips = OGWorld.instance.getString(R.string.err_connect);
-                    OGWorld.toaster.showToast(tips);
+                    OGWorld.screen.showToast(tips);
                     break;
 
                 case 2:
                     Log2.debug("iLOG_ERR_USERNAME");
                     String sf = OGWorld.instance.getString(R.string.tips_err_login_agent);
-                    OGWorld.toaster.showToast(sf);
+                    OGWorld.screen.showToast(sf);
                     break;
 
                 case 3:
                     Log2.debug("iLOG_ERR_VERIFY");
                     String sd = OGWorld.instance.getString(R.string.err_loggin_account);
-                    OGWorld.toaster.showToast(sd);
+                    OGWorld.screen.showToast(sd);
                     break;
             }
             OGWorld.loading = false;
@@ -567,7 +568,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
         if (!OGWorld.matchIdle) {
             if (RoomFlowController.currentState >= 51) {
                 roomClosed = true;
-            } else if (OGWorld.worldState >= 30 && OGWorld.worldState < 40) {
+            } else if (OGWorld.viewState >= 30 && OGWorld.viewState < 40) {
                 showBusyToast();
             }
         }
@@ -708,7 +709,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             Log2.debug("Chip=" + builder.getChip());
             // A player info packet hides the match info panel and updates the static chip count.
             if (OGWorld.instance.gameView != null) {
-                OGWorld.instance.gameView.setMatchInfoVisible(false);
+                OGWorld.instance.gameView.onDrawRoundInfo(false);
             }
             playerChip = builder.getChip();
         } catch (InvalidProtocolBufferException e) {
@@ -758,18 +759,18 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             OGWorld.loading = true;
             OGWorld.matchIdle = true;
             if (OGWorld.instance.gameView != null) {
-                OGWorld.instance.gameView.reset();
-                OGWorld.instance.gameView.finishGame();
+                OGWorld.instance.gameView.resetPlayers();
+                OGWorld.instance.gameView.exitGame();
             }
 
             RoomFlowController.currentState = 46;
             OGWorld.matchTimerStarted = false;
             lastTime = 0;
-            if (OGWorld.instance.matchPanel != null) {
-                OGWorld.instance.matchPanel.active = false;
+            if (OGWorld.instance.matchView != null) {
+                OGWorld.instance.matchView.timerActive = false;
             }
             if (OGWorld.instance.gameView != null) {
-                OGWorld.instance.gameView.setMatchInfoVisible(false);
+                OGWorld.instance.gameView.onDrawRoundInfo(false);
             }
             // The final place and prize go into the static fields before both connections close
             // and message 39 is posted.
@@ -819,7 +820,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
         // The packet contents are not read. Only a fixed toast is shown.
         String tips = OGWorld.instance.getString(R.string.msg_match_before_start);
         if (tips != null) {
-            OGWorld.toaster.showToast(tips.trim());
+            OGWorld.screen.showToast(tips.trim());
         }
     }
 
@@ -838,7 +839,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             // The server tip is shown trimmed. The status is only logged.
             String tips = builder.getTip();
             if (tips != null) {
-                OGWorld.toaster.showToast(tips.trim());
+                OGWorld.screen.showToast(tips.trim());
             }
         } catch (InvalidProtocolBufferException e) {
             Log2.debug("[onClientPlayerStatus]:" + e.getMessage());
@@ -854,8 +855,8 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
         // from being parsed and acted on.
         try {
             if (OGWorld.instance.gameView != null) {
-                OGWorld.instance.gameView.setSelection(-1, false);
-                OGWorld.instance.gameView.reset();
+                OGWorld.instance.gameView.onDrawPlayer(-1, false);
+                OGWorld.instance.gameView.resetPlayers();
             }
         } catch (Exception e) {
         }
@@ -899,7 +900,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             // last.
             OGWorld.matchIdle = false;
             RoomFlowController.currentState = 50;
-            OGWorld.instance.flow.nextState = 51;
+            RoomFlowController.nextAction = 51;
             // The timer starts only once per match: later games leave lastTime alone. onPrize
             // clears matchTimerStarted, so the next match starts timing again.
             if (!OGWorld.matchTimerStarted) {
@@ -968,7 +969,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
     }
 
     public void showBusyToast() {
-        OGWorld.toaster.showToast(OGWorld.instance.getString(R.string.tips_server_busy));
+        OGWorld.screen.showToast(OGWorld.instance.getString(R.string.tips_server_busy));
     }
 
     public boolean isRoomClosed() {

@@ -6,7 +6,7 @@ import android.view.View;
 import com.og.ddz.OGWorld;
 
 /**
- * Opens the match user list by sending message 38 through world.ar.
+ * Opens the match user list by sending message 38 through world.handler.
  */
 class MatchUserListClickListener implements View.OnClickListener {
 	
@@ -19,15 +19,15 @@ class MatchUserListClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Log2.b("click: matchmenu_btn_matchuserlist");
-		if(null != matchMenuView.world.N)matchMenuView.world.N.w(false);
-		// When OGWorld.aj is set, the views stay in place and no message is sent.
-		if(!OGWorld.aj){
+		if(null != matchMenuView.world.gameView)matchMenuView.world.gameView.setActive(false);
+		// When OGWorld.busy is set, the views stay in place and no message is sent.
+		if(!OGWorld.busy){
 			Log2.b("OGMatchMenu matchmenu_btn_matchuserlist ");
 			matchMenuView.world.T().removeAllViews();
-			OGWorld.an = 10;
+			OGWorld.viewState = 10;
 			Message mg = new Message();
 			mg.what = 38;
-			matchMenuView.world.ar.sendMessage(mg);			
+			matchMenuView.world.handler.sendMessage(mg);			
 		}
 		// Always cleared, whether or not the views were removed.
 		matchMenuView.timerActive = false;

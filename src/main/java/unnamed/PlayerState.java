@@ -8,7 +8,7 @@ public class PlayerState {
     public OGLordProtocol$OGBasePlayerInfo playerInfo;
     public int roundCount;
     public int seat;
-    public int tempCount;
+    public int position;
     public long timestamp;
     public int trusteeCount;
     public boolean trusteeOn;

@@ -17,7 +17,7 @@ public class PokerCard implements CardListener {
     public boolean selected;
     private float scale;
     private static int sortMode = 0;
-    public int state = 1;
+    public int type = 1;
     public int value;
     public int rank;
     public int suit;
@@ -27,7 +27,7 @@ public class PokerCard implements CardListener {
     }
 
     public PokerCard(int i, float f) {
-        this.state = i;
+        this.type = i;
         this.scale = f;
     }
 
@@ -219,7 +219,7 @@ public class PokerCard implements CardListener {
         }
         // State 0 cards flip selected on a tap unless moving is set; moving is cleared either way.
         // The frame is picked from the state before the flip.
-        if (state == 0) {
+        if (type == 0) {
             if (!this.moving) {
                 if (this.selected) {
                     this.y = 347;

@@ -30,7 +30,7 @@ class QuickStartClickListener
 			this.panel.panelOpen = false;
 			return;
 		}
-		if ((OGWorld.user == null) || (!OGWorld.user.loggedIn))
+		if ((OGWorld.currentUser == null) || (!OGWorld.currentUser.loggedIn))
 			return;
 		OGWorld.instance.showUserInfo(true);
 	}

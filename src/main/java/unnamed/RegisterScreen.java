@@ -31,7 +31,7 @@ public class RegisterScreen implements PacketListener, HandlerListener {
     private Matcher matcher = null;
 	void showError(String message)
 	{
-		 OGWorld.promptView.showPromptOK(message, 33);
+		 OGWorld.screen.showPromptOK(message, 33);
 		 this.busy = false;
 	}
 
@@ -61,9 +61,9 @@ public class RegisterScreen implements PacketListener, HandlerListener {
        				}
        				GameDatabase.insertLocalUser(false);
        			} else {
-       				GameDatabase.saveUserAccount(ac);
+       				GameDatabase.updateUser(ac);
        			}
-            	 OGWorld.promptView.showPromptOK((new StringBuilder(OGWorld.instance.getString(R.string.registerOk))).append(ackThranReg.getRoleName()).toString(), 34);
+            	 OGWorld.screen.showPromptOK((new StringBuilder(OGWorld.instance.getString(R.string.registerOk))).append(ackThranReg.getRoleName()).toString(), 34);
             	 busy = false;            	
             }else{
             	 showError(ackThranReg.getErrorStr());
@@ -121,7 +121,7 @@ public class RegisterScreen implements PacketListener, HandlerListener {
         {
         	OGWorld.instance.showLoading(OGWorld.instance.getString(R.string.connectlogin));
         	 this.connection = new PacketConnection();
-             if(this.connection.connect(new String("203.0.113.10"), 22101))
+             if(this.connection.connect(OGWorld.serverHost("203.0.113.10"), 22101))
              {
                  this.connection.setListener(this);
                  sendRegRequest();

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Vector;
 
 public class RoomClient
-  implements PacketListener, DownloadTask
+  implements PacketListener, HandlerListener
 {
 	public static String versionInfo;
 	private int msgIndexNetError = 0;
@@ -31,8 +31,8 @@ public class RoomClient
 	public static int updateState;
 	private PacketConnection loginConn;
 	private PacketConnection payConn;
-	private DownloadThread loginThread;
-	private DownloadThread payThread;
+	private RepeatingTask loginThread;
+	private RepeatingTask payThread;
 	public static boolean isPreserve;
 	public static String preserveMsg;
 	public static int chargeType = 1;
@@ -53,7 +53,7 @@ public class RoomClient
 	public int status;
 	private int connType;
 	private int maxRetries =3;
-	private int loginRetry;
+	public int loginRetry;
 	private int payRetry;
 	public String userName;
 	public String password;
@@ -91,7 +91,7 @@ public class RoomClient
 
 	// 0: login/charge connection thread, 1: payment tracking thread
 	@Override
-	public void onThreadMessage(int m)
+	public void onTick(int m)
 	{
 		Looper.prepare();
 		switch (m)
@@ -105,7 +105,7 @@ public class RoomClient
 				try
 				{
 					this.loginConn = new PacketConnection();
-					if (this.loginConn.connect("203.0.113.10", 22101))
+					if (this.loginConn.connect(OGWorld.serverHost("203.0.113.10"), 22101))
 					{
 						this.loginConn.setListener(this);
 						switch (this.connType)
@@ -171,7 +171,7 @@ public class RoomClient
 			if (this.payConn == null)
 			{
 				this.payConn = new PacketConnection();
-				if (this.payConn.connect("203.0.113.10", 22101))
+				if (this.payConn.connect(OGWorld.serverHost("203.0.113.10"), 22101))
 				{
 					this.payConn.setListener(this);
 					if ((this.pendingBills != null) && (!this.pendingBills.isEmpty()))
@@ -216,19 +216,19 @@ public class RoomClient
 			if (ack.getAckResult() == 0)
 			{
 				DebugLog.debug("[getStatement]" + ack.getStatement());
-				GameSettings.insertPayment(ack.getStatement(), OGWorld.mUser.msUsername, 0L);
+				GameSettings.insertPayment(ack.getStatement(), OGWorld.currentUser.userName, 0L);
 			}
 			else if (ack.getAckResult() == 1)
 			{
-				OGWorld.uiHandler.showToast(this.messages[this.msgIndexBadLogin]);
+				OGWorld.screen.showToast(this.messages[this.msgIndexBadLogin]);
 			} else if (ack.getAckResult() == 2)
 			{
-				OGWorld.uiHandler.showToast(this.messages[this.msgIndexNoBalance]);
+				OGWorld.screen.showToast(this.messages[this.msgIndexNoBalance]);
 			} else if (ack.getAckResult() == 3)
 			{
-				OGWorld.uiHandler.showToast(this.messages[this.msgIndexConnFail]);
+				OGWorld.screen.showToast(this.messages[this.msgIndexConnFail]);
 			} else {
-				OGWorld.uiHandler.showToast(this.messages[this.msgIndexNetError]);
+				OGWorld.screen.showToast(this.messages[this.msgIndexNetError]);
 			}
 		} catch (InvalidProtocolBufferException e) {
 			DebugLog.debug("[onCharge]:" + e.getMessage());
@@ -239,14 +239,14 @@ public class RoomClient
 
 	private void handleQuickConnAck(byte[] buf)
 	{
-		if (OGWorld.instance.state.loginStep == 3) {
-			OGWorld.instance.state.loginStep = 4;
+		if (OGWorld.instance.flowController.phase == 3) {
+			OGWorld.instance.flowController.phase = 4;
 			if (OGWorld.instance.thirdParty != null) {
 				 
 					OGWorld.instance.thirdParty.active = false;
 			}
-			OGWorld.instance.state.loginTime = System.currentTimeMillis();
-			OGWorld.instance.state.loginWaiting = false;
+			OGWorld.instance.flowController.lastActionTime = System.currentTimeMillis();
+			OGWorld.instance.flowController.startingGame = false;
 		}
 		DebugLog.info("--------------- [onQuickConn] -----------------");
 		ThranConn$ACKQuickConn$Builder builder = ThranConn$ACKQuickConn.newBuilder();
@@ -259,12 +259,12 @@ public class RoomClient
 			if (as.getAckResult() == 0)
 			{
 				this.status = 3;
-				if (OGWorld.mUser == null) {
-					OGWorld.mUser = new UserAccount();
+				if (OGWorld.currentUser == null) {
+					OGWorld.currentUser = new UserAccount();
 				}
 				boolean isOfficial = false;
 				if (this.password != null) {
-					OGWorld.mUser.password = this.password;
+					OGWorld.currentUser.password = this.password;
 				} else {
 					this.loginType = 3;
 				}
@@ -274,29 +274,29 @@ public class RoomClient
 					isOfficial = false;
 				}
 
-				OGWorld.mUser.loginType = this.loginType;
+				OGWorld.currentUser.loginGate = this.loginType;
 
-				OGWorld.mUser.mlCoin = as.getCoinCnt();
-				OGWorld.mUser.msUsername = as.getUserName();
-				OGWorld.mUser.cert = as.getCert().toByteArray();
-				OGWorld.mUser.certNoCert = as.getCertNoCert().toByteArray();
-				OGWorld.mUser.roleName = as.getRoleName();
-				OGWorld.mUser.sex = as.getSex();
-				OGWorld.mUser.loggedIn = true;
+				OGWorld.currentUser.coins = as.getCoinCnt();
+				OGWorld.currentUser.userName = as.getUserName();
+				OGWorld.currentUser.cert = as.getCert().toByteArray();
+				OGWorld.currentUser.certNoCert = as.getCertNoCert().toByteArray();
+				OGWorld.currentUser.roleName = as.getRoleName();
+				OGWorld.currentUser.sex = as.getSex();
+				OGWorld.currentUser.loggedIn = true;
 				if (isOfficial) {
-					OGWorld.mUser.thirdDigitalName = as.getUserName();
-					OGWorld.mUser.msUsername = this.userName;
+					OGWorld.currentUser.thirdDigitalName = as.getUserName();
+					OGWorld.currentUser.userName = this.userName;
 				} else {
-					UserAccount ub = GameSettings.findUser(OGWorld.mUser.msUsername, OGWorld.mUser.loginType);
+					UserAccount ub = GameSettings.findUser(OGWorld.currentUser.userName, OGWorld.currentUser.loginGate);
 
-					DebugLog.debug("[onQuickConn]" + OGWorld.mUser.msUsername + "/" + OGWorld.mUser.loginType + "/" + ub);
+					DebugLog.debug("[onQuickConn]" + OGWorld.currentUser.userName + "/" + OGWorld.currentUser.loginGate + "/" + ub);
 					if (ub == null) {
-						if (GameSettings.countUsers(OGWorld.mUser.loginType) >= 3) {
-							GameSettings.deleteLastUser(OGWorld.mUser.loginType);
+						if (GameSettings.countUsers(OGWorld.currentUser.loginGate) >= 3) {
+							GameSettings.deleteLastUser(OGWorld.currentUser.loginGate);
 						}
 						GameSettings.insertLocalUser(false);
 					} else {
-						GameSettings.saveUser(OGWorld.mUser);
+						GameSettings.updateUser(OGWorld.currentUser);
 					}
 				}
 
@@ -313,7 +313,7 @@ public class RoomClient
 					}
 				}
 				playEnable = as.getPlayEnable();
-				UpdateInfo.downloadUrl = as.getDownloadUrl();
+				DownloadView.apkUrl = as.getDownloadUrl();
 				isPreserve = as.getIfPreserve().compareTo("y") == 0;
 				if (isPreserve) {
 					preserveMsg = as.getPreserveMsg();
@@ -347,8 +347,8 @@ public class RoomClient
 					}
 				}
 				if (as.getMatchSvrListCount() > 0) {
-					OGWorld.matchServerIp = as.getMatchSvrList(0).getRoomIp();
-					OGWorld.matchServerPort = Integer.parseInt(as.getMatchSvrList(0).getRoomPort());
+					OGWorld.matchHost = as.getMatchSvrList(0).getRoomIp();
+					OGWorld.matchPort = Integer.parseInt(as.getMatchSvrList(0).getRoomPort());
 				}
 				OGWorld.instance.refreshRoomView();
 				DebugLog.debug("[OGRoomDoc.mbInvisible]=" + OGRoomDoc.mbInvisible);
@@ -372,21 +372,21 @@ public class RoomClient
 		{
 			DebugLog.info("[sendQuickConn]");
 			ThranConn$REQQuickConn$Builder builder = ThranConn$REQQuickConn.newBuilder();
-			DebugLog.debug("[OGWorld.mUser]=" + OGWorld.mUser);
+			DebugLog.debug("[OGWorld.currentUser]=" + OGWorld.currentUser);
 			if ((this.userName != null) && (this.password != null))
 			{
 				builder.setUserName(ByteString.copyFromUtf8(this.userName));
 				builder.setPwd(ViewUtils.encryptDes(this.password));
 				builder.setLoginType(1);
 			}
-			else if ((OGWorld.mUser != null) && (OGWorld.mUser.password != null) && (OGWorld.mUser.password.length() > 0))
+			else if ((OGWorld.currentUser != null) && (OGWorld.currentUser.password != null) && (OGWorld.currentUser.password.length() > 0))
 			{
-				builder.setUserName(ByteString.copyFromUtf8(OGWorld.mUser.msUsername));
-				builder.setPwd(ViewUtils.encryptDes(OGWorld.mUser.password));
+				builder.setUserName(ByteString.copyFromUtf8(OGWorld.currentUser.userName));
+				builder.setPwd(ViewUtils.encryptDes(OGWorld.currentUser.password));
 				builder.setLoginType(1);
-				this.userName = OGWorld.mUser.msUsername;
-				this.password = OGWorld.mUser.password;
-				this.loginType = OGWorld.mUser.loginType;
+				this.userName = OGWorld.currentUser.userName;
+				this.password = OGWorld.currentUser.password;
+				this.loginType = OGWorld.currentUser.loginGate;
 			} else {
 				builder.setLoginType(0);
 			}
@@ -417,10 +417,10 @@ public class RoomClient
 					break;
 				}
 				if (OGWorld.instance.thirdNameOnly) {
-					builder.setThirdDigitalName(OGWorld.mUser.thirdDigitalName);
+					builder.setThirdDigitalName(OGWorld.currentUser.thirdDigitalName);
 				} else {
-					builder.setThirdDigitalName(OGWorld.mUser.thirdDigitalName);
-					builder.setThirdkey(OGWorld.mUser.thirdKey);
+					builder.setThirdDigitalName(OGWorld.currentUser.thirdDigitalName);
+					builder.setThirdkey(OGWorld.currentUser.thirdKey);
 					builder.setThirdAppId(OGWorld.instance.thirdParty.appId);
 				}
 			}
@@ -454,23 +454,23 @@ public class RoomClient
 				builder.setPayInfo3(((PayBill)this.pendingBills.get(0)).payInfo3);
 				builder.setToken(((PayBill)this.pendingBills.get(0)).token);
 				builder.setChannelID(((PayBill)this.pendingBills.get(0)).channelId);
-				DebugLog.debug("[OGWorld.mUser.msUsername]" + OGWorld.mUser.msUsername + "/" + OGWorld.mUser.roleName + "/" + "msPayType=" + payType + "/msPayInfo1=" + payInfo1 + "/msPayInfo2=" + payInfo2 + "/msPayInfo3=" + payInfo3);
+				DebugLog.debug("[OGWorld.currentUser.userName]" + OGWorld.currentUser.userName + "/" + OGWorld.currentUser.roleName + "/" + "msPayType=" + payType + "/msPayInfo1=" + payInfo1 + "/msPayInfo2=" + payInfo2 + "/msPayInfo3=" + payInfo3);
 				ThranPay$REQThranPayConn as = builder.build();
 			    CodedOutputStream cs = CodedOutputStream.newInstance(this.payConn.getOutputStream());
 				as.writeTo(cs);
 				return	this.payConn.sendMsg(8193, 0, as.toByteArray(), false);
 			}
 
-			builder.setUserName(OGWorld.mUser.msUsername);
-			builder.setRoleName(OGWorld.mUser.roleName);
+			builder.setUserName(OGWorld.currentUser.userName);
+			builder.setRoleName(OGWorld.currentUser.roleName);
 			builder.setGameId(25010);
 			builder.setPayType(payType);
 			builder.setPayInfo1(payInfo1);
 			builder.setPayInfo2(payInfo2);
 			builder.setPayInfo3(payInfo3);
-			builder.setToken(DeviceUtil.md5Token(OGWorld.mUser.roleName));
+			builder.setToken(DeviceUtil.md5Token(OGWorld.currentUser.roleName));
 			builder.setChannelID("google");
-			DebugLog.debug("[OGWorld.mUser.msUsername]" + OGWorld.mUser.msUsername + "/" + OGWorld.mUser.roleName + "/" + "msPayType=" + payType + "/msPayInfo1=" + payInfo1 + "/msPayInfo2=" + payInfo2 + "/msPayInfo3=" + payInfo3);
+			DebugLog.debug("[OGWorld.currentUser.userName]" + OGWorld.currentUser.userName + "/" + OGWorld.currentUser.roleName + "/" + "msPayType=" + payType + "/msPayInfo1=" + payInfo1 + "/msPayInfo2=" + payInfo2 + "/msPayInfo3=" + payInfo3);
 			ThranPay$REQThranPayConn as =builder.build();
 		    CodedOutputStream cs = CodedOutputStream.newInstance(this.loginConn.getOutputStream());
 			as.writeTo(cs);
@@ -492,23 +492,23 @@ public class RoomClient
 			if (as.getAckResult() == 0)
 			{
 				GameSettings.updatePaymentStatus(as.getStatement(), 1);
-				if (OGWorld.mUser != null) {
+				if (OGWorld.currentUser != null) {
 					if ((this.payBills == null) || (this.payBills.isEmpty())) {
-						OGWorld.mUser.mlCoin += as.getCoins();
+						OGWorld.currentUser.coins += as.getCoins();
 					}
-					else if (((PayBill)this.payBills.get(0)).userName.equals(OGWorld.mUser.msUsername)) {
-						OGWorld.mUser.mlCoin += as.getCoins();
+					else if (((PayBill)this.payBills.get(0)).userName.equals(OGWorld.currentUser.userName)) {
+						OGWorld.currentUser.coins += as.getCoins();
 					}
 
 				}
 
-				DebugLog.debug("[onThranPayTrack]mlCoin=" + OGWorld.mUser.mlCoin + "/" + OGWorld.mUser.msUsername);
-				if (OGWorld.instance.state.screenId == 38)
-					OGWorld.instance.updateUserInfo(OGWorld.mUser.roleName, String.valueOf(OGWorld.mUser.mlCoin), OGWorld.mUser.detail);
-				else if (OGWorld.instance.state.screenId == 13) {
+				DebugLog.debug("[onThranPayTrack]mlCoin=" + OGWorld.currentUser.coins + "/" + OGWorld.currentUser.userName);
+				if (OGWorld.instance.flowController.currentUi == 38)
+					OGWorld.instance.updateUserInfo(OGWorld.currentUser.roleName, String.valueOf(OGWorld.currentUser.coins), OGWorld.currentUser.detail);
+				else if (OGWorld.instance.flowController.currentUi == 13) {
 					OGWorld.instance.refreshRoomView();
 				}
-				OGWorld.uiHandler.showToast(new StringBuilder().append("到帐").append(as.getCoins()).append("金币。").toString());
+				OGWorld.screen.showToast(new StringBuilder().append("到帐").append(as.getCoins()).append("金币。").toString());
 			} else if (as.getAckResult() == -1) {
 				GameSettings.updatePaymentStatus(as.getStatement(), 3);
 			}
@@ -577,14 +577,14 @@ public class RoomClient
 	private void sendPayStatement()
 	{
 		if ((payInfo2 != null) && (payInfo2.length() > 1))
-			GameSettings.insertPaymentDetail(payInfo2, OGWorld.mUser.msUsername, 0L, OGWorld.mUser.roleName, payType, payInfo1, payInfo2, payInfo3, DeviceUtil.md5Token(OGWorld.mUser.roleName), "google");
+			GameSettings.insertPaymentDetail(payInfo2, OGWorld.currentUser.userName, 0L, OGWorld.currentUser.roleName, payType, payInfo1, payInfo2, payInfo3, DeviceUtil.md5Token(OGWorld.currentUser.roleName), "google");
 	}
 
 	public boolean startConnect(int conntype)
 	{
 		boolean start = false;
 		if (this.loginThread == null) {
-			this.loginThread = new DownloadThread(this, 0, 0);
+			this.loginThread = new RepeatingTask(this, 0, 0);
 			this.loginThread.start();
 			start = true;
 		}
@@ -622,7 +622,7 @@ public class RoomClient
 		this.payBills = GameSettings.listPayments(0);
 		if ((this.payBills != null) && (!this.payBills.isEmpty())) {
 			if (this.payThread == null) {
-				this.payThread = new DownloadThread(this, 1, 60000);
+				this.payThread = new RepeatingTask(this, 1, 60000);
 				this.payThread.start();
 				return true;
 			}
@@ -634,7 +634,7 @@ public class RoomClient
 			this.pendingBills = GameSettings.listPayments(5);
 			if ((this.pendingBills != null) && (!this.pendingBills.isEmpty())) {
 				if (this.payThread == null) {
-					this.payThread = new DownloadThread(this, 1, 60000);
+					this.payThread = new RepeatingTask(this, 1, 60000);
 					this.payThread.start();
 					return true;
 				}

@@ -70,9 +70,9 @@ public class RoomFlowController implements Updatable {
 	private void tickPhase() {
 		long now;
 		if (((this.phase == 1) || (this.phase == 2)) ) {
-			if (OGWorld.instance.roomConnection != null)
-				OGWorld.instance.roomConnection.disconnect();
-			OGWorld.instance.roomConnection.retryCount = 0;
+			if (OGWorld.instance.roomClient != null)
+				OGWorld.instance.roomClient.closeLoginConn();
+			OGWorld.instance.roomClient.loginRetry = 0;
 			if (this.phase == 1) {
 				OGWorld.instance.showLoading();
 			}
@@ -168,7 +168,7 @@ public class RoomFlowController implements Updatable {
 				OGWorld.instance.removeTopView();
 				break;
 			case 51:
-				// In match mode back only shows a toast. With a non-zero betCount, prompt type 24
+				// In match mode back only shows a toast. With a non-zero exitSignal, prompt type 24
 				// is used instead of 8.
 				if (OGWorld.roomGameMode) {
 					if (OGWorld.matchGameMode) {
@@ -178,7 +178,7 @@ public class RoomFlowController implements Updatable {
 					}
 					bWnd = true;
 					id = 2131099661;
-					if (OGWorld.instance.gameView.gameDoc.betCount != 0) {
+					if (OGWorld.instance.gameView.gameDoc.exitSignal != 0) {
 
 	                  
 						id = 2131099660;
@@ -276,7 +276,7 @@ public class RoomFlowController implements Updatable {
 							// go to state 5.
 							if (System.currentTimeMillis() - this.lastActionTime > this.waitMs) {
 				
-								OGWorld.instance.roomConnection.disconnect();
+								OGWorld.instance.roomClient.closeLoginConn();
 								this.lastActionTime = System.currentTimeMillis();
 								this.waitMs = this.fallbackWaitMs;
 								currentState = 5;
@@ -334,7 +334,7 @@ public class RoomFlowController implements Updatable {
 									OGWorld.instance.getString(2131099711),
 									OGWorld.instance.getString(2131099712));
 						}
-						else if (OGWorld.roomConfig != null && OGWorld.roomConfig.enabled)
+						else if (OGWorld.enterRoomFlag)
 						{
 							currentState = 40;
 						}else{
@@ -347,7 +347,7 @@ public class RoomFlowController implements Updatable {
 						}
 						break;	
 					case 13:
-						if ((OGWorld.roomConfig != null) && (OGWorld.roomConfig.enabled) && (OGWorld.instance.roomDoc != null))
+						if (OGWorld.enterRoomFlag && (OGWorld.instance.roomDoc != null))
 						{
 							if(OGWorld.instance.roomDoc.roomState > 0)
 							{
@@ -487,8 +487,8 @@ public class RoomFlowController implements Updatable {
 				this.lastPollTime = System.currentTimeMillis();
 				if (connected || CommonUtils.isNetworkAvailable(OGWorld.instance)) {
 					connected = true;
-					if (OGWorld.instance.roomConnection != null)
-						OGWorld.instance.roomConnection.sendHeartbeat();
+					if (OGWorld.instance.roomClient != null)
+						OGWorld.instance.roomClient.requestBills();
 				}
 			}
 	}

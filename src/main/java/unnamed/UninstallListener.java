@@ -25,6 +25,6 @@ implements DialogInterface.OnClickListener {
         OGWorld.instance.startActivity(intent);
         // Both activities are started back to back; the install request does not wait for the
         // uninstall screen to finish.
-        OGWorld.instance.startActivity(this.dialogTask.download.createInstallIntent(this.dialogTask.download.filePath.toString()));
+        OGWorld.instance.startActivity(this.dialogTask.download.createInstallIntent(this.dialogTask.download.url.toString()));
     }
 }

@@ -64,6 +64,7 @@ public class UserAccount {
 	public String thirdDigitalName; // third-party login name
 	public String thirdKey;
 	public String detail; // user info line shown in the room view
+	public long serviceFee; // game service fees charged this session (onFreePromp)
 
 	public void updateDerivedFields() {
 		level = (level == 0) ? 1 : level;

@@ -3,19 +3,42 @@ package com.og.ddz;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import com.og.room.OGRoomDoc;
+import com.og.view.OGLogin;
 import com.og.widget.OGMsgBox;
 
+import unnamed.AnimationPlayTask;
+import unnamed.AnimationView;
+import unnamed.ChatPanel;
 import unnamed.CommonUtils;
+import unnamed.DownloadView;
 import unnamed.Engine;
+import unnamed.GameAssets;
 import unnamed.GameSettings;
+import unnamed.HomePanel;
 import unnamed.Log2;
+import unnamed.MatchDoc;
+import unnamed.MatchMenuView;
+import unnamed.LoginErrorPromptRunnable;
+import unnamed.LordGameView;
 import unnamed.ProgressPromptView;
+import unnamed.RegisterScreen;
+import unnamed.ResultPanel;
+import unnamed.RoomClient;
+import unnamed.RoomFlowController;
+import unnamed.TextureLoader;
+import unnamed.ThirdPartySignIn;
 import unnamed.UpdateQueue;
 import unnamed.UserAccount;
 import unnamed.WorldMessageHandler;
@@ -42,14 +65,44 @@ public class OGWorld extends Activity {
     public static int mRangeTop;
     public static boolean scaleLayout;
     public static boolean skipProgress;
-    public static Object game;
     public static UserAccount currentUser;
+    public static String matchHost;
+    public static int matchPort;
+    public static boolean enterRoomFlag;
+    public static boolean roomGameMode;
+    public static boolean matchGameMode;
+    public static boolean returnFlag;
 
     public WorldMessageHandler handler;
     public ViewGroup rootLayout;
     public ProgressPromptView progressPrompt;
     public UpdateQueue taskQueue;
     private Engine engine;
+    public LordGameView gameView;
+    public RoomClient roomClient;
+    public RoomFlowController flowController;
+    public OGRoomDoc roomDoc;
+    public HomePanel homePanel;
+    public OGLogin login;
+    public RegisterScreen registerScreen;
+    public ThirdPartySignIn thirdParty = new ThirdPartySignIn();
+    public boolean thirdNameOnly;
+    /** This build plays online; a standalone build would play only against the computer. */
+    public boolean standalone;
+    public boolean backgroundMode;
+    public boolean returning;
+    private final Handler frameHandler = new Handler();
+    private final Runnable frame = new Runnable() {
+        public void run() {
+            if (returning) {
+                returning = false;
+                startAloneGame();
+            }
+            engine.onFrame();
+            frameHandler.postDelayed(this, FRAME_MS);
+        }
+    };
+    static final long FRAME_MS = 33;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +113,7 @@ public class OGWorld extends Activity {
         context = getApplicationContext();
         GameSettings.setContext(context);
         GameSettings.createTables();
-        GameSettings.loadSettings();
+        GameSettings.createLocalUserIfMissing();
         handler = new WorldMessageHandler(this);
         screen = new OGMsgBox(this, handler, 0xFFFFFFFF, 18, 0xCC3A2414);
         rootLayout = new FrameLayout(this);
@@ -69,6 +122,249 @@ public class OGWorld extends Activity {
         taskQueue = engine.getUpdateQueue();
         progressPrompt = new ProgressPromptView(this);
         showLoading(0, "", -1, "");
+        loadTable();
+        roomClient = new RoomClient();
+        flowController = new RoomFlowController(100f);
+        engine.registerUpdatable(flowController);
+        frameHandler.post(frame);
+        currentUser = GameSettings.findFirstValidUser(204);
+        showMainMenu();
+        flowController.phase = 1;
+    }
+
+    /**
+     * The game table: its textures, the scene (loading progress 20 and 30), then its music and
+     * sounds (70 and 80). The settings are read once the table exists.
+     */
+    private void loadTable() {
+        TextureLoader.setAssetBasePath("");
+        GameAssets.initTextures();
+        gameView = new LordGameView();
+        gameView.load();
+        engine.setScene(gameView);
+        GameSettings.loadSettings();
+        gameView.startLoading();
+    }
+
+    /**
+     * The gate, register and pay servers' addresses are fixed in the code; the system property
+     * og.server.host, where set, points them all at another host (e.g. 127.0.0.1).
+     */
+    public static String serverHost(String fixedAddress) {
+        return System.getProperty("og.server.host", fixedAddress);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            flowController.onKeyBack();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onDestroy() {
+        frameHandler.removeCallbacks(frame);
+        roomClient.clearAll();
+        GameSettings.closeDatabase();
+        super.onDestroy();
+        if (!isFinishing())
+            finish();
+    }
+
+    public boolean isOnline() {
+        return currentUser != null && currentUser.loggedIn;
+    }
+
+    /** Home screen (UI 13), under whatever is shown on top of it. */
+    public void showMainMenu() {
+        if (CommonUtils.indexOfChildId(R.id.iv_main_bg) < 0)
+            rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.gate, rootLayout, false), 0);
+        if (homePanel == null)
+            homePanel = new HomePanel();
+        homePanel.initView();
+        flowController.currentUi = 13;
+    }
+
+    /** The gate's reply or a payment changed the user: the home screen shows it. */
+    public void refreshRoomView() {
+        runOnUiThread(new Runnable() {
+            public void run() {
+                if (homePanel != null && CommonUtils.indexOfChildId(R.id.iv_main_bg) >= 0) {
+                    homePanel.refreshUserInfo();
+                    homePanel.refreshBulletin();
+                }
+            }
+        });
+    }
+
+    /** The player's own record (coins, win rate, games, level, experience) over the home screen. */
+    public void showUserInfo(boolean show) {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.personal, rootLayout, false));
+        new ResultPanel().show(show, this);
+    }
+
+    public void onResultShown() {
+    }
+
+    public void onResultDismissed() {
+        CommonUtils.removeChildById(R.id.personal_layout);
+    }
+
+    /** Back into the game from its result: the next hand. */
+    public void restartGame() {
+        flowController.startRequested = true;
+    }
+
+    /** Leaves the result for the home screen. */
+    public void returnToLobby() {
+        showMainMenu();
+    }
+
+    /** The room view's user line (UI 38); other screens show the user through refreshRoomView. */
+    public void updateUserInfo(String roleName, String coins, String detail) {
+        refreshRoomView();
+    }
+
+    /** Update download (prompts 2, 3 and 6): the download screen over everything. */
+    public void showDownloadView() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.download, rootLayout, false));
+        new DownloadView(this).initDownload();
+    }
+
+    /** Connects to the gate with RoomClient's account, or as a guest; flow state 4 waits for it. */
+    public void connectRoomServer() {
+        flowController.lastActionTime = System.currentTimeMillis();
+        RoomFlowController.currentState = 4;
+        roomClient.startConnect(1);
+    }
+
+    public void onNetworkUnavailable() {
+        if (flowController.currentUi == 14)
+            runOnUiThread(new LoginErrorPromptRunnable(login));
+        RoomFlowController.currentState = 13;
+    }
+
+    /** Login view (UI 14) in mode 0 (the game's own accounts) or 1 (the third-party platform). */
+    public void openMode(int mode) {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.login, rootLayout, false));
+        login = new OGLogin(this, mode);
+        login.initView();
+        flowController.currentUi = 14;
+    }
+
+    public void closeLoginView() {
+        CommonUtils.removeChildById(R.id.login_layout);
+        hideLoading();
+        login = null;
+        flowController.currentUi = 13;
+    }
+
+    /** Register view (UI 16), over the login view. */
+    public void openRegisterView() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.reg, rootLayout, false));
+        registerScreen = new RegisterScreen();
+        registerScreen.initViews();
+        flowController.currentUi = 16;
+    }
+
+    public void closeRegisterView() {
+        registerScreen.hideKeyboard();
+        registerScreen.release();
+        CommonUtils.removeChildById(R.id.no_reg);
+        registerScreen = null;
+        flowController.currentUi = login != null ? 14 : 13;
+    }
+
+    /** Registration at the third-party platform: its SDK is not here, so it cannot be reached. */
+    public void openPlatformRegister() {
+        screen.showToast(getString(R.string.connectfailure));
+    }
+
+    /** A new account replaces the user; RegisterScreen saves it. */
+    public void clearUser() {
+        if (currentUser != null)
+            currentUser.loggedIn = false;
+        currentUser = null;
+    }
+
+    public void logout() {
+        clearUser();
+        roomClient.closeLoginConn();
+        refreshRoomView();
+    }
+
+    /** Builds without the network start the game against the computer. */
+    public void handleStandalone() {
+        startAloneGame();
+    }
+
+    /**
+     * A game against the two computer players (the home screen's single-player button); without
+     * a gate login the local user plays.
+     */
+    void startAloneGame() {
+        if (currentUser == null)
+            currentUser = GameSettings.findUser("local@local.local", -1);
+        flowController.startRequested = true;
+    }
+
+    public void onIdleTimeout() {
+        hideLoading();
+    }
+
+    public void resumeFromBackground() {
+        backgroundMode = false;
+    }
+
+    public void removeTopView() {
+        if (rootLayout.getChildCount() > 0)
+            rootLayout.removeViewAt(rootLayout.getChildCount() - 1);
+    }
+
+    /** Room view (UI 38): the room list that the room job shows. */
+    public void openRoomView() {
+        hideLoading();
+    }
+
+    /** The back key on a screen opened over the home screen closes it. */
+    private void closeTopScreen() {
+        removeTopView();
+        flowController.currentUi = 13;
+    }
+
+    public void closeHelpView() {
+        closeTopScreen();
+    }
+
+    public void closeMailView() {
+        closeTopScreen();
+    }
+
+    public void closeRankView() {
+        closeTopScreen();
+    }
+
+    public void closeSettingsView() {
+        closeTopScreen();
+    }
+
+    public void closeShopView() {
+        closeTopScreen();
+    }
+
+    public void closeTaskView() {
+        closeTopScreen();
+    }
+
+    /** The overlay as it was, with a new tip. */
+    public void showLoading() {
+        showLoading(-1, "", -1, "");
+    }
+
+    public void showLoading(String tip) {
+        showLoading(-3, tip, -1, "");
     }
 
     /**
@@ -95,26 +391,64 @@ public class OGWorld extends Activity {
 
     /**
      * Shows the loading overlay on top of the screens. msgId is the prompt that its cancel button
-     * asks (-1 hides the button), backText that prompt's text.
+     * asks (-1 hides the button), backText that prompt's text. Off the UI thread the call goes
+     * through the handler (message 1).
      */
     public void showLoading(int progress, String tip, int msgId, String backText) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Message msg = handler.obtainMessage(1);
+            msg.getData().putInt("progress", progress);
+            msg.getData().putString("tipstr", tip);
+            msg.getData().putInt("msgid", msgId);
+            msg.getData().putString("backstr", backText);
+            handler.sendMessage(msg);
+            return;
+        }
         if (CommonUtils.indexOfChildId(R.id.loading_rl) < 0)
             LayoutInflater.from(this).inflate(R.layout.loading, rootLayout);
         progressPrompt.showPrompt(progress, tip, msgId, backText);
     }
 
+    /** Off the UI thread the call goes through the handler (message 3). */
     public void showProgress(int progress, String tip) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Message msg = handler.obtainMessage(3);
+            msg.getData().putInt("progress", progress);
+            msg.getData().putString("tipstr", tip);
+            handler.sendMessage(msg);
+            return;
+        }
         if (CommonUtils.indexOfChildId(R.id.loading_rl) >= 0)
             progressPrompt.setProgress(progress, tip);
     }
 
     public void hideLoading() {
-        CommonUtils.removeChildById(R.id.loading_rl);
+        runOnUiThread(new Runnable() {
+            public void run() {
+                CommonUtils.removeChildById(R.id.loading_rl);
+            }
+        });
     }
 
     public void onPromptOK(int msgId) {
-        if (msgId == OGMsgBox.MSG_ID_EXIT)
-            finish();
+        switch (msgId) {
+        case OGMsgBox.MSG_ID_EXIT:
+            onDestroy();
+            break;
+        case OGMsgBox.MSG_ID_UPDATE_MUST:
+        case OGMsgBox.MSG_ID_UPDATE:
+        case OGMsgBox.MSG_ID_WRONG_JAR:
+            showDownloadView();
+            break;
+        case OGMsgBox.MSG_ID_REG_SUCCESS:
+            // The new account logs in at once.
+            closeRegisterView();
+            roomClient.userName = currentUser.userName;
+            roomClient.password = currentUser.password;
+            roomClient.loginType = currentUser.loginGate;
+            flowController.phase = 1;
+            break;
+        }
     }
 
     public void onPromptCancel(int msgId) {
@@ -233,8 +567,6 @@ public class OGWorld extends Activity {
     public static void pauseGame(OGWorld world) {
     }
 
-    public static void playAnimation(OGWorld world, int aniID, int x, int y) {
-    }
 
     public static void playSound(OGWorld world, int commonID, int soundID) {
     }
@@ -306,5 +638,152 @@ public class OGWorld extends Activity {
     }
 
     public static void stopGame(OGWorld world) {
+    }
+
+    // ---- members the game table (LordGameView, OGGameDoc) needs ----
+
+    /** The table plays online (a room or match game) rather than against the computer (A6). */
+    public static boolean isNetGame;
+    /** The table is a match game (A8). */
+    public static boolean isMatch;
+    /** Deal counter shown in a match as 第N局 (A16); OGGameDoc counts it once per deal packet. */
+    public static int roundNo;
+    /** Art folder under assets/gfx/ for the 800 x 480 layout: gfx/800x480/game/... */
+    public static String gfxPrefix = "800x480/";
+    /** A game-server reconnect is running; OGGameDoc.showPrompt stays quiet in a match then. */
+    public static boolean reconnecting;
+    /** Suppresses the start effect after the player's own continue (OGGameDoc.onContinue). */
+    public static boolean promptDisabled;
+    /** The match server ended this player's match (OGGameDoc.onMatchGameOver, code 134230167). */
+    public static boolean mbMatchGameOver;
+
+    // ---- match state (MatchDoc, MatchRoomDoc, the match views) ----
+
+    /** Which match popup is up (A9): 10 building/closed, 20, 21 detail, 30 list, 31 info, 32 users, 51 in-match menu, 52 rank, 60 result. */
+    public static int viewState;
+    /** Cleared before each match login and sign-up request; nothing reads it. */
+    public static boolean matchReplyReceived;
+    /** While set, MatchDoc ignores a dropped match-server connection. */
+    public static boolean ignoreNetBreak;
+    /** The player is between match tables (new room, or the match ended); MatchRoomDoc then ignores a dropped connection. */
+    public static boolean matchIdle;
+    /** A match room login or start is pending (MatchRoomDoc). */
+    public static boolean loading;
+    /** The match clock (MatchRoomDoc.lastTime) was started for this match; cleared by the prize. */
+    public static boolean matchTimerStarted;
+    /** Cleared at each match game start; nothing reads it. */
+    public static int startCount;
+    /** While set, the match popups' close/menu buttons leave the popup layer as it is. */
+    public static boolean busy;
+    /** Layer over the table that holds the match popups (menu, rank, info, users). */
+    public ViewGroup popupLayout;
+
+    /** The match popup layer (A12). */
+    public ViewGroup T() {
+        return popupLayout;
+    }
+
+    public MatchDoc matchDoc;
+    /** Table sound switch; LordGameView.playSound also needs GameSettings.sound == 1. */
+    public boolean soundEnabled = true;
+    public ChatPanel chatPanel;
+    /** When this player last chatted; one phrase every 4 seconds. */
+    public static long lastChatTime;
+    public AnimationView animationView;
+    /** The in-match menu with the match clock. */
+    public MatchMenuView matchView;
+
+    /** Special-hand effect over the table: 0 straight, 1 bomb, 3 pair straight, 8 plane, 9 rocket. */
+    public void showEffect(int effectId) {
+        runOnUiThread(new AnimationPlayTask(this, effectId));
+    }
+
+    public void hideAnimationView() {
+        runOnUiThread(new Runnable() {
+            public void run() {
+                CommonUtils.removeChildById(R.id.animation_layout);
+            }
+        });
+    }
+
+    /** A frame animation over the table (handler message 61, AnimationPlayTask). */
+    public static void playAnimation(OGWorld world, int aniID, int x, int y) {
+        if (CommonUtils.indexOfChildId(R.id.animation_layout) < 0)
+            world.rootLayout.addView(LayoutInflater.from(world).inflate(R.layout.animation, world.rootLayout, false));
+        if (world.animationView == null)
+            world.animationView = new AnimationView(world);
+        world.animationView.playAnimation(aniID, x, y);
+    }
+
+    /** The game table is up: the home and room screens under it go away (UI 51). */
+    public void showGameView() {
+        CommonUtils.removeChildById(R.id.iv_main_bg);
+        flowController.currentUi = 51;
+    }
+
+    /** Touches on the table go to the engine's scene, in the 800 x 480 design's coordinates. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (flowController.currentUi != 51)
+            return super.onTouchEvent(event);
+        return engine.onTouch(event.getActionMasked(), (event.getX() - mRangeLeft) / scale, (event.getY() - mRangeTop) / scale);
+    }
+
+    public void hideRoomView() {
+    }
+
+    public void closeRoomList() {
+    }
+
+    public void closeDialogs() {
+        screen.closeAllPrompt();
+    }
+
+    public void showTaskDialog() {
+    }
+
+    /** The preset chat phrases over the table (layout chatlist). */
+    public void showChatDialog() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.chatlist, rootLayout, false));
+        chatPanel = new ChatPanel();
+        chatPanel.initView();
+    }
+
+    public void closeChat() {
+        if (chatPanel != null)
+            chatPanel.release();
+        chatPanel = null;
+        CommonUtils.removeChildById(R.id.chat_layout);
+    }
+
+    /** A phrase picked in the chat panel: its voice plays, and in a net game it goes to the table. */
+    public void sendChat(int commonId, int soundIndex) {
+        closeChat();
+        gameView.playSound(soundIndex);
+        if (isNetGame && gameView.gameDoc.audio != null)
+            gameView.gameDoc.audio.sendChatMsg(ChatPanel.messages[commonId]);
+    }
+
+    public void showSettingDialog() {
+    }
+
+    /** Leaves the table for the home screen (LordGameView's net-game button). */
+    public void showNetLobby() {
+        showMainMenu();
+    }
+
+    /** A net hand ended (not in a match): the home/room screens show the new coins. */
+    public void onGameEnd() {
+        refreshRoomView();
+    }
+
+    /** A match hand ended; the coins shown for the user follow the result. */
+    public void refreshUserData() {
+        refreshRoomView();
+    }
+
+    /** A phrase from another player at the table. */
+    public void addChatMessage(int avatarType, String text) {
+        screen.showToast(text);
     }
 }

@@ -23,6 +23,7 @@ import unnamed.MatchDoc;
 import unnamed.MatchRoomDoc;
 import unnamed.PacketConnection;
 import unnamed.PacketListener;
+import unnamed.RoomFlowController;
 import unnamed.CommonUtils;
 import unnamed.DebugLog;
 import unnamed.GameDatabase;
@@ -181,7 +182,7 @@ public class OGGameDoc implements PacketListener {
     public long m_lEndTime = 0L;
     private long m_lHeartbeatTime = 0L;
     public int m_nSelectedIndex = -1;
-    private int actionCount = 0;
+    public int actionCount = 0;
     protected int sortType = 1;
     protected int cardSet = 1;
     public int playerCount = 3;  //桌面上的玩家的个数
@@ -281,7 +282,7 @@ public class OGGameDoc implements PacketListener {
     protected int cmdId;
     private long lastInitTime;
     private long callTimestamp;
-    private int hintIndex;
+    public int hintIndex;
     public boolean microphoneOn;
     /**
      * Reset to 3 after every successful connect.
@@ -290,7 +291,7 @@ public class OGGameDoc implements PacketListener {
     public long readyTime = 0L;
 
     public OGGameDoc(LordGameView gameView) {
-        DebugLog.log("[OGGameDoc].mbNetGame=" + OGWorld.mbNetGame);
+        DebugLog.log("[OGGameDoc].mbNetGame=" + OGWorld.isNetGame);
         gameTable = gameView;
         actionCount = 0;
     }
@@ -320,7 +321,7 @@ public class OGGameDoc implements PacketListener {
             // A negative seat means no player matched the name, so nothing is marked.
             if (seat >= 0) {
                 ((PlayerState) gameTable.players.get(seat)).seat = 5;
-                gameTable.refreshPlayer(seat);
+                gameTable.updateTrustState(seat);
             }
         } catch (Exception e) {
             DebugLog.log("---ERR---[onGameBreak]:" + e.toString());
@@ -366,7 +367,7 @@ public class OGGameDoc implements PacketListener {
                     OGWorld.instance.onDestroy(); //无条件退出
                 } else {
                     ((PlayerState) gameTable.players.get(seat)).seat = 4;
-                    gameTable.refreshPlayer(seat);
+                    gameTable.updateTrustState(seat);
                 }
             }
 
@@ -416,13 +417,13 @@ public class OGGameDoc implements PacketListener {
             // The shared chip values are written only when both the match document and its room
             // document exist; the local fields are set either way.
             if (OGWorld.instance.matchDoc != null && OGWorld.instance.matchDoc.matchRoomDoc != null) {
-                MatchRoomDoc.chips = msg.getIntegral();
-                MatchRoomDoc.chipsRate = msg.getMixChip();
+                MatchRoomDoc.integral = msg.getIntegral();
+                MatchRoomDoc.mixChips = msg.getMixChip();
                 MatchRoomDoc.chipsNotified = true;
             }
             // This is a static field, so every view instance sees the last match rule received.
-            LordGameView.m_nMatchResult = matchResult;
-            gameTable.updateMatchInfo(true);
+            LordGameView.resultType = matchResult;
+            gameTable.onDrawRoundInfo(true);
         } catch (Exception e) {
             DebugLog.log("---ERR---[onMatchGameRulerInfo]:" + e.toString());
         }
@@ -434,7 +435,7 @@ public class OGGameDoc implements PacketListener {
         // Walks from the last view card to the first, so the temp buffer receives the selected
         // cards in reverse view order.
         for (int i = gameTable.handCards.length - 1; i >= 0; --i) {
-            if (gameTable.handCards[i].popped && gameTable.handCards[i].type == 0) {
+            if (gameTable.handCards[i].selected && gameTable.handCards[i].type == 0) {
                 DebugLog.log("[UpCardsToTemp][" + i + "]:" + gameTable.handCards[i].suit + "/" + gameTable.handCards[i].rank);
 
                 // m_pTmpCards must already be allocated, with at least as many slots as there are
@@ -477,14 +478,14 @@ public class OGGameDoc implements PacketListener {
             // the ruler message changes.
             this.cardSet = msg.getCardSet();
             this.m_nMaxRound = msg.getRound();
-            LordGameView.m_nMatchResult = msg.getMatchRule();
+            LordGameView.resultType = msg.getMatchRule();
             this.m_nIntegral = msg.getIntegral();
             if (OGWorld.instance.matchDoc != null && OGWorld.instance.matchDoc.matchRoomDoc != null) {
-                MatchRoomDoc.chips = msg.getIntegral();
-                MatchRoomDoc.chipsRate = msg.getMixChip();
+                MatchRoomDoc.integral = msg.getIntegral();
+                MatchRoomDoc.mixChips = msg.getMixChip();
                 MatchRoomDoc.chipsNotified = true;
             }
-            gameTable.updateMatchInfo(true);
+            gameTable.onDrawRoundInfo(true);
         } catch (Exception e) {
             DebugLog.log("---ERR---[onSynMatchData]:" + e.toString());
         }
@@ -573,10 +574,10 @@ public class OGGameDoc implements PacketListener {
         // player.
         builder.setIsWatcher(gameTable.startGameNtf.getNstarttype() == 2 ? 1 : 0);
         builder.setTableNo(gameTable.startGameNtf.getNtable());
-        if (OGWorld.mbMatchGame) { //比赛场
+        if (OGWorld.isMatch) { //比赛场
             builder.setCerts(MatchDoc.certificate);
         } else {
-            builder.setCerts(OGWorld.instance.account.certs);
+            builder.setCerts(com.google.protobuf.ByteString.copyFrom(OGWorld.currentUser.cert));
         }
         // Start type 1 sets mbSeat and type 2 sets seatRotated; other types leave both flags as
         // they were, with no reset.
@@ -657,19 +658,19 @@ public class OGGameDoc implements PacketListener {
             } else {
                 gameTable.playSound(11);
             }
-            gameTable.playAnimation(26);
+            gameTable.setPhase(26);
 
             // Covers the first playerCount seats, so the list must hold at least that many
             // players.
             for (int i = 0; i < this.playerCount; i++) {
                 DebugLog.log("[" + i + "]=" + ((PlayerState) gameTable.players.get(i)).timestamp + "/" + ((PlayerState) gameTable.players.get(i)).playerInfo.getUserName());
-                gameTable.setPlayerMark(i, false);
+                gameTable.showPlayerInfo(i, false);
             }
 
             OGWorld.instance.refreshUserData();
             elapsedTime = System.currentTimeMillis();
             // The second flag is true whenever flagValue is non-zero.
-            gameTable.showSettlement(true, flagValue != 0, isSelfLord);
+            gameTable.onDrawResult(true, flagValue != 0, isSelfLord);
         } catch (Exception e) {
             DebugLog.log("---ERR---[onMatchGameResult]:" + e.toString());
         }
@@ -745,7 +746,7 @@ public class OGGameDoc implements PacketListener {
         }
     }
 
-    private void doNothing() {
+    private void updateCardPositions() {
     }
 
 
@@ -772,7 +773,7 @@ public class OGGameDoc implements PacketListener {
         // what updateMyCards fills.
         for (int i = 0; i < cardCount; i++) {
             if (handCards[i] != null) {
-                handCards[i].marked = false;
+                handCards[i].flagI = false;
             }
         }
     }
@@ -793,7 +794,7 @@ public class OGGameDoc implements PacketListener {
             // Only a value of 1 leaves the table. Parse errors from mergeFrom are only logged, so
             // the game state is unchanged.
             if (restart.getReConnect() == 1) {
-                OGWorld.activity.showToast("系统正在为您找座位...");
+                OGWorld.screen.showToast("系统正在为您找座位...");
                 gameTable.drawPlayerStatus(-1, -1, false);
                 onGameExit();
             }
@@ -809,7 +810,7 @@ public class OGGameDoc implements PacketListener {
     private void resetHandFlags() {
         // Only the first cardCount entries are reset, and their sprites are not redrawn here.
         for (int i = 0; i < cardCount; i++) {
-            handCards[i].popped = false; //这里只改变了标志
+            handCards[i].selected = false; //这里只改变了标志
         }
     }
 
@@ -848,7 +849,7 @@ public class OGGameDoc implements PacketListener {
         // Releases the previous backup and its sprites before a new lord is set.
         if (cachedCards != null) {
             for (i = 0; i < cachedCards.length; i++) {
-                cachedCards[i].cardSprite = null;
+                cachedCards[i].sprite = null;
                 cachedCards[i] = null;
             }
             cachedCards = null;
@@ -863,11 +864,11 @@ public class OGGameDoc implements PacketListener {
         bidSeat = currentSeat;
         passCount = 0;  //放弃叫地主的人数
         isLeading = true; // 标识一轮中首先出牌的人
-        gameTable.setRoundStarted(true);
+        gameTable.updateBoard(true);
 
         Log2.debug("[m_bSelfLord]=" + isSelfLord);
         if (isSelfLord == true) {
-            gameTable.setSelfLord(true); // 设置我标志为地主图标
+            gameTable.resetHouses(true); // 设置我标志为地主图标
         }
         Log2.debug("m_iLordSeat = " + lordSeat);
         // Maps the lord's seat to a seatCards row. Seats above 1 share row 1, and seats 0 and 1
@@ -887,7 +888,7 @@ public class OGGameDoc implements PacketListener {
                 cachedCards[i] = new PokerCard(0, 1.0f);
                 cachedCards[i].setValue(gameTable.handCards[i].value);
             }
-            this.gameTable.clearOutCards();
+            this.gameTable.hideHandCards();
             // Fills backup slots 0..cardsPerRow-1 from dealtCardIds[cardsPerRow..2*cardsPerRow-1].
             for (i = cardsPerRow; i < cardsPerRow * 2; i++) {
                 cachedCards[i - cardsPerRow].type = 0;
@@ -897,7 +898,7 @@ public class OGGameDoc implements PacketListener {
         }
         //显示底牌
         for (i = dealtCardIds.length - reserveCard; i < dealtCardIds.length; i++) {
-            gameTable.tableSlots[i - dealtCardIds.length + reserveCard].setResourceValue(dealtCardIds[i], true, false, 3);
+            gameTable.bottomCards[i - dealtCardIds.length + reserveCard].setResourceValue(dealtCardIds[i], true, false, 3);
             if (isSelfLord) {
                 cachedCards[cardsPerRow + i - dealtCardIds.length + reserveCard].type = 0;
                 cachedCards[cardsPerRow + i - dealtCardIds.length + reserveCard].setValue(dealtCardIds[i]);
@@ -909,22 +910,22 @@ public class OGGameDoc implements PacketListener {
         }
         ((PlayerState) gameTable.players.get(currentSeat)).roundCount = cardsPerRow + reserveCard;
         ((PlayerState) gameTable.players.get(currentSeat)).trusteeOn = true;
-        gameTable.setLordSeat(lordSeat, true);
+        gameTable.onDrawPlayer(lordSeat, true);
 
         // 显示其他两位玩家的手牌张数
         if (!isSelfLord) {
             // k selects one of seats 0 and 2 by playState, and 2 - k selects the other. The effect
             // ids 100 and 200 are passed again as tags to the count sprites.
-            if (gameTable.playState == 0) {
+            if (gameTable.currentOrder == 0) {
                 k = 0;
             } else {
                 k = 2;
             }
 
-            gameTable.showEffect(100);
-            gameTable.showEffect(200);
-            gameTable.createSprite(((PlayerState) gameTable.players.get(k)).roundCount, 736, 138, 3, 1.0f, false, 0, 100, true, gameTable.rootLayer);
-            gameTable.createSprite(((PlayerState) gameTable.players.get(2 - k)).roundCount, 26, 138, 3, 1.0f, false, 0, 200, true, gameTable.rootLayer);
+            gameTable.hideCardCounter(100);
+            gameTable.hideCardCounter(200);
+            gameTable.drawNumber(((PlayerState) gameTable.players.get(k)).roundCount, 736, 138, 3, 1.0f, false, 0, 100, true, gameTable.tableLayer);
+            gameTable.drawNumber(((PlayerState) gameTable.players.get(2 - k)).roundCount, 26, 138, 3, 1.0f, false, 0, 200, true, gameTable.tableLayer);
 
         }
 
@@ -936,15 +937,15 @@ public class OGGameDoc implements PacketListener {
         }
         gameTable.setDealing(true);
         updateMyCards();
-        gameTable.refresh();
+        gameTable.refreshCards();
         initSpareCards();
         initTempCards();
         gameTable.drawTimer(currentSeat, false, firstTakeoutTime);
-        gameTable.showMessage(24);
+        gameTable.setPhase(24);
 
         if (isSelfLord == true) {
             autoPlay = true;
-            gameTable.showControls(true, true);
+            gameTable.onDrawGameBtn(true, true);
         } else {
             lastOpTime = System.currentTimeMillis();
             endInit = true;
@@ -958,7 +959,7 @@ public class OGGameDoc implements PacketListener {
      */
     private void onGameResult() {
         Log2.debug("[gameResult]" + actionCount + "/" + multiple + "/m_iCurrSeat=" + currentSeat);
-        LordGameView.continueVisible = false;
+        LordGameView.continueClicked = false;
 
         // 显示未出牌的玩家的手牌
         for (int i = 0; i < 3; i++) {
@@ -966,7 +967,7 @@ public class OGGameDoc implements PacketListener {
                 continue;
             }
             markCardsShown(i);
-            gameTable.setSeatVisible(false, i);
+            gameTable.refreshSeat(false, i);
         }
 
         gameTable.drawTimer(currentSeat, true, timeoutSeconds);
@@ -977,7 +978,7 @@ public class OGGameDoc implements PacketListener {
         // Example: roomScore 1, roomMultiple 2, highestCall 3, multiple 4 gives 24, or 48 after a
         // spring. The int product is not checked against scoreLimit here.
         int score = this.roomScore * this.roomMultiple * highestCall * multiple;
-        if (this.gameTable.isSpring2()) { //如果是春天,多加一倍的游戏币
+        if (this.gameTable.isSpring()) { //如果是春天,多加一倍的游戏币
             score *= 2;
         }
 
@@ -1035,15 +1036,15 @@ public class OGGameDoc implements PacketListener {
 
         // The player record is saved before the store is flushed, so the new coin total is what
         // gets persisted.
-        OGWorld.player.gameCoin = elapsed;
-        GameDatabase.save(OGWorld.player);
+        OGWorld.currentUser.coins = elapsed;
+        GameDatabase.updateUser(OGWorld.currentUser);
 
 
         for (int k = 0; k < playerCount; k++) {
-            this.gameTable.updateSeat(k, false);
+            this.gameTable.showPlayerInfo(k, false);
         }
-        OGWorld.store.flush();
-        this.gameTable.showSettlement(true, ((PlayerState) this.gameTable.players.get(currentSeat)).trusteeOn, isSelfLord);
+        GameDatabase.saveSettings();
+        this.gameTable.onDrawResult(true, ((PlayerState) this.gameTable.players.get(currentSeat)).trusteeOn, isSelfLord);
         ((PlayerState) this.gameTable.players.get(currentSeat)).roundCount = lastCount;
         for (int seat = 0; seat < playerCount; seat++) {
             // seatCards has one row per opponent. Seat 0 uses row 0 and seat 2 uses row 1, and
@@ -1059,17 +1060,17 @@ public class OGGameDoc implements PacketListener {
                 for (int k = 0; k < seatCards[iSeat].length; k++) {
                     if (seatCards[iSeat][k] == null) continue;
 
-                    this.gameTable.opponentCards[seat][(count++)].setValueAndRemove(seatCards[iSeat][k].value, false, false, 3);
-                    this.gameTable.opponentCards[seat][(count - 1)].type = 0;
+                    this.gameTable.tableCards[seat][(count++)].setValueAndRemove(seatCards[iSeat][k].value, false, false, 3);
+                    this.gameTable.tableCards[seat][(count - 1)].type = 0;
                 }
-                PokerCard.sortCards(this.gameTable.opponentCards[seat], count, 1);
+                PokerCard.sortCards(this.gameTable.tableCards[seat], count, 1);
 
-                this.gameTable.setSeatVisible(true, seat);
+                this.gameTable.refreshSeat(true, seat);
             }
             this.gameTable.drawPlayerStatus(seat, -1, false);
         }
 
-        this.gameTable.showMessage(26);
+        this.gameTable.setPhase(26);
     }
 
     // 电脑座位按牌型选牌出牌；轮到自己时显示出牌按钮
@@ -1104,7 +1105,7 @@ public class OGGameDoc implements PacketListener {
                 gameTable.popLastCard();
             }
             autoPlay = true;
-            gameTable.showTakeOut(true, leading);
+            gameTable.onDrawGameBtn(true, leading);
         } else {
             autoPlay = true;
             // lastCardSeats marks every seat whose roundCount is 1. lastCardCount counts those
@@ -1302,7 +1303,7 @@ public class OGGameDoc implements PacketListener {
                                                 // singleCards when getLastCards returns null, and
                                                 // records minCount to match. minCount 1 changes
                                                 // nothing and falls through to the carried values.
-                                                if (seatHands[handIndex].pairMode == 0) {
+                                                if (seatHands[handIndex].maxCount == 0) {
                                                     if (seatHands[handIndex].minCount == 2) {
                                                         List candidates = seatHands[handIndex].collectCandidates(-1);
                                                         if (!candidates.isEmpty()) {
@@ -1370,7 +1371,7 @@ public class OGGameDoc implements PacketListener {
                                             // A later seat on this side reuses the pairMode 0
                                             // rule, but only while neither pairs nor singles have
                                             // been excluded yet.
-                                            if (excludePair == 0 && !excludeSingle && seatHands[handIndex].pairMode == 0) {
+                                            if (excludePair == 0 && !excludeSingle && seatHands[handIndex].maxCount == 0) {
                                                 if (seatHands[handIndex].minCount == 2) {
                                                     List candidates = seatHands[handIndex].collectCandidates(-1);
                                                     if (!candidates.isEmpty()) {
@@ -1707,7 +1708,7 @@ public class OGGameDoc implements PacketListener {
                             {
                                 int[] cards = pickLeadCards(seat, !leading ? lastCards[0].rank : -1);
                                 if (cards != null) {
-                                    seatHands[handIndex].pairChainCount--;
+                                    seatHands[handIndex].doubleCount--;
                                     for (int index = 0; index < cards.length; index++) {
                                         gameTable.tableCards[this.currentSeat][index].type = 0;
                                         gameTable.tableCards[this.currentSeat][index].setValueAndRemove(cards[index], false, false, 3);
@@ -1744,7 +1745,7 @@ public class OGGameDoc implements PacketListener {
                                 Log2.log("threes  " + cards);
                                 if (cards != null) {
                                     lastLandlord = 3;
-                                    seatHands[handIndex].planeCount--;
+                                    seatHands[handIndex].tripleSeqCount--;
                                     for (int index = 0; index < cards.length; index++) {
                                         gameTable.tableCards[this.currentSeat][index].type = 0;
                                         gameTable.tableCards[this.currentSeat][index].setValueAndRemove(cards[index], false, false, 3);
@@ -2138,10 +2139,10 @@ public class OGGameDoc implements PacketListener {
                         return;
                     }
                 }
-                if (seatHands[handIndex].pairChainCount > 0) {
+                if (seatHands[handIndex].doubleCount > 0) {
                     int[] cards = pickLeadCards(seat, lastType == 2 ? lastCards[0].rank : -1);
                     if (cards != null) {
-                        seatHands[handIndex].pairChainCount--;
+                        seatHands[handIndex].doubleCount--;
                         for (int index = 0; index < cards.length; index++) {
                             gameTable.tableCards[this.currentSeat][index].type = 0;
                             gameTable.tableCards[this.currentSeat][index].setValueAndRemove(cards[index], false, false, 3);
@@ -2167,11 +2168,11 @@ public class OGGameDoc implements PacketListener {
                         release(true, false);
                     }
                 } else {
-                    if (seatHands[handIndex].planeCount > 0) {
+                    if (seatHands[handIndex].tripleSeqCount > 0) {
                         int[] cards = pickCardsToPlay(seat, -1, lastType);
                         if (cards != null) {
                             lastLandlord = 3;
-                            seatHands[handIndex].planeCount--;
+                            seatHands[handIndex].tripleSeqCount--;
                             for (int index = 0; index < cards.length; index++) {
                                 gameTable.tableCards[this.currentSeat][index].type = 0;
                                 gameTable.tableCards[this.currentSeat][index].setValueAndRemove(cards[index], false, false, 3);
@@ -2281,10 +2282,10 @@ public class OGGameDoc implements PacketListener {
                         return;
                     }
                 }
-                if (seatHands[handIndex].pairChainCount > 0 && leading || lastType == 2 && lastCount > 2) {
+                if (seatHands[handIndex].doubleCount > 0 && leading || lastType == 2 && lastCount > 2) {
                     int[] cards = pickLeadCards(seat, !leading ? lastCards[0].rank : -1);
                     if (cards != null) {
-                        seatHands[handIndex].pairChainCount--;
+                        seatHands[handIndex].doubleCount--;
                         for (int index = 0; index < cards.length; index++) {
                             gameTable.tableCards[this.currentSeat][index].type = 0;
                             gameTable.tableCards[this.currentSeat][index].setValueAndRemove(cards[index], false, false, 3);
@@ -2319,12 +2320,12 @@ public class OGGameDoc implements PacketListener {
                 }
                 // Types 3, 5 and 6 with more than three cards try pickCardsToPlay first. If that
                 // returns nothing while leading, takeThreeCards is tried next.
-                if (seatHands[handIndex].planeCount > 0 && leading || (lastType == 3 || lastType == 5 || lastType == 6) && lastCount > 3) {
+                if (seatHands[handIndex].tripleSeqCount > 0 && leading || (lastType == 3 || lastType == 5 || lastType == 6) && lastCount > 3) {
                     int[] cards = pickCardsToPlay(seat, !leading ? lastCards[0].rank : -1, lastType);
                     Log2.log("threes  " + cards);
                     if (cards != null) {
                         lastLandlord = 3;
-                        seatHands[handIndex].planeCount--;
+                        seatHands[handIndex].tripleSeqCount--;
                         for (int index = 0; index < cards.length; index++) {
                             gameTable.tableCards[this.currentSeat][index].type = 0;
                             gameTable.tableCards[this.currentSeat][index].setValueAndRemove(cards[index], false, false, 3);
@@ -2433,10 +2434,10 @@ public class OGGameDoc implements PacketListener {
                             return;
                         }
                     }
-                    if (seatHands[handIndex].pairChainCount > 0 && leading || lastType == 2 && lastCount > 2) {
+                    if (seatHands[handIndex].doubleCount > 0 && leading || lastType == 2 && lastCount > 2) {
                         int[] cards = pickLeadCards(seat, !leading ? lastCards[0].rank : -1);
                         if (cards != null) {
-                            seatHands[handIndex].pairChainCount--;
+                            seatHands[handIndex].doubleCount--;
                             for (int index = 0; index < cards.length; index++) {
                                 gameTable.tableCards[this.currentSeat][index].type = 0;
                                 gameTable.tableCards[this.currentSeat][index].setValueAndRemove(cards[index], false, false, 3);
@@ -2469,12 +2470,12 @@ public class OGGameDoc implements PacketListener {
                             return;
                         }
                     }
-                    if (seatHands[handIndex].planeCount > 0 && leading || (lastType == 3 || lastType == 5 || lastType == 6) && lastCount > 3) {
+                    if (seatHands[handIndex].tripleSeqCount > 0 && leading || (lastType == 3 || lastType == 5 || lastType == 6) && lastCount > 3) {
                         int[] cards = pickCardsToPlay(seat, !leading ? lastCards[0].rank : -1, lastType);
                         Log2.log("threes  " + cards);
                         if (cards != null) {
                             lastLandlord = 3;
-                            seatHands[handIndex].planeCount--;
+                            seatHands[handIndex].tripleSeqCount--;
                             for (int index = 0; index < cards.length; index++) {
                                 gameTable.tableCards[this.currentSeat][index].type = 0;
                                 gameTable.tableCards[this.currentSeat][index].setValueAndRemove(cards[index], false, false, 3);
@@ -2577,7 +2578,7 @@ public class OGGameDoc implements PacketListener {
             clearMyCardsFlags();
             if (mark == 1) {
                 for (int i = 0; i < count; i++) {
-                    this.handCards[(start + i)].selected = true;
+                    this.handCards[(start + i)].flagI = true;
                 }
                 mark = 1;
             }
@@ -2786,7 +2787,7 @@ public class OGGameDoc implements PacketListener {
                 this.lastLandlord = 1;
             }
             Log2.log("[(m_iCurrSeat).m_iHandCard] = " + ((PlayerState) this.gameTable.players.get(this.currentSeat)).roundCount);
-            this.gameTable.setSeatState(true, this.currentSeat);
+            this.gameTable.refreshSeat(true, this.currentSeat);
             boolean specialSound = false;
             int oldMultiple = this.multiple;
             // Effects and sound for the special hand just played
@@ -2794,34 +2795,34 @@ public class OGGameDoc implements PacketListener {
                 case 1:
                     specialSound = true;
                     this.multiple *= 2;
-                    this.gameTable.showRocket(true);
+                    this.gameTable.onDrawRocket(true);
                     this.gameTable.playSound(6);
-                    this.gameTable.refreshMultiple(true);
+                    this.gameTable.updateBoard(true);
                     rocketPlayed = true;
                     break;
                 case 2:
                     this.multiple *= 2;
-                    this.gameTable.showBomb(true);
+                    this.gameTable.onDrawBomb(true);
                     this.gameTable.playSound(5);
-                    this.gameTable.refreshMultiple(true);
+                    this.gameTable.updateBoard(true);
                     rocketPlayed = false;
                     specialSound = true;
                     break;
                 case 3:
-                    this.gameTable.showSameRank(true);
+                    this.gameTable.showPlaneEffect(true);
                     this.gameTable.playSound(67);
                     rocketPlayed = false;
                     specialSound = true;
                     break;
                 case 4:
-                    this.gameTable.showPlane(true);
+                    this.gameTable.onDrawDStaright(true);
                     this.gameTable.playSound(7);
                     rocketPlayed = false;
                     specialSound = true;
                     break;
                 case 5:
                     specialSound = true;
-                    this.gameTable.showTriple(true);
+                    this.gameTable.onDrawStaright(true);
                     this.gameTable.playSound(8);
                 default:
                     rocketPlayed = false;
@@ -2833,17 +2834,17 @@ public class OGGameDoc implements PacketListener {
                 playCardSound();
             }
             if (oldMultiple != this.multiple) {
-                this.gameTable.refreshMultiple(true);
+                this.gameTable.updateBoard(true);
             }
             // With playState 0 the right-hand seat is 0, and otherwise it is 2. That choice
             // decides the delay and the x position (736 or 26) of the hand count.
-            int rightSeat = this.gameTable.playState == 0 ? 0 : 2;
+            int rightSeat = this.gameTable.currentOrder == 0 ? 0 : 2;
             if (this.currentSeat == rightSeat) {
-                this.gameTable.setDealDelay(100);
-                this.gameTable.drawHandCount(((PlayerState) this.gameTable.players.get(this.currentSeat)).roundCount, 736, 138, 3, 1.0F, false, 0, 100, true, this.gameTable.rootLayer);
+                this.gameTable.hideCardCounter(100);
+                this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(this.currentSeat)).roundCount, 736, 138, 3, 1.0F, false, 0, 100, true, this.gameTable.tableLayer);
             } else {
-                this.gameTable.setDealDelay(200);
-                this.gameTable.drawHandCount(((PlayerState) this.gameTable.players.get(this.currentSeat)).roundCount, 26, 138, 3, 1.0F, false, 0, 200, true, this.gameTable.rootLayer);
+                this.gameTable.hideCardCounter(200);
+                this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(this.currentSeat)).roundCount, 26, 138, 3, 1.0F, false, 0, 200, true, this.gameTable.tableLayer);
             }
             // Emptying a hand ends the game. Returning here skips advancing the seat and resetting
             // the turn flags.
@@ -2870,7 +2871,7 @@ public class OGGameDoc implements PacketListener {
         this.dealDone = false;
         this.endInit = false;
         markCardsShown(this.currentSeat);
-        this.gameTable.setSeatState(false, this.currentSeat);
+        this.gameTable.refreshSeat(false, this.currentSeat);
         this.gameTable.drawPlayerStatus(this.currentSeat, -1, false);
         if (this.currentSeat == this.mySeat) {
             Log2.log("==[iTH_ALONE_TAKEOUT]==" + this.currentSeat + "/" + this.bidSeat + "/" + this.isLeading);
@@ -2879,9 +2880,9 @@ public class OGGameDoc implements PacketListener {
             // After a code-1 play, or when following a hand of type 13, the seat gets hint 10
             // instead of the normal lead/follow state.
             if ((rocketPlayed) || ((classifyHand(this.lastCards, this.lastCount) == 13) && (!this.isLeading))) {
-                this.gameTable.showActionHint(10);
+                this.gameTable.onClick2(10);
             } else {
-                this.gameTable.setLeadState(true, this.isLeading);
+                this.gameTable.onDrawGameBtn(true, this.isLeading);
             }
             if (!this.isLeading) {
                 // searchBest works on cardCount, so it must match this seat's remaining cards
@@ -2889,7 +2890,7 @@ public class OGGameDoc implements PacketListener {
                 this.cardCount = ((PlayerState) this.gameTable.players.get(this.mySeat)).roundCount;
                 if (!searchBest(false)) {
                     Log2.log("[!Search()]");
-                    this.gameTable.showNoSearchHint(true);
+                    this.gameTable.showSearchTip(true);
                 } else {
                     Log2.log("[takeout].search = true");
                 }
@@ -2917,6 +2918,17 @@ public class OGGameDoc implements PacketListener {
             }
         }
         this.cardCount = i;
+    }
+
+    /**
+     * Copies the first count cards of a seat's table row into lastCards and lastCount, so the next
+     * play is compared with them. lastCards must already hold count cards (initSpareCards).
+     */
+    private void storeLastCards(PokerCard[] cards, int count) {
+        for (int i = 0; i < count; i++) {
+            this.lastCards[i].setValue(cards[i].value);
+        }
+        this.lastCount = count;
     }
 
     // Marks groups of groupSize equal cards that form a run of the given length ending at topRank.
@@ -2950,7 +2962,7 @@ public class OGGameDoc implements PacketListener {
                 if ((offset >= 0) && (offset < length)) {
                     found[offset] = true;
                     for (int m = 0; m < groupSize; m++) {
-                        this.handCards[(j + m)].selected = true;
+                        this.handCards[(j + m)].flagI = true;
                     }
                 }
                 // Skipping every card of this rank means a rank is counted once even when it holds
@@ -3243,43 +3255,43 @@ public class OGGameDoc implements PacketListener {
             bAgree = true;
         }
         Log2.debug("[takeDouble].bAll=" + bAll + "/iWhat = " + iWhat + "/ iSeat = " + iSeat);
-        if (!this.seatHands[iSeat].doubles.isEmpty()) {
-            Log2.debug("double.size = " + this.seatHands[iSeat].doubles.size());
+        if (!this.seatHands[iSeat].pairCards.isEmpty()) {
+            Log2.debug("double.size = " + this.seatHands[iSeat].pairCards.size());
         } else {
             Log2.debug("double.size = 0");
         }
         // When leading, a failed findDoubles means there is no pair to give. When following, the
         // scan still runs over whatever doubles already holds.
-        if (!this.seatHands[iSeat].findDoubles(false) && bAgree) {
+        if (!this.seatHands[iSeat].hasSpareSingles(false) && bAgree) {
             return null;
         }
         // Pairs sit as adjacent entries, so i and i - 1 are one pair. The walk runs from the end
         // in steps of two and offers the last-stored pair first.
-        for (int i = this.seatHands[iSeat].doubles.size() - 1; i >= 0; i -= 2) {
+        for (int i = this.seatHands[iSeat].pairCards.size() - 1; i >= 0; i -= 2) {
             if (!bAgree) {
                 // When following, a pair must outrank the lead card. Pairs of rank 11 or 12 are
                 // also held back unless the trustee flags of firstSeat and currentSeat differ.
-                if (((PokerCard) this.seatHands[iSeat].doubles.get(i)).rank > this.lastCards[0].rank && (((PlayerState) this.gameTable.players.get(this.firstSeat)).trusteeOn != ((PlayerState) this.gameTable.players.get(this.currentSeat)).trusteeOn || (((PokerCard) this.seatHands[iSeat].doubles.get(i)).rank != 11 && ((PokerCard) this.seatHands[iSeat].doubles.get(i)).rank != 12))) {
+                if (((PokerCard) this.seatHands[iSeat].pairCards.get(i)).rank > this.lastCards[0].rank && (((PlayerState) this.gameTable.players.get(this.firstSeat)).trusteeOn != ((PlayerState) this.gameTable.players.get(this.currentSeat)).trusteeOn || (((PokerCard) this.seatHands[iSeat].pairCards.get(i)).rank != 11 && ((PokerCard) this.seatHands[iSeat].pairCards.get(i)).rank != 12))) {
                     int[] result = new int[2];
-                    Log2.debug("m_aRobertCardInfo[iSeat].m_lDouble.get(i)=" + ((PokerCard) this.seatHands[iSeat].doubles.get(i)).rank);
-                    Log2.debug("m_aRobertCardInfo[iSeat].m_lDouble.get(i-1)=" + ((PokerCard) this.seatHands[iSeat].doubles.get(i - 1)).rank);
-                    result[0] = ((PokerCard) this.seatHands[iSeat].doubles.get(i)).value;
-                    result[1] = ((PokerCard) this.seatHands[iSeat].doubles.get(i - 1)).value;
+                    Log2.debug("m_aRobertCardInfo[iSeat].m_lDouble.get(i)=" + ((PokerCard) this.seatHands[iSeat].pairCards.get(i)).rank);
+                    Log2.debug("m_aRobertCardInfo[iSeat].m_lDouble.get(i-1)=" + ((PokerCard) this.seatHands[iSeat].pairCards.get(i - 1)).rank);
+                    result[0] = ((PokerCard) this.seatHands[iSeat].pairCards.get(i)).value;
+                    result[1] = ((PokerCard) this.seatHands[iSeat].pairCards.get(i - 1)).value;
                     // Removing i - 1 twice takes both cards of the pair, because the first removal
                     // shifts the card at i down to i - 1.
-                    this.seatHands[iSeat].doubles.remove(i - 1);
-                    this.seatHands[iSeat].doubles.remove(i - 1);
+                    this.seatHands[iSeat].pairCards.remove(i - 1);
+                    this.seatHands[iSeat].pairCards.remove(i - 1);
                     return result;
                 }
             } else if (bAll) {
-                int[] result2 = {((PokerCard) this.seatHands[iSeat].doubles.get(i)).value, ((PokerCard) this.seatHands[iSeat].doubles.get(i - 1)).value};
-                this.seatHands[iSeat].doubles.remove(i - 1);
-                this.seatHands[iSeat].doubles.remove(i - 1);
+                int[] result2 = {((PokerCard) this.seatHands[iSeat].pairCards.get(i)).value, ((PokerCard) this.seatHands[iSeat].pairCards.get(i - 1)).value};
+                this.seatHands[iSeat].pairCards.remove(i - 1);
+                this.seatHands[iSeat].pairCards.remove(i - 1);
                 return result2;
-            } else if (((PokerCard) this.seatHands[iSeat].doubles.get(i)).rank != 12) {
-                int[] result3 = {((PokerCard) this.seatHands[iSeat].doubles.get(i)).value, ((PokerCard) this.seatHands[iSeat].doubles.get(i - 1)).value};
-                this.seatHands[iSeat].doubles.remove(i - 1);
-                this.seatHands[iSeat].doubles.remove(i - 1);
+            } else if (((PokerCard) this.seatHands[iSeat].pairCards.get(i)).rank != 12) {
+                int[] result3 = {((PokerCard) this.seatHands[iSeat].pairCards.get(i)).value, ((PokerCard) this.seatHands[iSeat].pairCards.get(i - 1)).value};
+                this.seatHands[iSeat].pairCards.remove(i - 1);
+                this.seatHands[iSeat].pairCards.remove(i - 1);
                 return result3;
             }
         }
@@ -3296,7 +3308,7 @@ public class OGGameDoc implements PacketListener {
             // dropped and a new round prepared. Other results are only logged.
             switch (req.getNResult()) {
                 case 1:
-                    this.gameTable.setGameState(12);
+                    this.gameTable.setPhase(12);
                     createChat();
                     this.gameTable.startGameNtf = null;
                     prepareRound();
@@ -3408,7 +3420,7 @@ public class OGGameDoc implements PacketListener {
         if (iSeat > 1) {
             iSeat = 1;
         }
-        if (this.seatHands[iSeat].groups == null) {
+        if (this.seatHands[iSeat].straightGroups == null) {
             return null;
         }
         boolean bAgree = false;
@@ -3417,28 +3429,28 @@ public class OGGameDoc implements PacketListener {
         }
         // Groups are tried from the highest index down. When leading, the first group tried is
         // always taken.
-        for (int i = this.seatHands[iSeat].groups.size() - 1; i >= 0; i--) {
+        for (int i = this.seatHands[iSeat].straightGroups.size() - 1; i >= 0; i--) {
             if (!bAgree) {
                 // Following needs three things: the trustee flags of firstSeat and currentSeat
                 // differ, the group has exactly lastCount cards, and its first card outranks the
                 // lead. With equal flags, following never takes a group.
-                if (((PlayerState) this.gameTable.players.get(this.firstSeat)).trusteeOn != ((PlayerState) this.gameTable.players.get(this.currentSeat)).trusteeOn && this.lastCount == ((PokerCard[]) this.seatHands[iSeat].groups.get(Integer.valueOf(i))).length && ((PokerCard[]) this.seatHands[iSeat].groups.get(i))[0].rank > this.lastCards[0].rank) {
-                    int[] result = new int[((PokerCard[]) this.seatHands[iSeat].groups.get(i)).length];
-                    for (int j = 0; j < ((PokerCard[]) this.seatHands[iSeat].groups.get(i)).length; j++) {
-                        result[j] = ((PokerCard[]) this.seatHands[iSeat].groups.get(i))[j].value;
+                if (((PlayerState) this.gameTable.players.get(this.firstSeat)).trusteeOn != ((PlayerState) this.gameTable.players.get(this.currentSeat)).trusteeOn && this.lastCount == ((PokerCard[]) this.seatHands[iSeat].straightGroups.get(Integer.valueOf(i))).length && ((PokerCard[]) this.seatHands[iSeat].straightGroups.get(i))[0].rank > this.lastCards[0].rank) {
+                    int[] result = new int[((PokerCard[]) this.seatHands[iSeat].straightGroups.get(i)).length];
+                    for (int j = 0; j < ((PokerCard[]) this.seatHands[iSeat].straightGroups.get(i)).length; j++) {
+                        result[j] = ((PokerCard[]) this.seatHands[iSeat].straightGroups.get(i))[j].value;
                     }
-                    this.seatHands[iSeat].removeAndShift(this.seatHands[iSeat].groups, i);
+                    this.seatHands[iSeat].removeAndShift(this.seatHands[iSeat].straightGroups, i);
                     // lastLandlord becomes 5 whenever a group is handed out. onSynData resets it
                     // to 0.
                     this.lastLandlord = 5;
                     return result;
                 }
             } else {
-                int[] result2 = new int[((PokerCard[]) this.seatHands[iSeat].groups.get(i)).length];
-                for (int j2 = 0; j2 < ((PokerCard[]) this.seatHands[iSeat].groups.get(i)).length; j2++) {
-                    result2[j2] = ((PokerCard[]) this.seatHands[iSeat].groups.get(i))[j2].value;
+                int[] result2 = new int[((PokerCard[]) this.seatHands[iSeat].straightGroups.get(i)).length];
+                for (int j2 = 0; j2 < ((PokerCard[]) this.seatHands[iSeat].straightGroups.get(i)).length; j2++) {
+                    result2[j2] = ((PokerCard[]) this.seatHands[iSeat].straightGroups.get(i))[j2].value;
                 }
-                this.seatHands[iSeat].removeAndShift(this.seatHands[iSeat].groups, i);
+                this.seatHands[iSeat].removeAndShift(this.seatHands[iSeat].straightGroups, i);
                 this.lastLandlord = 5;
                 return result2;
             }
@@ -3596,7 +3608,7 @@ public class OGGameDoc implements PacketListener {
                     this.hands[i] = new SortableGroup();
                 }
             }
-            this.gameTable.showingResult = false;
+            this.gameTable.resultShown = false;
             this.multiple = 1;
             this.bidLevel = 0;
             this.highestCall = 0;
@@ -3666,29 +3678,29 @@ public class OGGameDoc implements PacketListener {
                     case 2: {
                         status = 15;
                         int waitTime = this.callScoreTime;
-                        this.gameTable.showReadyButton(false);
-                        this.gameTable.showStartButton(false);
+                        this.gameTable.onDrawChangeTable(false);
+                        this.gameTable.onDrawContinue(false);
                         break;
                     }
                     case 3: {
                         status = 18;
                         int waitTime = this.lootLordTime;
-                        this.gameTable.showReadyButton(false);
-                        this.gameTable.showStartButton(false);
+                        this.gameTable.onDrawChangeTable(false);
+                        this.gameTable.onDrawContinue(false);
                         break;
                     }
                     case 4: {
                         status = 24;
-                        this.gameTable.showReadyButton(false);
+                        this.gameTable.onDrawChangeTable(false);
                         int waitTime = this.takeoutTime;
-                        this.gameTable.showStartButton(false);
+                        this.gameTable.onDrawContinue(false);
                         break;
                     }
                     case 5: {
                         status = 17;
                         int waitTime = this.xuanBeiTime;
-                        this.gameTable.showReadyButton(false);
-                        this.gameTable.showStartButton(false);
+                        this.gameTable.onDrawChangeTable(false);
+                        this.gameTable.onDrawContinue(false);
                         break;
                     }
                     case 6:
@@ -3697,8 +3709,8 @@ public class OGGameDoc implements PacketListener {
                     case 7: {
                         status = 19;
                         int waitTime = this.kickTime;
-                        this.gameTable.showReadyButton(false);
-                        this.gameTable.showStartButton(false);
+                        this.gameTable.onDrawChangeTable(false);
+                        this.gameTable.onDrawContinue(false);
                         break;
                     }
                     default:
@@ -3727,7 +3739,7 @@ public class OGGameDoc implements PacketListener {
                     // what remains.
                     this.roundCount = req.getGameinfo(i2).getUsegameinfo(j).getTakeOutCount();
                 }
-                this.gameTable.setGameState(status);
+                this.gameTable.setPhase(status);
             }
             Log2.debug("[m_iLordSeat] = " + this.lordSeat + "/m_iCurrSeat=" + this.currentSeat);
             initCardArrays();
@@ -3745,14 +3757,14 @@ public class OGGameDoc implements PacketListener {
                 }
             }
             sortSelfCards();
-            this.gameTable.layoutHandCards(true, this.mySeat, true, false, true);
+            this.gameTable.onDrawHandCard(true, this.mySeat, true, false, true);
             updateMyCards();
             // Bottom and table cards are restored only once a lord is known; lordSeat -1 means
             // none.
             if (this.lordSeat > -1) {
                 for (int k = 0; k < req.getDiCardCount(); k++) {
                     Log2.debug("rescard[" + k + "]=" + req.getDiCard(k));
-                    this.gameTable.tableSlots[k].setResourceValue(req.getDiCard(k), true, false, 3);
+                    this.gameTable.bottomCards[k].setResourceValue(req.getDiCard(k), true, false, 3);
                 }
                 int tableSeat = 0;
                 while (tableSeat < req.getTableCardCount()) {
@@ -3770,35 +3782,35 @@ public class OGGameDoc implements PacketListener {
                             // Seats are stored in order, so lastCards ends up holding the last
                             // non-empty seat's cards.
                             storeLastCards(this.gameTable.tableCards[tableSeat], req.getTableCard(tableSeat).getTableCardCount());
-                            this.gameTable.showTableCards(true, tableSeat);
+                            this.gameTable.refreshSeat(true, tableSeat);
                         }
                     }
                     tableSeat++;
                 }
-                this.gameTable.showBottomCards(true);
+                this.gameTable.setDealing(true);
             }
             this.gameTable.drawPlayerStatus(-1, -1, true);
             // Old number sprites under tags 100 and 200 are removed before redrawing, so a
             // repeated sync does not stack them.
-            this.gameTable.removeByTag(100);
-            this.gameTable.removeByTag(200);
+            this.gameTable.hideCardCounter(100);
+            this.gameTable.hideCardCounter(200);
             int seat = seatOfId(0);
             if (this.gameTable.players != null && seat >= 0 && seat < this.gameTable.players.size()) {
-                this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(seat)).roundCount, 736, 138, 3, 1.0f, false, 0, 100, true, this.gameTable.rootLayer);
+                this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(seat)).roundCount, 736, 138, 3, 1.0f, false, 0, 100, true, this.gameTable.tableLayer);
             }
             int seat2 = seatOfId(2);
             if (this.gameTable.players != null && seat2 >= 0 && seat2 < this.gameTable.players.size()) {
-                this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(seat2)).roundCount, 26, 138, 3, 1.0f, false, 0, 200, true, this.gameTable.rootLayer);
+                this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(seat2)).roundCount, 26, 138, 3, 1.0f, false, 0, 200, true, this.gameTable.tableLayer);
             }
             // The else branch runs for every state of 24 or above, because all of those are also
             // above 18.
             if (this.gameTable.gameState < 24) {
                 this.gameTable.drawPlayerStatus(this.currentSeat, -1, true);
             } else if (this.gameTable.gameState > 18) {
-                this.gameTable.showClock(-1, true);
-                this.gameTable.showPlayButtons(true);
+                this.gameTable.onDrawPlayer(-1, true);
+                this.gameTable.onDrawTrustBtn(true);
             }
-            this.gameTable.setSelfLord(this.isSelfLord);
+            this.gameTable.onDrawSyncPlayer(this.isSelfLord);
             // Both maps are emptied so that tasks from an earlier sync do not linger.
             if (this.playerMap == null) {
                 this.playerMap = new HashMap();
@@ -3824,14 +3836,14 @@ public class OGGameDoc implements PacketListener {
                 }
                 // The task button needs the first instant task to have a type above 0.
                 if (!this.playerMap.isEmpty() && ((OGLordProtocol$OGStartInstantTasks) this.playerMap.get(0)).getTaskType() > 0) {
-                    this.gameTable.showTaskButton(true);
+                    this.gameTable.onDrawTask(true);
                 }
             }
             sortSelfCards();
-            this.gameTable.layoutHandCards(true, this.mySeat, true, false, true);
+            this.gameTable.onDrawHandCard(true, this.mySeat, true, false, true);
             updateMyCards();
-            this.gameTable.showWaiting(false);
-            this.gameTable.setSynced(true);
+            this.gameTable.onDrawNetGame(false);
+            this.gameTable.setSynced();
         } catch (Exception e) {
             Log2.debug("---ERR---[onSynData]:" + e.toString());
         }
@@ -4078,8 +4090,8 @@ public class OGGameDoc implements PacketListener {
             // above len throws and is caught below.
             for (int i = 0; i < len; i++)
                 gameTable.players.add(null);
-            gameTable.setPlayerName(0, null);
-            gameTable.setPlayerName(1, null);
+            gameTable.drawName(0, null);
+            gameTable.drawName(1, null);
             for (int i = 0; i < len; i++)
             {
                 if (i < player.getNPlayerCount())
@@ -4113,7 +4125,7 @@ public class OGGameDoc implements PacketListener {
             if (!seatRotated && ((PlayerState) gameTable.players.get(mySeat)).seat == 0)
                 DebugLog.log(new StringBuilder("[sendWatch()]").append(sendWatch2()).toString());
 
-            gameTable.assignSeatRoles();
+            gameTable.updatePositions();
             if (!gameTable.waitingStart)
             {
                 gameTable.waitingStart = true;
@@ -4136,7 +4148,7 @@ public class OGGameDoc implements PacketListener {
                         if (seat == mySeat)
                         {
                             gameOver = true;
-                            gameTable.hideTrustAnim();
+                            gameTable.hideTrusting();
                         }
                     }
                     else
@@ -4146,7 +4158,7 @@ public class OGGameDoc implements PacketListener {
                         if (seat == mySeat)
                         {
                             gameOver = true;
-                            gameTable.showTrustAnim();
+                            gameTable.showTrusting();
                         }
                     }
                 }
@@ -4154,12 +4166,12 @@ public class OGGameDoc implements PacketListener {
                 gameTable.updateTrustState(seat);
                 trustUser = null;
             }
-            if (gameTable.roomEntered)
-                gameTable.updateSeatState(-1, true);
-            if (gameTable.dealCount < 13)
+            if (gameTable.gameStarted)
+                gameTable.onDrawPlayer(-1, true);
+            if (gameTable.gameState < 13)
             {
                 if (((PlayerState) gameTable.players.get(mySeat)).seat == 0)
-                    gameTable.showTrustHint(true);
+                    gameTable.onDrawContinue(true);
             }
             // Bounded by playerCount, not len. Empty seats are skipped.
             for (int i = 0; i < playerCount; i++)
@@ -4179,11 +4191,11 @@ public class OGGameDoc implements PacketListener {
         // A nonzero value records when the game ended; 0 clears it. The current room's address and
         // rank are saved with it.
         OGWorld.currentUser.gameOver = isOver ? System.currentTimeMillis() : 0L;
-        OGWorld.currentUser.lastRoomPort = (OGWorld.roomView.roomDoc.roomPort);
-        OGWorld.currentUser.lastRoomIp = (OGWorld.roomView.roomDoc.roomIp);
-        OGWorld.currentUser.lastRoomId = (OGWorld.roomView.roomDoc.roomId);
-        OGWorld.currentUser.lastRoomRank = (OGWorld.roomView.roomDoc.roomRank);
-        GameSettings.saveUser(OGWorld.currentUser);
+        OGWorld.currentUser.lastRoomPort = (OGWorld.instance.roomDoc.roomPort);
+        OGWorld.currentUser.lastRoomIp = (OGWorld.instance.roomDoc.roomIp);
+        OGWorld.currentUser.lastRoomId = (OGWorld.instance.roomDoc.roomId);
+        OGWorld.currentUser.lastRoomRank = (OGWorld.instance.roomDoc.roomRank);
+        GameSettings.updateUser(OGWorld.currentUser);
     }
 
     private void onNotifyInfo(byte[] data)
@@ -4203,7 +4215,7 @@ public class OGGameDoc implements PacketListener {
                 default:
                     break;
                 case 3: // '\003'
-                    OGWorld.dialog.showPromptOK(btnInfo.getNotifyMsg().trim(), 8);
+                    OGWorld.screen.showPromptOK(btnInfo.getNotifyMsg().trim(), 8);
                     break;
             }
         }
@@ -4257,7 +4269,7 @@ public class OGGameDoc implements PacketListener {
      
             // Runs after all fields are assigned, so the slots see the new playerCount and
             // cardsPerRow.
-            gameTable.initTableSlots();
+            gameTable.initTableCards();
         }
         catch (Exception e)
         {
@@ -4524,7 +4536,7 @@ public class OGGameDoc implements PacketListener {
 
          for (int k = 0; k < handSize; ++k) {
             if (this.handCards[k].suit >= 52) {
-               this.handCards[k].selected = true;
+               this.handCards[k].flagI = true;
                used[k] = true;
             }
          }
@@ -4551,7 +4563,7 @@ public class OGGameDoc implements PacketListener {
             // Every card the check left selected is marked used, not just bombPos, so the whole
             // bomb is excluded from later phases.
             for (int k = 0; k < this.cardCount; ++k) {
-               if (this.handCards[k].selected) {
+               if (this.handCards[k].flagI) {
                   used[k] = true;
                }
             }
@@ -4577,7 +4589,7 @@ public class OGGameDoc implements PacketListener {
             Log2.debug("aTmp1:" + this.handCards[triplePos].value);
 
             for (int k = 0; k < this.cardCount; ++k) {
-               if (this.handCards[k].selected) {
+               if (this.handCards[k].flagI) {
                   Log2.debug("[SearchSame3][" + k + "] = " + this.handCards[k].rank);
                   used[k] = true;
                }
@@ -4739,7 +4751,7 @@ public class OGGameDoc implements PacketListener {
             // This loop reads the selected flags, so the sequence check must leave exactly the
             // cards of the found straight selected.
             for (int k = 0; k < this.cardCount; ++k) {
-               if (this.handCards[k].selected) {
+               if (this.handCards[k].flagI) {
                   straights.add(Integer.valueOf(this.handCards[k].value));
                   Log2.debug("[Straight][" + k + "] = " + this.handCards[k].rank);
                   done[k] = true;
@@ -4852,7 +4864,7 @@ public class OGGameDoc implements PacketListener {
                again = false;
 
                for (int k = 0; k < this.cardCount; ++k) {
-                  if (this.handCards[k].selected) {
+                  if (this.handCards[k].flagI) {
                      Log2.debug("[Straight_angain][" + k + "] = " + this.handCards[k].rank + "/value" + this.handCards[k].value);
                      moreStraights.add(Integer.valueOf(this.handCards[k].value));
                      done[k] = true;
@@ -4944,7 +4956,7 @@ public class OGGameDoc implements PacketListener {
                   // A single one rank below the straight becomes the new low end. The 600 marker
                   // records six cards, with the single placed before the five.
                   if (rank - low == 1) {
-                     this.handCards[k].selected = true;
+                     this.handCards[k].flagI = true;
                      done[k] = true;
                      straightGroups.add(Integer.valueOf(600));
                      straightGroups.add(Integer.valueOf(this.handCards[k].value));
@@ -4961,7 +4973,7 @@ public class OGGameDoc implements PacketListener {
                   // A single one rank above becomes the new high end, so its value is appended
                   // after the five.
                   if (high - rank == 1) {
-                     this.handCards[k].selected = true;
+                     this.handCards[k].flagI = true;
                      done[k] = true;
                      straightGroups.add(Integer.valueOf(600));
 
@@ -5013,7 +5025,7 @@ public class OGGameDoc implements PacketListener {
                         }
 
                         if (rank - low == 1) {
-                           this.handCards[k].selected = true;
+                           this.handCards[k].flagI = true;
                            done[k] = true;
                            // Growing at the low end updates the marker and inserts the value right
                            // after it. The break stops the loop before the shifted positions are
@@ -5025,7 +5037,7 @@ public class OGGameDoc implements PacketListener {
                         }
 
                         if (high - rank == 1) {
-                           this.handCards[k].selected = true;
+                           this.handCards[k].flagI = true;
                            done[k] = true;
                            straightGroups.set(g, (groupLen + 1) * 100);
                            straightGroups.add(g + groupLen + 1, Integer.valueOf(this.handCards[k].value));
@@ -5178,7 +5190,7 @@ public class OGGameDoc implements PacketListener {
                triples.add(Integer.valueOf(this.handCards[k].value));
 
                for (int j = 0; j < this.cardCount; ++j) {
-                  if (this.handCards[j].selected) {
+                  if (this.handCards[j].flagI) {
                      Log2.debug("[SearchSame3][" + j + "] = " + this.handCards[j].rank);
                      done[j] = true;
                   }
@@ -5201,7 +5213,7 @@ public class OGGameDoc implements PacketListener {
          // at a time, and adjacent.
          if (!done[pairPos] && this.canFormPair(pairPos, rank, 1)) {
             for (int j = 0; j < this.cardCount; ++j) {
-               if (this.handCards[j].selected) {
+               if (this.handCards[j].flagI) {
                   Log2.debug("[double][" + j + "] = " + this.handCards[j].rank);
                   pairs.add(Integer.valueOf(this.handCards[j].value));
                   done[j] = true;
@@ -5255,7 +5267,7 @@ public class OGGameDoc implements PacketListener {
                int rank = this.handCards[p].rank;
                if (this.checkSequence(p, rank, runLen, -1)) {
                   for (int j = 0; j < this.cardCount; ++j) {
-                     if (this.handCards[j].selected) {
+                     if (this.handCards[j].flagI) {
                         Log2.debug("[doubles][" + j + "] = " + this.handCards[j].rank);
                         pairRuns.add(Integer.valueOf(this.handCards[j].value));
                         // indexOf boxes the int and finds the first matching value. The two
@@ -5540,10 +5552,10 @@ public class OGGameDoc implements PacketListener {
         {
             ogreqplayerleave$builder.mergeFrom(abyte0);
             com.og.protocol.game.OGGameProtocol$OGReqPlayerLeave ogreqplayerleave = ogreqplayerleave$builder.build();
-            Log2.log((new StringBuilder()).append("[onPlayerLeave]").append(ogreqplayerleave).append("/").append(((PlayerState)gameTable.players.get(ogreqplayerleave.getSeat())).tempCount).toString());
+            Log2.log((new StringBuilder()).append("[onPlayerLeave]").append(ogreqplayerleave).append("/").append(((PlayerState)gameTable.players.get(ogreqplayerleave.getSeat())).position).toString());
             // tempCount and seat are read before the entry is set to null, since afterwards the
             // list holds null at that seat.
-            int i = ((PlayerState)gameTable.players.get(ogreqplayerleave.getSeat())).tempCount;
+            int i = ((PlayerState)gameTable.players.get(ogreqplayerleave.getSeat())).position;
             switch(i)
             {
             default:
@@ -5551,30 +5563,30 @@ public class OGGameDoc implements PacketListener {
 
             // Only tempCount 0 and 2 move the view, and any other value keeps the current offset.
             case 0:
-            	gameTable.setViewOffset(100);
+            	gameTable.hideCardCounter(100);
                 break;
 
             case 2:
-            	gameTable.setViewOffset(200);
+            	gameTable.hideCardCounter(200);
                 break;
             }
             int j = ((PlayerState)gameTable.players.get(ogreqplayerleave.getSeat())).seat;
             byte byte0 = -1;
-            gameTable.setSeatActive(ogreqplayerleave.getSeat(), false);
-            gameTable.setSeatMark(ogreqplayerleave.getSeat(), byte0, false);
+            gameTable.onDrawPlayer(ogreqplayerleave.getSeat(), false);
+            gameTable.drawPlayerStatus(ogreqplayerleave.getSeat(), byte0, false);
             // The entry is set to null rather than removed, so other players keep their list
             // positions.
             gameTable.players.set(ogreqplayerleave.getSeat(), null);
-            gameTable.showSlot(i, false);
+            gameTable.showPlayerInfo(i, false);
             // tempCount indexes slotOccupied, so it must stay within that array.
-            gameTable.slotOccupied[i] = false;
+            gameTable.infoShown[i] = false;
             boolean flag3 = j == 3;
             // Only when the leaving user is the local player and their seat state is not 3 is the
             // table deactivated with seat -1.
-            if(!(ogreqplayerleave.getUserName().equals(OGWorld.player.userName) && flag3))
-                if(ogreqplayerleave.getUserName().equals(OGWorld.player.userName))
+            if(!(ogreqplayerleave.getUserName().equals(OGWorld.currentUser.userName) && flag3))
+                if(ogreqplayerleave.getUserName().equals(OGWorld.currentUser.userName))
                 {
-                    gameTable.setSeatActive(-1, false);
+                    gameTable.onDrawPlayer(-1, false);
                 }
         }
         catch(Exception exception)
@@ -5686,20 +5698,20 @@ public class OGGameDoc implements PacketListener {
             com.og.protocol.game.OGLordProtocol$OGAckWatchable ogackwatchable = ogackwatchable$builder.build();
             Log2.log((new StringBuilder()).append("[onWatch]:").append(ogackwatchable).toString());
             int i = getPlayerIndexBySeat(ogackwatchable.getSeat());
-            if(gameTable.seatCards != null && gameTable.seatCards.length > i)
+            if(gameTable.tableCards != null && gameTable.tableCards.length > i)
             {
                 // Watchable 0 sets every card of that seat to value 54. Otherwise the packet cards
                 // are written in order, so the packet must not list more cards than the seat
                 // holds.
                 if(ogackwatchable.getWatchable()==0)
                 {
-                	for(int j=0; j<gameTable.seatCards[i].length;j++)
-                    	gameTable.seatCards[i][j].setValue(54);
+                	for(int j=0; j<gameTable.tableCards[i].length;j++)
+                    	gameTable.tableCards[i][j].setValue(54);
                 }
         		else
         		{
         			for(int j=0; j<ogackwatchable.getCardsCount();j++)        
-                        gameTable.seatCards[getPlayerIndexBySeat(ogackwatchable.getSeat())][j].setValueAndRemove(ogackwatchable.getCards(j), false, false, 3);
+                        gameTable.tableCards[getPlayerIndexBySeat(ogackwatchable.getSeat())][j].setValueAndRemove(ogackwatchable.getCards(j), false, false, 3);
         		}
             }
         }
@@ -5892,17 +5904,17 @@ public class OGGameDoc implements PacketListener {
             if(gameTable.players != null) 
             {
             	((PlayerState)gameTable.players.get(ogackcontinue.getSeat())).seat = 1;
-            	gameTable.setSeatMark(ogackcontinue.getSeat(), -1, true);
+            	gameTable.drawPlayerStatus(ogackcontinue.getSeat(), -1, true);
             	// Only the local player's own continue clears the waiting view and shows message
             	// 13. The notifier is skipped when promptDisabled is set.
             	if(((PlayerState)gameTable.players.get(mySeat)).playerInfo.getSeat()==ogackcontinue.getSeat()){
-            		gameTable.setWaiting(false);
+            		gameTable.onDrawContinue(false);
             		prepareRound();
             		initSpareCards();
 			        Log2.log((new StringBuilder()).append("[onContinue] self start.").append(actionCount).toString());        						
-					gameTable.showMessage(13);
+					gameTable.setPhase(13);
 					if (!OGWorld.promptDisabled) 
-						OGWorld.instance.notifier.show(0);
+						OGWorld.instance.showEffect(0);
             	}				
 			        int count=0;
 			        Iterator iterator=gameTable.players.iterator();
@@ -5915,10 +5927,10 @@ public class OGGameDoc implements PacketListener {
 			        if(count==playerCount){
 			        	// Every state then moves to 2, so the next round of continues counts up
 			        	// from zero.
-			        	gameTable.setGameState(12);
+			        	gameTable.setPhase(12);
 			        	
-			        	gameTable.setControlsEnabled(false);
-			        	gameTable.beginRound();
+			        	gameTable.onDrawChangeTable(false);
+			        	gameTable.resetPlayers();
 			        	Iterator iterator1=gameTable.players.iterator();
 			        	while(iterator1.hasNext()){
 			        		PlayerState playerState =(PlayerState)iterator1.next();
@@ -6117,7 +6129,7 @@ public class OGGameDoc implements PacketListener {
 
                 break;
             }
-            OGWorld.player.serviceFee += i;
+            OGWorld.currentUser.serviceFee += i;
             Log2.log((new StringBuilder()).append("[onSvrFreePromp] : ").append(ogservicefreepromp).toString());
         }
         catch(Exception exception)
@@ -6482,8 +6494,8 @@ public class OGGameDoc implements PacketListener {
             // positive calls.
             this.highestCall = ogReqCallScore2.getCallScore() > 0 ? ogReqCallScore2.getCallScore() : this.highestCall;
             ((PlayerState) this.gameTable.players.get(seat)).lastCard = ogReqCallScore2.getCallScore();
-            if (this.gameTable.timerIndex >= 0) {
-                this.gameTable.resetRound();
+            if (this.gameTable.dealIndex >= 0) {
+                this.gameTable.onDealEnd();
             }
 
             // A next seat beyond the player count means no seat takes over. currentSeat is left as
@@ -6505,14 +6517,14 @@ public class OGGameDoc implements PacketListener {
                     // A status of 3 is the value onShowCard logs as trust and passes to
                     // checkTrust. That player gets no call-score prompt.
                     if (((PlayerState) this.gameTable.players.get(this.mySeat)).seat != 3) {
-                        this.gameTable.showCallScore(true, this.highestCall);
+                        this.gameTable.onDrawCall(true, this.highestCall);
                     }
                 }
 
                 this.gameTable.drawTimer(this.currentSeat, false, this.callScoreTime);
             }
 
-            this.gameTable.hideLayer(15);
+            this.gameTable.removeLayer(15);
         } catch (Exception e) {
             Log2.debug("---ERR---[onCallScore]:" + e.toString());
         }
@@ -6521,12 +6533,12 @@ public class OGGameDoc implements PacketListener {
 
     private void onShowCard(byte[] abtMessage) {
         int i;
-        this.gameTable.showButtons(false, false);
+        this.gameTable.onDrawGameBtn(false, false);
         // This check runs before parsing, so checkTrust is called even when the message is
         // malformed.
         if (((PlayerState) this.gameTable.players.get(this.mySeat)).seat == 3) {
             Log2.debug("[onShowCard].iSTSTUS_TRUST");
-            this.checkTrust();
+            this.sendTrustPlay();
         }
 
         OGLordProtocol$OGReqShowCard$Builder ogReqShowCard = OGLordProtocol$OGReqShowCard.newBuilder();
@@ -6549,8 +6561,8 @@ public class OGGameDoc implements PacketListener {
                 }
 
                 if (m != this.mySeat) {
-                    this.gameTable.handCards[m][i % this.cardsPerRow].setCard(ogReqShowCard2.getCards(i), false, false, 3);
-                    this.gameTable.handCards[m][i % this.cardsPerRow].type = 0;
+                    this.gameTable.tableCards[m][i % this.cardsPerRow].setValueAndRemove(ogReqShowCard2.getCards(i), false, false, 3);
+                    this.gameTable.tableCards[m][i % this.cardsPerRow].type = 0;
                 }
             }
 
@@ -6560,25 +6572,25 @@ public class OGGameDoc implements PacketListener {
             for (i = 0; i < ogReqShowCard2.getReserveCard(); ++i) {
                 // Reserve card i is read from index cardCount - reserveCard + i, the tail of the
                 // list.
-                this.gameTable.reserveCards[i].setCardFace(ogReqShowCard2.getCards(ogReqShowCard2.getCardCount() + i - ogReqShowCard2.getReserveCard()), true, false, 3);
+                this.gameTable.bottomCards[i].setResourceValue(ogReqShowCard2.getCards(ogReqShowCard2.getCardCount() + i - ogReqShowCard2.getReserveCard()), true, false, 3);
             }
 
             Log2.debug("}");
-            this.gameTable.setReserveVisible(true);
+            this.gameTable.setDealing(true);
 
             for (i = 0; i < this.playerCount; ++i) {
                 if (i != this.mySeat) {
-                    this.clearCards(this.gameTable.handCards[i], this.cardsPerRow);
-                    this.gameTable.refreshSeatCards(true, i);
+                    this.clearCards(this.gameTable.tableCards[i], this.cardsPerRow);
+                    this.gameTable.refreshSeat(true, i);
                 }
             }
             this.gameTable.drawPlayerStatus(-1, 15, false);
             this.cardsShown = true;
-            this.gameTable.cardsRevealed = true;
+            this.gameTable.pendingClearTable = true;
             this.cacheTime = System.currentTimeMillis();
             if (this.cardsShown) {
-                this.gameTable.setReserveVisible(false);
-                if (!OGWorld.offline) {
+                this.gameTable.setDealing(false);
+                if (OGWorld.isNetGame) {
                     this.refreshRoomState(false);
                 }
             }
@@ -6590,7 +6602,7 @@ public class OGGameDoc implements PacketListener {
     }
 
     private void onSetLord2(byte[] abtMessage) {
-        this.gameTable.hideLayer(20);
+        this.gameTable.removeLayer(20);
         this.gameTable.drawPlayerStatus(-1, -1, false);
         OGLordProtocol$OGReqSetLord$Builder ogReqSetLord = OGLordProtocol$OGReqSetLord.newBuilder();
 
@@ -6614,10 +6626,10 @@ public class OGGameDoc implements PacketListener {
             // true and is never cleared here.
             this.isLeading = this.isSelfLord;
             if (this.isSelfLord) {
-                this.gameTable.setSelfLord(true);
+                this.gameTable.resetHouses(true);
             }
 
-            this.gameTable.setLord(dizhu, true);
+            this.gameTable.onDrawPlayer(dizhu, true);
         } catch (Exception e) {
             Log2.debug("---ERR---[onSetLord]:" + e.toString());
         }
@@ -6625,7 +6637,7 @@ public class OGGameDoc implements PacketListener {
     }
 
     private void onReserveCard(byte[] abtMessage) {
-        this.gameTable.hideLayer(21);
+        this.gameTable.removeLayer(21);
         OGLordProtocol$OGReqReserveCard$Builder ogReqReserveCard = OGLordProtocol$OGReqReserveCard.newBuilder();
 
         try {
@@ -6633,7 +6645,7 @@ public class OGGameDoc implements PacketListener {
             // stale cards or sprites.
             if (this.cachedCards != null) {
                 for (int ogReserveCard2 = 0; ogReserveCard2 < this.cachedCards.length; ++ogReserveCard2) {
-                    this.cachedCards[ogReserveCard2].cardSprite = null;
+                    this.cachedCards[ogReserveCard2].sprite = null;
                     this.cachedCards[ogReserveCard2] = null;
                 }
 
@@ -6653,27 +6665,27 @@ public class OGGameDoc implements PacketListener {
             if (this.isSelfLord) {
                 // Only the lord keeps a copy of its own hand. myCards must have at least
                 // cardsPerRow + baseScore slots for the reserve cards written below.
-                this.cachedCards = new PokerCard[this.gameTable.myCards.length];
+                this.cachedCards = new PokerCard[this.gameTable.handCards.length];
 
-                for (int i = 0; i < this.gameTable.myCards.length; ++i) {
+                for (int i = 0; i < this.gameTable.handCards.length; ++i) {
                     this.cachedCards[i] = new PokerCard(0, 1.0F);
-                    this.cachedCards[i].setCard(this.gameTable.myCards[i].value, false, false, 8);
+                    this.cachedCards[i].setValueAndRemove(this.gameTable.handCards[i].value, false, false, 8);
                 }
 
-                this.gameTable.resetMyCards();
+                this.gameTable.hideHandCards();
             }
 
             for (int i = 0; i < this.baseScore; ++i) {
-                this.gameTable.reserveCards[i].setCardFace(ogReserveCard22.getReserveCard(i), true, false, 3);
+                this.gameTable.bottomCards[i].setResourceValue(ogReserveCard22.getReserveCard(i), true, false, 3);
                 if (this.isSelfLord) {
                     // Reserve cards go after the dealt row. With 17 per row and 3 reserve cards
                     // they fill slots 17-19.
                     this.cachedCards[this.cardsPerRow + i].type = 0;
-                    this.cachedCards[this.cardsPerRow + i].setCard(ogReserveCard22.getReserveCard(i), false, true, 3);
+                    this.cachedCards[this.cardsPerRow + i].setValueAndRemove(ogReserveCard22.getReserveCard(i), false, true, 3);
                 }
             }
 
-            this.gameTable.updateReserveCards(true);
+            this.gameTable.updateBoard(true);
             ((PlayerState) this.gameTable.players.get(this.bidSeat)).roundCount += this.baseScore;
             ((PlayerState) this.gameTable.players.get(this.bidSeat)).trusteeOn = true;
             if (this.isSelfLord) {
@@ -6682,13 +6694,13 @@ public class OGGameDoc implements PacketListener {
             } else {
                 // Sprites 100 and 200 are removed before the counts are redrawn with the same ids,
                 // so the old numbers do not stay under the new ones.
-                this.gameTable.removeSprite(100);
-                this.gameTable.removeSprite(200);
-                this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(this.seatOfId(0))).roundCount, 774 - 38, 138, 3, 1.0F, false, 0, 100, true, this.gameTable.digitImage);
-                this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(this.seatOfId(2))).roundCount, 26, 138, 3, 1.0F, false, 0, 200, true, this.gameTable.digitImage);
+                this.gameTable.hideCardCounter(100);
+                this.gameTable.hideCardCounter(200);
+                this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(this.seatOfId(0))).roundCount, 774 - 38, 138, 3, 1.0F, false, 0, 100, true, this.gameTable.tableLayer);
+                this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(this.seatOfId(2))).roundCount, 26, 138, 3, 1.0F, false, 0, 200, true, this.gameTable.tableLayer);
             }
 
-            this.gameTable.setReserveVisible(true);
+            this.gameTable.setDealing(true);
             // The lord holds the first turn once the reserve cards are dealt.
             this.currentSeat = this.lordSeat;
             this.updateMyCards();
@@ -6697,8 +6709,8 @@ public class OGGameDoc implements PacketListener {
             this.initTempCards();
             this.gameTable.drawTimer(this.currentSeat, false, this.firstTakeoutTime);
             Log2.debug("[m_cGameView.m_ltPlayer.get(m_iSelfSeat).m_iStatus]" + ((PlayerState) this.gameTable.players.get(this.mySeat)).seat);
-            this.gameTable.enableActions(true);
-            this.gameTable.updateButtons();
+            this.gameTable.onDrawTrustBtn(true);
+            this.gameTable.updateChatTip();
             this.gameTable.drawPlayerStatus(-1, -1, false);
         } catch (Exception e) {
             Log2.debug("---ERR---[onReserveCard]:" + e.toString());
@@ -6755,7 +6767,7 @@ public class OGGameDoc implements PacketListener {
 
             // The icon depends only on the first instant task, key 0, having a type above zero.
             if (!this.playerMap.isEmpty() && ((OGLordProtocol$OGStartInstantTasks) this.playerMap.get(0)).getTaskType() > 0) {
-                this.gameTable.showTaskIcon(true);
+                this.gameTable.onDrawTask(true);
             }
         } catch (Exception e) {
             Log2.debug("---ERR---[onGameTaskInfo]:" + e.toString());
@@ -6769,8 +6781,8 @@ public class OGGameDoc implements PacketListener {
      * is not a seat, so every played pile is cleared instead of moving the clock.
      */
     private void onTakeOutCard(byte[] msg) {
-        this.gameTable.release(false, false);
-        this.gameTable.showCountdown(false, 0);
+        this.gameTable.onDrawGameBtn(false, false);
+        this.gameTable.onDrawCall(false, 0);
         OGLordProtocol$OGReqTakeOutCard$Builder resp = OGLordProtocol$OGReqTakeOutCard.newBuilder();
         try {
             resp.mergeFrom(msg);
@@ -6778,7 +6790,7 @@ public class OGGameDoc implements PacketListener {
             DebugLog.log("[onTakeOutCard]:" + pkt + "/" + this.mySeat);
             if (this.multiple != pkt.getMultiple()) {
                 this.multiple = pkt.getMultiple();
-                this.gameTable.updateMultiple(true);
+                this.gameTable.updateBoard(true);
             }
             this.isLeading = false;
             int iTakeSeat = pkt.getSeat();
@@ -6786,29 +6798,29 @@ public class OGGameDoc implements PacketListener {
             pkt.getCardCount();
             if (this.currentSeat < this.playerCount) {
                 DebugLog.log("[takeout]:" + ((PlayerState) this.gameTable.players.get(iTakeSeat)).playerInfo.getUserName() + "/" + ((PlayerState) this.gameTable.players.get(iTakeSeat)).roundCount);
-                this.gameTable.playEffect(24);
+                this.gameTable.setPhase(24);
                 markCardsShown(this.currentSeat);
-                this.gameTable.showPlayedCards(false, this.currentSeat);
+                this.gameTable.refreshSeat(false, this.currentSeat);
                 // isLocked is set below when the seat that took out is also the next seat. The
                 // next take-out clears it and hides that seat's pile, which until then stayed on
                 // the table.
                 if (this.isLocked) {
                     this.isLocked = false;
                     markCardsShown(iTakeSeat);
-                    this.gameTable.showPlayedCards(false, iTakeSeat);
+                    this.gameTable.refreshSeat(false, iTakeSeat);
                 }
                 if (iTakeSeat == this.mySeat && ((PlayerState) this.gameTable.players.get(this.mySeat)).seat != 3) {
-                    this.gameTable.setClock(iTakeSeat, true, this.takeoutTime);
+                    this.gameTable.drawTimer(iTakeSeat, true, this.takeoutTime);
                 }
-                this.gameTable.setClock(this.currentSeat, false, this.takeoutTime);
-                this.gameTable.setPassMark(this.currentSeat, -1, false);
+                this.gameTable.drawTimer(this.currentSeat, false, this.takeoutTime);
+                this.gameTable.drawPlayerStatus(this.currentSeat, -1, false);
                 ((PlayerState) this.gameTable.players.get(iTakeSeat)).outCount++;
             } else {
-                this.gameTable.setClock(this.mySeat, true, 0);
+                this.gameTable.drawTimer(this.mySeat, true, 0);
                 DebugLog.log("[a]");
                 markCardsShown(-1);
                 for (int i = 0; i < this.gameTable.tableCards.length; i++) {
-                    this.gameTable.showPlayedCards(false, i);
+                    this.gameTable.refreshSeat(false, i);
                 }
                 DebugLog.log("[b]");
             }
@@ -6826,7 +6838,7 @@ public class OGGameDoc implements PacketListener {
                                 if (this.gameTable.handCards[k].value == pkt.getCards(i2)) {
                                     this.gameTable.handCards[k].setValue(54);
                                     this.gameTable.handCards[k].type = 1;
-                                    this.gameTable.handCards[k].popped = false;
+                                    this.gameTable.handCards[k].selected = false;
                                    break;
                                 }
                             }
@@ -6837,20 +6849,20 @@ public class OGGameDoc implements PacketListener {
                     sortSelfCards();
                     ((PlayerState) this.gameTable.players.get(iTakeSeat)).roundCount -= this.lastCount;
                     this.cardCount = ((PlayerState) this.gameTable.players.get(iTakeSeat)).roundCount;
-                    this.gameTable.layoutHandCards(true, this.mySeat, false, true, false);
-                    this.gameTable.refreshHand(false);
+                    this.gameTable.onDrawHandCard(true, this.mySeat, false, true, false);
+                    this.gameTable.lockHandCard(false);
                     updateMyCards();
                 } else {
                     ((PlayerState) this.gameTable.players.get(iTakeSeat)).roundCount -= this.lastCount;
                     // tempCount picks which of two counter positions shows this player's remaining
                     // cards. removeByTag drops the old number under the same tag before it is
                     // drawn again.
-                    if (((PlayerState) this.gameTable.players.get(iTakeSeat)).tempCount == 0) {
-                        this.gameTable.removeByTag(100);
-                        this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(iTakeSeat)).roundCount, 736, 138, 3, 1.0f, false, 0, 100, true, this.gameTable.rootLayer);
+                    if (((PlayerState) this.gameTable.players.get(iTakeSeat)).position == 0) {
+                        this.gameTable.hideCardCounter(100);
+                        this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(iTakeSeat)).roundCount, 736, 138, 3, 1.0f, false, 0, 100, true, this.gameTable.tableLayer);
                     } else {
-                        this.gameTable.removeByTag(200);
-                        this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(iTakeSeat)).roundCount, 26, 138, 3, 1.0f, false, 0, 200, true, this.gameTable.rootLayer);
+                        this.gameTable.hideCardCounter(200);
+                        this.gameTable.drawNumber(((PlayerState) this.gameTable.players.get(iTakeSeat)).roundCount, 26, 138, 3, 1.0f, false, 0, 200, true, this.gameTable.tableLayer);
                     }
                 }
                 // tableCards[iTakeSeat] and lastCards must each hold at least lastCount
@@ -6866,10 +6878,10 @@ public class OGGameDoc implements PacketListener {
                 // If the taker is also the next seat, the other players have passed. isLocked
                 // keeps this pile shown until the following take-out.
                 if (iTakeSeat != this.currentSeat) {
-                    this.gameTable.showPlayedCards(true, iTakeSeat);
+                    this.gameTable.refreshSeat(true, iTakeSeat);
                 } else if (iTakeSeat >= 0) {
                     this.isLocked = true;
-                    this.gameTable.showPlayedCards(true, iTakeSeat);
+                    this.gameTable.refreshSeat(true, iTakeSeat);
                 }
                 int tCardType = classifyHand(this.gameTable.tableCards[iTakeSeat], this.lastCount);
                 DebugLog.log("[type] = " + tCardType + "/m_nLastCardsNum=" + this.lastCount);
@@ -6887,7 +6899,7 @@ public class OGGameDoc implements PacketListener {
                             bSpecial = false;
                             break;
                         } else {
-                            this.gameTable.showStraightEffect(true);
+                            this.gameTable.onDrawDStaright(true);
                             bSpecial = true;
                             this.gameTable.playSound(7);
                             break;
@@ -6903,7 +6915,7 @@ public class OGGameDoc implements PacketListener {
                             break;
                         }
                     case 4:
-                        this.gameTable.showPairStraightEffect(true);
+                        this.gameTable.onDrawStaright(true);
                         bSpecial = true;
                         this.gameTable.playSound(8);
                         break;
@@ -6926,12 +6938,12 @@ public class OGGameDoc implements PacketListener {
                         bSpecial = true;
                         break;
                     case 13:
-                        this.gameTable.showBombEffect(true);
+                        this.gameTable.onDrawRocket(true);
                         bSpecial = true;
                         this.gameTable.playSound(6);
                         break;
                     case 14:
-                        this.gameTable.showRocketEffect(true);
+                        this.gameTable.onDrawBomb(true);
                         bSpecial = true;
                         this.gameTable.playSound(5);
                         break;
@@ -6946,7 +6958,7 @@ public class OGGameDoc implements PacketListener {
                 }
                 gameTable.playSound(21);
                 this.passCount++;
-                this.gameTable.setPassMark(iTakeSeat, -1, true);
+                this.gameTable.drawPlayerStatus(iTakeSeat, -1, true);
             }
             DebugLog.log("m_iCurrSeat=" + this.currentSeat + "==" + this.mySeat + "/" + ((PlayerState) this.gameTable.players.get(this.mySeat)).seat + "/m_iPassPerRound=" + this.passCount);
             // The round continues until playerCount - 1 passes in a row. With 3 players, the
@@ -6956,15 +6968,15 @@ public class OGGameDoc implements PacketListener {
                 if (this.currentSeat == this.mySeat) {
                     this.isLeading = this.isLocked;
                     if (((PlayerState) this.gameTable.players.get(this.mySeat)).seat != 3) {
-                        this.gameTable.release(true, this.isLeading);
+                        this.gameTable.onDrawGameBtn(true, this.isLeading);
                         if (this.isLeading) {
                             markCardsShown(-1);
                             for (int i4 = 0; i4 < this.playerCount; i4++) {
-                                this.gameTable.showPlayedCards(false, -1);
+                                this.gameTable.refreshSeat(false, -1);
                             }
                         } else if (!searchBest(false)) {
                             DebugLog.log("[!Search()]");
-                            this.gameTable.showNoBiggerTip(true);
+                            this.gameTable.showSearchTip(true);
                         }
                     }
                     return;
@@ -6977,15 +6989,15 @@ public class OGGameDoc implements PacketListener {
             this.roundCount++;
             markCardsShown(-1);
             for (int i5 = 0; i5 < this.playerCount; i5++) {
-                this.gameTable.showPlayedCards(false, -1);
+                this.gameTable.refreshSeat(false, -1);
             }
             if (this.currentSeat == this.mySeat) {
                 this.isLeading = true;
                 if (((PlayerState) this.gameTable.players.get(this.mySeat)).seat != 3) {
                     if (((PlayerState) this.gameTable.players.get(this.mySeat)).roundCount == 1) {
-                        this.gameTable.onLastCard();
+                        this.gameTable.popLastCard();
                     }
-                    this.gameTable.release(true, true);
+                    this.gameTable.onDrawGameBtn(true, true);
                 }
             }
         } catch (Exception e) {
@@ -7009,20 +7021,20 @@ public class OGGameDoc implements PacketListener {
     		}
     		for (int j = 0; j < pkt.getCardsCount(); j++) {
     			gameTable.handCards[j].setValueAndRemove(pkt.getCards(j), false, true, 8);
-    			gameTable.handCards[j].cardSprite.setScale(1.0f);
+    			gameTable.handCards[j].sprite.setScale(1.0f);
     			gameTable.handCards[j].type= 0;
-    			gameTable.handCards[j].popped = false;
+    			gameTable.handCards[j].selected = false;
     		}
     		
     		sortSelfCards();
-			gameTable.layoutHandCards(true, mySeat, true, true, true);
+			gameTable.onDrawHandCard(true, mySeat, true, true, true);
 			updateMyCards();
-			gameTable.refreshHand(false);
+			gameTable.lockHandCard(false);
 			// If the packet arrives on my turn, the take-out controls come back and waitingHand is
 			// cleared.
 			if (currentSeat == mySeat) {
-    			gameTable.release(true, isLeading);
-    			gameTable.waitingHand = false;
+    			gameTable.onDrawGameBtn(true, isLeading);
+    			gameTable.actionSent = false;
     		}
         }catch (Exception e) {
                 DebugLog.log("---ERR---[onHandCard]:" + e.toString());
@@ -7069,8 +7081,8 @@ public class OGGameDoc implements PacketListener {
                                     complete = pkt.getDailyTask(j).getCdtlist(0).getCondition();
                                     int rewardValue = tps.getDayTaskList(k).getRelist(0).getRewardvalue();
                                     rewardType = tps.getDayTaskList(k).getRelist(0).getRewardtype();
-                                    String stext = this.gameTable.getTaskRewardText(rewardType, rewardValue);
-                                    OGWorld.activity.showToast(stext);
+                                    String stext = this.gameTable.getTaskReward(rewardType, rewardValue);
+                                    OGWorld.screen.showToast(stext);
                                 }
                             }
                             builder.setState(state);
@@ -7108,7 +7120,7 @@ public class OGGameDoc implements PacketListener {
         }
     }
     
-    private void updateChatEnable() {
+    public void updateChatEnable() {
         if (this.audio != null) {
             // Chat is enabled only while my player's seat field is above 0.
             this.audio.enabled = ((PlayerState) this.gameTable.players.get(this.mySeat)).seat > 0;
@@ -7126,7 +7138,7 @@ public class OGGameDoc implements PacketListener {
             this.audio = null;
         }
         if (this.audio == null) {
-            this.audio = new ChatClient(OGWorld.instance.server.chatHost, OGWorld.instance.server.chatPort, this.gameTable.startGameNtf.getRoomsvrip(), OGWorld.instance.server.userId);
+            this.audio = new ChatClient(OGWorld.instance.roomDoc.chatHost, OGWorld.instance.roomDoc.chatPort, this.gameTable.startGameNtf.getRoomsvrip(), OGWorld.instance.roomDoc.roomPort);
         }
     }
 
@@ -7136,18 +7148,18 @@ public class OGGameDoc implements PacketListener {
         if (this.currentSeat == 65535) {
             this.currentSeat = this.mySeat;
         }
-        this.gameTable.setClock(this.currentSeat, true, this.timeoutSeconds);
-        this.gameTable.drawTrustButton(false);
+        this.gameTable.drawTimer(this.currentSeat, true, this.timeoutSeconds);
+        this.gameTable.onDrawTrustBtn(false);
         OGLordProtocol$OGGameResult$Builder builder = OGLordProtocol$OGGameResult.newBuilder();
         try {
             builder.mergeFrom(msg);
             OGLordProtocol$OGGameResult pkt = builder.build();
-            if (OGWorld.inMatch) {
-                DebugLog.log("[onGameResult]:" + pkt + "/" + this.isSelfLord + "/" + OGWorld.stage.status + "/" + MatchDoc.roleName);
+            if (OGWorld.isMatch) {
+                DebugLog.log("[onGameResult]:" + pkt + "/" + this.isSelfLord + "/" + RoomFlowController.currentState + "/" + MatchDoc.roleName);
             } else {
-                DebugLog.log("[onGameResult]:" + pkt + "/" + this.isSelfLord + "/" + OGWorld.stage.status + "/" + OGWorld.instance.server.userName);
+                DebugLog.log("[onGameResult]:" + pkt + "/" + this.isSelfLord + "/" + RoomFlowController.currentState + "/" + OGWorld.instance.roomDoc.userName);
             }
-            this.gameTable.resetTable();
+            this.gameTable.initTableCards();
             for (int i = 0; i < pkt.getUseResultCount(); i++) {
                 int iPlayerSeat = getPlayerIdByName(pkt.getUseResult(i).getName());
                 DebugLog.log(pkt.getUseResult(i).getName() + " {");
@@ -7161,12 +7173,12 @@ public class OGGameDoc implements PacketListener {
                 DebugLog.log("}");
                 ((PlayerState) this.gameTable.players.get(i)).timestamp = pkt.getUseResult(i).getGameCoin();
                 PokerCard.sortCards(this.gameTable.tableCards[i], pkt.getUseResult(i).getHandCardCount(), 1);
-                this.gameTable.showPlayedCards(true, iPlayerSeat);
+                this.gameTable.refreshSeat(true, iPlayerSeat);
             }
-            this.gameTable.setPassMark(-1, -1, false);
+            this.gameTable.drawPlayerStatus(-1, -1, false);
             // In a match, sounds, info refresh, onGameEnd and the result dialog are skipped.
             // flagValue, gameOver and setPlaying below still run.
-            if (!OGWorld.inMatch) {
+            if (!OGWorld.isMatch) {
                 int iInGameRes = -1;
                 if (pkt.getLordWin() > 0) {
                     if (!((PlayerState) this.gameTable.players.get(this.mySeat)).trusteeOn) {
@@ -7180,18 +7192,18 @@ public class OGGameDoc implements PacketListener {
                     iInGameRes = 10;
                 }
                 this.gameTable.playSound(iInGameRes);
-                this.gameTable.playEffect(26);
+                this.gameTable.setPhase(26);
                 for (int j2 = 0; j2 < this.playerCount; j2++) {
                     DebugLog.log("[" + j2 + "]=" + ((PlayerState) this.gameTable.players.get(j2)).timestamp + "/" + ((PlayerState) this.gameTable.players.get(j2)).playerInfo.getUserName());
-                    this.gameTable.updatePlayerInfo(j2, false);
+                    this.gameTable.showPlayerInfo(j2, false);
                 }
                 OGWorld.instance.onGameEnd();
                 this.elapsedTime = System.currentTimeMillis();
-                this.gameTable.showResultDialog(true, pkt.getLordWin() != 0, this.isSelfLord);
+                this.gameTable.onDrawResult(true, pkt.getLordWin() != 0, this.isSelfLord);
             }
             this.flagValue = pkt.getLordWin();
             this.gameOver = false;
-            this.gameTable.setPlaying(false);
+            this.gameTable.onDrawTask(false);
         } catch (Exception e) {
             DebugLog.log("---ERR---[onGameResult]:" + e.toString());
         }
@@ -7238,7 +7250,7 @@ public class OGGameDoc implements PacketListener {
     	    
     	    if (packet.getNResult() == 1 ) {
     	        id = getPlayerIdByName(packet.getStrUserName());
-    	        DebugLog.log(">>>>>>>>>>>>>>>>>>onTrustPlay:  id == " + id + "///m_iSelfSeat == " + this.mySeat + "///m_cGameView.m_iScenes == " + this.gameTable.scenes + "//OGGameView.iST_GAME_CALL15");
+    	        DebugLog.log(">>>>>>>>>>>>>>>>>>onTrustPlay:  id == " + id + "///m_iSelfSeat == " + this.mySeat + "///m_cGameView.m_iScenes == " + this.gameTable.gameState + "//OGGameView.iST_GAME_CALL15");
     	        
     	        if (id >= 0) {
     	            
@@ -7246,13 +7258,13 @@ public class OGGameDoc implements PacketListener {
     	            // btType sets seat 3 and counts one more trustee turn.
     	            if (packet.getBtType() == 0) {
     	                this.gameTable.playSound(16);
-    	                if (this.gameTable.scenes > 15) {
+    	                if (this.gameTable.gameState > 15) {
     	                    ((PlayerState) this.gameTable.players.get(id)).seat = 2;
     	                } else {
     	                    ((PlayerState) this.gameTable.players.get(id)).seat = 1;
     	                }
     	                if (id == this.mySeat) {
-    	                    this.gameTable.hideTrustDog();
+    	                    this.gameTable.hideTrusting();
     	                }
 
     	            } else {
@@ -7261,7 +7273,7 @@ public class OGGameDoc implements PacketListener {
     	                
     	                if (id == this.mySeat) {
     	                    DebugLog.log("show the trust dog!!");
-    	                    this.gameTable.showTrustDog();
+    	                    this.gameTable.showTrusting();
     	                }
     	            }
     	            
@@ -7297,12 +7309,12 @@ public class OGGameDoc implements PacketListener {
      */
     public int highlightCards(SortableGroup group) {
         int iCard = 0;
-        this.gameTable.unselectAllCards();
+        this.gameTable.unselectHandCards();
         for (int i = 0; i < group.id; i++) {
             int iCard2 = group.getCard(i).value;
             for (int k = 0; k < this.gameTable.handCards.length; k++) {
                 if (this.gameTable.handCards[k].value == iCard2) {
-                    this.gameTable.handCards[k].popped = true;
+                    this.gameTable.handCards[k].selected = true;
                     DebugLog.log("[PopupSearchCards][" + k + "] = (" + this.gameTable.handCards[k].suit + ", " + this.gameTable.handCards[k].rank + ")");
                     iCard++;
                 }
@@ -7310,7 +7322,7 @@ public class OGGameDoc implements PacketListener {
         }
         // Layout is redone only if something popped.
         if (iCard > 0) {
-            this.gameTable.updateHandLayout(this.mySeat);
+            this.gameTable.reposHandCards(this.mySeat);
         }
         // curSearch cycles through the search results. With searchCount 3 it goes 0, 1, 2, 0.
         int i2 = this.curSearch + 1;
@@ -7341,7 +7353,7 @@ public class OGGameDoc implements PacketListener {
     @Override
     public void onDisconnect() {
         DebugLog.log("[Game.OnNetBreak]");
-        resetAlone();
+        showPrompt();
 
     }
 
@@ -7352,10 +7364,10 @@ public class OGGameDoc implements PacketListener {
      */
     @Override
     public void onIdle(long currentTime) {
-        if (currentTime - this.listener.lastSendTime >= ((long) this.idleLimitMs)) {
-            this.listener.lastSendTime = currentTime;
+        if (currentTime - this.listener.connectTime >= ((long) this.idleLimitMs)) {
+            this.listener.connectTime = currentTime;
             DebugLog.log("[Game.OnIdle]");
-            this.listener.sendMsg(12389, this.listener.sessionId, null, false);
+            this.listener.sendMsg(12389, this.listener.seqNo, null, false);
         }
     }
 
@@ -7394,43 +7406,43 @@ public class OGGameDoc implements PacketListener {
 
     this.resetLordState();
 
-    gameTable.clearTable();
+    gameTable.initTableCards();
 
-    gameTable.setSeatState(-1, -1, false);
+    gameTable.drawPlayerStatus(-1, -1, false);
 
-    gameTable.setHandEnabled(true);
+    gameTable.lockHandCard(true);
 
     this.markCardsShown(-1);
 
-    for (int i = 0; i < gameTable.shownCards.length; i++)
+    for (int i = 0; i < gameTable.tableCards.length; i++)
     {
-      gameTable.showSeatCards(false, i);
+      gameTable.refreshSeat(false, i);
     }
 
-    gameTable.clearShownCards();
+    gameTable.initTableSlots();
 
     OGLordProtocol$OGReqInitCard$Builder m_ogInitCard = OGLordProtocol$OGReqInitCard.newBuilder();
     try
     {
       m_ogInitCard.mergeFrom(pMsg_param);
       OGLordProtocol$OGReqInitCard card = m_ogInitCard.build();
-      DebugLog.log("[onInitCard]:" + card + "//\\FrtCall: " + ((PlayerState) gameTable.players.get(card.getFirstCallScore())).user.getUserName());
-      gameTable.resetForInitCards();
+      DebugLog.log("[onInitCard]:" + card + "//\\FrtCall: " + ((PlayerState) gameTable.players.get(card.getFirstCallScore())).playerInfo.getUserName());
+      gameTable.initHandCards();
       // The card count must not exceed gameTable.handCards.length. State 0 is what sendTakeOutCard
       // treats as playable.
       for (int i = 0; i < card.getCardsCount(); i++) {
-        gameTable.handCards[i].setCard(card.getCards(i), false, true, 8);
-        gameTable.handCards[i].state = 0;
+        gameTable.handCards[i].setValueAndRemove(card.getCards(i), false, true, 8);
+        gameTable.handCards[i].type = 0;
       }
       this.initCardArrays();
       this.currentSeat = card.getFirstCallScore();
-      DebugLog.log("---[onInitCard]---m_cGameView.m_iScenes=" + gameTable.scene);
+      DebugLog.log("---[onInitCard]---m_cGameView.m_iScenes=" + gameTable.gameState);
       // If already in scene 14, only initDone is set; otherwise the scene change is requested.
-      if (14 == gameTable.scene) {
+      if (14 == gameTable.gameState) {
         this.initDone = true;
       }
       else {
-        gameTable.changeScene(14);
+        gameTable.setPhase(14);
       }
     }
     catch (Exception except)
@@ -7455,7 +7467,7 @@ public class OGGameDoc implements PacketListener {
     switch (msgCode_param)
     {
       case 12295:
-        this.onDealStart(msg_param);
+        this.onGameBreak(msg_param);
         break;
       case 12300:
         DebugLog.log("[iOGID_GAMECOINCHG]");
@@ -7481,11 +7493,11 @@ public class OGGameDoc implements PacketListener {
           this.refreshRoomState(true);
           gameTable.setDealing(true);
 
-          if (OGWorld.countRounds) 
+          if (OGWorld.isMatch) 
           {
             // roundsPlayed grows once per init packet, and only when OGWorld.countRounds is set.
-            OGWorld.roundsPlayed++;
-            gameTable.showRoundTip(true);
+            OGWorld.roundNo++;
+            gameTable.onDrawRoundInfo(true);
           }
 
           // instantTaskDone is reset whether the packet is applied now or deferred.
@@ -7511,7 +7523,7 @@ public class OGGameDoc implements PacketListener {
         }
       case 12398:
         DebugLog.log("[iOGID_LORD_SHOWCARD]");
-        gameTable.showCallPanel(false);
+        gameTable.onDrawChangeTable(false);
         this.onShowCard(msg_param);
         break;
       case 12399:
@@ -7524,12 +7536,12 @@ public class OGGameDoc implements PacketListener {
         break;
       case 12402:
         DebugLog.log("[iOGID_LORD_RESERVECARD]");
-        gameTable.showCallPanel(false);
+        gameTable.onDrawChangeTable(false);
         // For the local lord, the reserve cards are shown and this thread waits 300 ms before
         // onReserveCard. An interrupt only cuts the wait short.
         if (isSelfLord)
         {
-          gameTable.showReserveCards();
+          gameTable.restoreSelection();
 
           try
           {
@@ -7668,7 +7680,7 @@ public class OGGameDoc implements PacketListener {
     int i = 0;
     for(i=0;i<gameTable.players.size();i++)
     {
-      if(null != gameTable.players.get(i) && ((PlayerState) gameTable.players.get(i)).userId == userId)
+      if(null != gameTable.players.get(i) && ((PlayerState) gameTable.players.get(i)).position == userId)
       {
         return i;
       }
@@ -7694,7 +7706,7 @@ public class OGGameDoc implements PacketListener {
     this.initDone = false;
     this.isRestart = false;
     this.callPending = false;
-    if (OGWorld.online) 
+    if (OGWorld.isNetGame) 
     {
       this.callDone = true;
     }
@@ -7746,7 +7758,7 @@ public class OGGameDoc implements PacketListener {
         {
           // Classification used m_pTmpCards from upCardsToTemp, but the cards sent come from the
           // table. Only raised cards with state 0 are included.
-          if ((gameTable.handCards[i].raised) && (0 == gameTable.handCards[i].state)) 
+          if ((gameTable.handCards[i].selected) && (0 == gameTable.handCards[i].type)) 
           {
             DebugLog.log("[" + i + "] = " + gameTable.handCards[i].value);
             takeOut.addCards(gameTable.handCards[i].value);
@@ -7899,19 +7911,19 @@ public class OGGameDoc implements PacketListener {
   /** Sets the state of the shown cards of one seat, or of all seats when lKey is -1. */
   public void markCardsShown(int lKey)
   {
-    if (gameTable.shownCards != null)
+    if (gameTable.tableCards != null)
     {
       int start = (lKey == -1) ? 0 : lKey;
-      int end = (lKey == -1) ? gameTable.shownCards.length : start + 1;
+      int end = (lKey == -1) ? gameTable.tableCards.length : start + 1;
       for (int i = start; i < end; i++) 
       {
-        if (gameTable.shownCards[i] != null) 
+        if (gameTable.tableCards[i] != null) 
         {
-          for (int j = 0; j < gameTable.shownCards[i].length; j++) 
+          for (int j = 0; j < gameTable.tableCards[i].length; j++) 
           {
             // lKey must be -1 or a valid seat index, and each card in a non-null row must be
             // non-null.
-            gameTable.shownCards[i][j].state = 1;
+            gameTable.tableCards[i][j].type = 1;
           }
         }
       }
@@ -7933,9 +7945,9 @@ public class OGGameDoc implements PacketListener {
     boolean found;
     // Online, a search runs only on the local seat's turn, when not leading, and in scene 24.
     // Offline this guard is skipped.
-    if (OGWorld.online && (this.mySeat != this.currentSeat || this.isLeading || gameTable.scene != 24)) 
+    if (OGWorld.isNetGame && (this.mySeat != this.currentSeat || this.isLeading || gameTable.gameState != 24)) 
     {
-      DebugLog.log("[Search].false" + this.mySeat + "/" + this.currentSeat + "/" + this.isLeading + "/" + gameTable.scene);
+      DebugLog.log("[Search].false" + this.mySeat + "/" + this.currentSeat + "/" + this.isLeading + "/" + gameTable.gameState);
       found = false;
     }
     else
@@ -7948,7 +7960,7 @@ public class OGGameDoc implements PacketListener {
         this.searchCount = 0;
         int i;
         i = this.classifyHand(ArrayOfCard, nMaxWhat);
-        DebugLog.log("[nType]=" + i + "/" + this.cardCount + "/" + ((PlayerState) gameTable.players.get(this.mySeat)).restCount + "/" + ArrayOfCard[0].rank + "/" + this.handCards[0].rank);
+        DebugLog.log("[nType]=" + i + "/" + this.cardCount + "/" + ((PlayerState) gameTable.players.get(this.mySeat)).roundCount + "/" + ArrayOfCard[0].rank + "/" + this.handCards[0].rank);
         // The rank-skipping loops below depend on this ordering.
         this.clearCards(this.handCards, this.cardCount);
         this.clearMyCardsFlags();
@@ -7965,9 +7977,9 @@ public class OGGameDoc implements PacketListener {
             {
               // The mark is set only for the call to addSearchResult, so the next candidate starts
               // with no card marked.
-              this.handCards[j].marked = true;
+              this.handCards[j].flagI = true;
               this.addSearchResult(searchLength);
-              this.handCards[j].marked = false;
+              this.handCards[j].flagI = false;
               // handCards is sorted by rank, so this advances j to the last card of the matched
               // rank. After j-- the outer j++ lands on the next rank. Example: with ranks 3,3,3,5
               // and a match at j=0, this stops at 3, j-- gives 2, and the next pass starts at the
@@ -8022,7 +8034,7 @@ public class OGGameDoc implements PacketListener {
             for (int j = 0; j < nMaxWhat2; j++) 
             {
               int searchLength = this.handCards[j].rank;
-              if ((this.handCards[j].id < 52) && (searchLength > ArrayOfCard[0].rank)) 
+              if ((this.handCards[j].suit < 52) && (searchLength > ArrayOfCard[0].rank)) 
               {
                 if (this.checkSequence(j, searchLength, nMaxWhat, -1)) 
                 {
@@ -8212,7 +8224,7 @@ public class OGGameDoc implements PacketListener {
         i = 0;
         for (int j = 0; j < nMaxWhat2; j++) 
         {
-          if (this.handCards[j].id >= 52) 
+          if (this.handCards[j].suit >= 52) 
           {
             i++;
           }
@@ -8225,9 +8237,9 @@ public class OGGameDoc implements PacketListener {
           this.clearMyCardsFlags();
           for (int j = 0; j < nMaxWhat2; j++) 
           {
-            if (this.handCards[j].id >= 52) 
+            if (this.handCards[j].suit >= 52) 
             {
-              this.handCards[j].marked = true;
+              this.handCards[j].flagI = true;
             }
           }
           this.addSearchResult(1000);
@@ -8246,9 +8258,9 @@ public class OGGameDoc implements PacketListener {
       {
         if (autoPlay) 
         {
-          gameTable.resetSelection();
+          gameTable.unselectHandCards();
 
-          gameTable.showHint(10);
+          gameTable.onClick2(10);
         }
         DebugLog.log("[Pass()]");
         found = false;
@@ -8283,7 +8295,7 @@ public class OGGameDoc implements PacketListener {
       }
     }
 
-    gameTable.busy = false;
+    gameTable.dealReady = false;
 
     this.multiple = 1;
 
@@ -8301,9 +8313,9 @@ public class OGGameDoc implements PacketListener {
 
     this.lastLandlord = 0;
 
-    gameTable.resetForStart();
+    gameTable.resetHandCardPositions();
 
-    gameTable.setRoundActive(false);
+    gameTable.onDrawTask(false);
   }
 
   /**
@@ -8352,7 +8364,7 @@ public class OGGameDoc implements PacketListener {
 
     this.lastLandlord = 0;
 
-    gameTable.busy = false;
+    gameTable.dealReady = false;
 
     // An actionCount above 0 resets the players and seats for a replay. Otherwise only elapsed and
     // currentSeat 0 are set.
@@ -8369,26 +8381,26 @@ public class OGGameDoc implements PacketListener {
 
       this.aloneStarted = true;
 
-      if (gameTable.shownCards != null) 
+      if (gameTable.tableCards != null) 
       {
         this.markCardsShown(-1);
 
-        gameTable.showSeatCards(false, -1);
+        gameTable.refreshSeat(false, -1);
 
         for (int j = 0; j < this.playerCount; j++) 
         {
-          gameTable.setSeatState(j, -1, false);
+          gameTable.drawPlayerStatus(j, -1, false);
         }
       }
       this.notifyPlayersReady();
-      gameTable.setSeatReady(-1, true);
-      gameTable.showCallPanel(false);
+      gameTable.onDrawPlayer(-1, true);
+      gameTable.onDrawChangeTable(false);
       gameTable.setDealing(true);
 
     }
     else 
     {
-      this.elapsed = OGWorld.session.startTime;
+      this.elapsed = OGWorld.currentUser.coins;
       this.currentSeat = 0;
     }
 
@@ -8418,8 +8430,8 @@ public class OGGameDoc implements PacketListener {
     // silent only skips showing the start and ready controls after a replay.
     if ((this.actionCount > 0) && (!silent)) 
     {
-      gameTable.setStartVisible(true);
-      gameTable.setReadyVisible(true);
+      gameTable.onDrawContinue(true);
+      gameTable.onDrawNetGame(true);
     }
   }
 
@@ -8463,17 +8475,30 @@ public class OGGameDoc implements PacketListener {
         this.gameTable.updateBoard(true);
         markCardsShown(this.mySeat);
         this.gameTable.refreshSeat(false, this.mySeat);
-        this.gameTable.updateTable();
+        this.gameTable.releaseCards();
         this.aloneStarted = true;
+    }
+
+    /**
+     * Starts a table. A net game waits in table state 2, where the view's frame calls onStartGame
+     * to connect to the game server. A game against the computer gets its fixed rules and seats
+     * here, before initPlayerInfo builds the players.
+     */
+    public void beginGame() {
+        if (OGWorld.isNetGame) {
+            this.gameTable.setPhase(2);
+        } else {
+            newAloneGame(false);
+        }
     }
 
     public void handleTimeOut(int timeoutCode) {
         Log2.log("[onTimeOut]" + timeoutCode);
         // When the last seat state has ended, a timeout sends a call of 0. The call button is
         // hidden only if the send succeeded.
-        if (this.gameTable.seatStates[this.gameTable.seatStates.length - 1].isEnded()) {
+        if (this.gameTable.callButtons[this.gameTable.callButtons.length - 1].isVisible()) {
             if (sendCallScore(0)) {
-                this.gameTable.showCallButton(false, 0);
+                this.gameTable.onDrawCall(false, 0);
             }
         } else {
             switch (timeoutCode) {
@@ -8483,11 +8508,11 @@ public class OGGameDoc implements PacketListener {
                 case 13:
                     Log2.log("[send continue]");
                     this.gameTable.drawTimer(this.currentSeat, true, 0);
-                    this.gameTable.setContinueVisible(false);
+                    this.gameTable.onDrawContinue(false);
                     return;
                 case 15:
                     this.gameTable.drawTimer(this.currentSeat, true, 0);
-                    this.gameTable.showCallButton(false, 0);
+                    this.gameTable.onDrawCall(false, 0);
                     Log2.log("[send call0]");
                     sendCallScore(0);
                     return;
@@ -8495,13 +8520,13 @@ public class OGGameDoc implements PacketListener {
                 // 15, which return.
                 case 24:
                     Log2.log("[send pass]");
-                    this.gameTable.setSeatsVisible(false, false);
+                    this.gameTable.onDrawGameBtn(false, false);
                     break;
             }
 
             this.gameTable.drawTimer(this.currentSeat, true, 0);
-            if (OGWorld.isOnline) {
-                if (!this.gameTable.seatStates[this.gameTable.seatStates.length - 1].isEnded()) {
+            if (OGWorld.isNetGame) {
+                if (!this.gameTable.callButtons[this.gameTable.callButtons.length - 1].isVisible()) {
                     sendTrustPlay();
                 }
             } else {
@@ -8539,7 +8564,7 @@ public class OGGameDoc implements PacketListener {
             for (int i = 0; i < this.gameTable.handCards.length; i++) {
                 // Only popped cards of type 0 are played, and their values are copied before
                 // playSelectedCards changes the hand.
-                if (!this.gameTable.handCards[i].popped || this.gameTable.handCards[i].type != 0) {
+                if (!this.gameTable.handCards[i].selected || this.gameTable.handCards[i].type != 0) {
                     continue;
                 }
                 Log2.log("[" + i + "] = " + this.gameTable.handCards[i].value);
@@ -8551,9 +8576,9 @@ public class OGGameDoc implements PacketListener {
             this.gameTable.playSelectedCards();
 
             for (int i = 0; i < selectedIds.size(); i++) {
-                this.gameTable.handSlots[this.currentSeat][i].type = 0;
-                this.gameTable.handSlots[this.currentSeat][i].setValueAndRemove(selectedIds.get(i), false, false, 3);
-                this.gameTable.handSlots[this.currentSeat][i].cardSprite.setVisible(false);
+                this.gameTable.tableCards[this.currentSeat][i].type = 0;
+                this.gameTable.tableCards[this.currentSeat][i].setValueAndRemove(selectedIds.get(i), false, false, 3);
+                this.gameTable.tableCards[this.currentSeat][i].sprite.setVisible(false);
                 // lastCards now holds this play, so the next seat is compared against it.
                 this.lastCards[i].type = 0;
                 this.lastCards[i].setValue(selectedIds.get(i));
@@ -8561,10 +8586,10 @@ public class OGGameDoc implements PacketListener {
 
             sortSelfCards();
             this.lastCount = selectedCount;
-            ((PlayerState) this.gameTable.players.get(this.currentSeat)).cardNumber -= this.lastCount;
-            this.cardCount = ((PlayerState) this.gameTable.players.get(this.currentSeat)).cardNumber;
-            this.gameTable.updateSeatState(true, this.mySeat, false, true, false);
-            this.gameTable.setHandEnabled(false);
+            ((PlayerState) this.gameTable.players.get(this.currentSeat)).roundCount -= this.lastCount;
+            this.cardCount = ((PlayerState) this.gameTable.players.get(this.currentSeat)).roundCount;
+            this.gameTable.onDrawHandCard(true, this.mySeat, false, true, false);
+            this.gameTable.lockHandCard(false);
             updateMyCards();
             this.gameTable.refreshSeat(true, this.mySeat);
 
@@ -8578,7 +8603,7 @@ public class OGGameDoc implements PacketListener {
                     // A straight gets its effect only above 5 cards. A shorter one falls back to
                     // the ordinary card sound.
                     if (this.lastCount > 5) {
-                        this.gameTable.showStraightEffect(true);
+                        this.gameTable.onDrawDStaright(true);
                         this.gameTable.playSound(7);
                     } else {
                         cardType = 0;
@@ -8595,7 +8620,7 @@ public class OGGameDoc implements PacketListener {
                     }
                     break;
                 case 4:
-                    this.gameTable.showPairStraightEffect(true);
+                    this.gameTable.onDrawStaright(true);
                     this.gameTable.playSound(8);
                     break;
                 case 5:
@@ -8615,7 +8640,7 @@ public class OGGameDoc implements PacketListener {
                     }
                     break;
                 case 13:
-                    this.gameTable.showBombEffect(true);
+                    this.gameTable.onDrawRocket(true);
                     this.gameTable.playSound(6);
                     // Bombs and rockets double the stake, for example 3 becomes 6, and a second
                     // bomb makes it 12.
@@ -8623,7 +8648,7 @@ public class OGGameDoc implements PacketListener {
                     this.gameTable.updateBoard(true);
                     break;
                 case 14:
-                    this.gameTable.showRocketEffect(true);
+                    this.gameTable.onDrawBomb(true);
                     this.gameTable.playSound(5);
                     this.multiple *= 2;
                     this.gameTable.updateBoard(true);
@@ -8644,7 +8669,7 @@ public class OGGameDoc implements PacketListener {
             ((PlayerState) this.gameTable.players.get(this.currentSeat)).outCount++;
 
             // When the hand is empty the game ends here, before the turn passes on.
-            if (((PlayerState) this.gameTable.players.get(this.currentSeat)).cardNumber <= 0) {
+            if (((PlayerState) this.gameTable.players.get(this.currentSeat)).roundCount <= 0) {
                 Log2.log("[game over]");
                 onGameResult();
                 return true;
@@ -8686,11 +8711,11 @@ public class OGGameDoc implements PacketListener {
     // ========== Game State ==========
 
     public void onDrawInitCard() {
-        Log2.log("[onDrawInitCard].m_iScenes=" + this.gameTable.sceneIndex);
-        if (OGWorld.isOnline) {
+        Log2.log("[onDrawInitCard].m_iScenes=" + this.gameTable.gameState);
+        if (OGWorld.isNetGame) {
             // Online, the server drives dealing. The flag is set only once the scene has reached
             // 14, and until then the phase is moved to 14.
-            if (14 <= this.gameTable.sceneIndex) {
+            if (14 <= this.gameTable.gameState) {
                 Log2.log("[onDrawInitCard].true");
                 this.initDone = true;
             } else {
@@ -8714,7 +8739,7 @@ public class OGGameDoc implements PacketListener {
         } else {
             call = 0;
         }
-        ((PlayerState) this.gameTable.players.get(this.currentSeat)).callScore = call;
+        ((PlayerState) this.gameTable.players.get(this.currentSeat)).lastCard = call;
 
         // A call of 3 ends the bidding at once.
         if (this.highestCall == 3) {
@@ -8727,7 +8752,7 @@ public class OGGameDoc implements PacketListener {
                 if (seat >= this.playerCount) {
                     advanceToNext = false;
                     break;
-                } else if (((PlayerState) this.gameTable.players.get(seat)).callScore == -1) {
+                } else if (((PlayerState) this.gameTable.players.get(seat)).lastCard == -1) {
                     break;
                 } else {
                     seat++;
@@ -8755,7 +8780,7 @@ public class OGGameDoc implements PacketListener {
                 this.readyDone = false;
                 this.dealDone = false;
                 this.endInit = false;
-                this.gameTable.showCallButton(true, this.highestCall);
+                this.gameTable.onDrawCall(true, this.highestCall);
             } else {
                 this.callTimestamp = System.currentTimeMillis();
                 this.callPending = true;
@@ -8775,7 +8800,7 @@ public class OGGameDoc implements PacketListener {
 
         // Nobody called: show every hand and the reserve cards, then redeal.
         if (this.highestCall == 0) {
-            this.gameTable.resetTable();
+            this.gameTable.resetHandCardPositions();
             int row = 0;
             for (int cardIdx = 0; cardIdx < this.dealtCardIds.length - this.reserveCard; cardIdx++) {
                 if (cardIdx % this.cardsPerRow == 0 && cardIdx > 0) {
@@ -8783,25 +8808,25 @@ public class OGGameDoc implements PacketListener {
                 }
                 if (row != 1) {
                     Log2.log("[j] = " + row);
-                    this.gameTable.handSlots[row][cardIdx % this.cardsPerRow]
+                    this.gameTable.tableCards[row][cardIdx % this.cardsPerRow]
                             .setValueAndRemove(this.dealtCardIds[cardIdx], false, false, 3);
-                    this.gameTable.handSlots[row][cardIdx % this.cardsPerRow].type = 0;
-                    this.gameTable.handSlots[row][cardIdx % this.cardsPerRow].cardSprite.setVisible(true);
-                    this.gameTable.handSlots[row][cardIdx % this.cardsPerRow].cardSprite.setScale(0.628F);
+                    this.gameTable.tableCards[row][cardIdx % this.cardsPerRow].type = 0;
+                    this.gameTable.tableCards[row][cardIdx % this.cardsPerRow].sprite.setVisible(true);
+                    this.gameTable.tableCards[row][cardIdx % this.cardsPerRow].sprite.setScale(0.628F);
                 }
             }
             // Subtracting (length - reserveCard) maps the reserve cards onto table slots 0 to
             // reserveCard - 1.
             for (int reserveIdx = this.dealtCardIds.length - this.reserveCard; reserveIdx < this.dealtCardIds.length; reserveIdx++) {
-                this.gameTable.tableSlots[reserveIdx - this.dealtCardIds.length + this.reserveCard]
+                this.gameTable.bottomCards[reserveIdx - this.dealtCardIds.length + this.reserveCard]
                         .setResourceValue(this.dealtCardIds[reserveIdx], true, false, 3);
-                this.gameTable.tableSlots[reserveIdx - this.dealtCardIds.length + this.reserveCard].type = 0;
-                this.gameTable.tableSlots[reserveIdx - this.dealtCardIds.length + this.reserveCard].cardSprite.setVisible(true);
+                this.gameTable.bottomCards[reserveIdx - this.dealtCardIds.length + this.reserveCard].type = 0;
+                this.gameTable.bottomCards[reserveIdx - this.dealtCardIds.length + this.reserveCard].sprite.setVisible(true);
             }
-            this.gameTable.setDealVisible(true);
-            PokerCard.sortCards(this.gameTable.handSlots[0], this.cardsPerRow, 1);
+            this.gameTable.setDealing(true);
+            PokerCard.sortCards(this.gameTable.tableCards[0], this.cardsPerRow, 1);
             this.gameTable.refreshSeat(true, 0);
-            PokerCard.sortCards(this.gameTable.handSlots[2], this.cardsPerRow, 1);
+            PokerCard.sortCards(this.gameTable.tableCards[2], this.cardsPerRow, 1);
             this.gameTable.refreshSeat(true, 2);
             this.gameTable.drawTimer(this.currentSeat, true, 0);
             this.dealTime = System.currentTimeMillis();
@@ -8814,13 +8839,13 @@ public class OGGameDoc implements PacketListener {
         // Only a strictly higher call is accepted, so the first seat matching highestCall is the
         // only one and becomes the landlord.
         for (int i = 0; i < this.gameTable.players.size(); i++) {
-            if (((PlayerState) this.gameTable.players.get(i)).callScore == this.highestCall) {
+            if (((PlayerState) this.gameTable.players.get(i)).lastCard == this.highestCall) {
                 this.currentSeat = i;
                 break;
             }
         }
         if(this.currentSeat == this.mySeat) {
-            this.gameTable.repositionCards();
+            this.gameTable.resetHandCardPositions();
             try {
                 // This sleep blocks whichever thread runs handleCall for 200 ms after the cards
                 // are repositioned.
@@ -8833,7 +8858,7 @@ public class OGGameDoc implements PacketListener {
 
     public void onStartGame() {
         try {
-            int nextScene = this.gameTable.sceneIndex;
+            int nextScene = this.gameTable.gameState;
             this.channelEntered = false;
             // Any previous connection is closed before it is replaced.
             if (this.listener != null) {
@@ -8888,19 +8913,19 @@ public class OGGameDoc implements PacketListener {
     // ========== Game Logic ==========
 
     public void resetLordState() {
-        this.gameTable.setSeatHighlight(-1, true);
+        this.gameTable.onDrawPlayer(-1, true);
         markCardsShown(-1);
         this.gameTable.refreshSeat(false, -1);
-        this.gameTable.setDelay(100);
-        this.gameTable.setDelay(200);
+        this.gameTable.hideCardCounter(100);
+        this.gameTable.hideCardCounter(200);
     }
 
     public void showPrompt() {
-        if (OGWorld.netMode && OGWorld.reconnecting) {
+        if (OGWorld.isMatch && OGWorld.reconnecting) {
             return;
         }
-        OGWorld.instance.gameCanvas.state = 38;
-        OGWorld.ui.showPromptOK(OGWorld.instance.getString(2131099674), 23);
+        RoomFlowController.currentState = 38;
+        OGWorld.screen.showPromptOK(OGWorld.instance.getString(2131099674), 23);
     }
 
     public boolean sendExitChannel() {
@@ -8912,6 +8937,19 @@ public class OGGameDoc implements PacketListener {
             Log2.log("---[Err]---[sendExitChannel]" + e.getMessage());
         }
         return success;
+    }
+
+    /**
+     * A table change leaves this channel (sendExitChannel), so it needs the game connection, and
+     * it is refused while the server marks leaving as an escape (exitSignal).
+     */
+    public boolean canChangeTable() {
+        return this.listener != null && this.exitSignal == 0;
+    }
+
+    /** The table state for log lines. */
+    public String getStateName() {
+        return "m_iScenes=" + this.gameTable.gameState;
     }
 
     public boolean sendContinue() {
@@ -8937,7 +8975,7 @@ public class OGGameDoc implements PacketListener {
         Log2.log("[sendTrustPlay]" + ((PlayerState) this.gameTable.players.get(this.mySeat)).playerInfo.getUserName());
         builder.setStrUserName(((PlayerState) this.gameTable.players.get(this.mySeat)).playerInfo.getUserName());
         // The trust type sent is 0 when the player's status is 3, and 1 otherwise.
-        builder.setBtType(((PlayerState) this.gameTable.players.get(this.mySeat)).status == 3 ? 0 : 1);
+        builder.setBtType(((PlayerState) this.gameTable.players.get(this.mySeat)).seat == 3 ? 0 : 1);
 
         OGGameProtocol$OGReqTrustPlay request = builder.build();
         CodedOutputStream out = CodedOutputStream.newInstance(this.listener.getOutputStream());
@@ -8972,7 +9010,7 @@ public class OGGameDoc implements PacketListener {
                 this.gameTable.drawPlayerStatus(this.currentSeat, -1, false);
             }
 
-            Log2.log("cardNumber = " + ((PlayerState) this.gameTable.players.get(this.currentSeat)).cardNumber + "/m_iAllCat=" + this.allCatSeat);
+            Log2.log("cardNumber = " + ((PlayerState) this.gameTable.players.get(this.currentSeat)).roundCount + "/m_iAllCat=" + this.allCatSeat);
             // Seats above 1 map to analyser index 1, so computer seats 0 and 2 use analysers 0 and
             // 1, the same rows dealCards fills.
             clearPendingHint(this.currentSeat > 1 ? 1 : this.currentSeat);
@@ -9001,26 +9039,26 @@ public class OGGameDoc implements PacketListener {
 
         // Dealing is skipped when the hands are ready or the scene is already 15 or higher.
         // Otherwise the table deals first.
-        if (this.gameTable.handsReady || this.gameTable.sceneIndex >= 15) {
+        if (this.gameTable.dealReady || this.gameTable.gameState >= 15) {
             sortSelfCards();
             updateMyCards();
-            this.gameTable.updateSeatState(true, this.mySeat, true, false, true);
+            this.gameTable.onDrawHandCard(true, this.mySeat, true, false, true);
 
-            if (this.gameTable.sceneIndex < 14) {
+            if (this.gameTable.gameState < 14) {
                 this.gameTable.setPhase(14);
             }
 
             this.gameTable.drawTimer(this.currentSeat, false, this.callScoreTime);
-            this.gameTable.setDealVisible(true);
+            this.gameTable.setDealing(true);
 
-            if (OGWorld.isOnline) {
-                if (this.gameTable.sceneIndex < 15) {
+            if (OGWorld.isNetGame) {
+                if (this.gameTable.gameState < 15) {
                     this.gameTable.setPhase(15);
                 }
-                if (this.currentSeat == this.mySeat && this.gameTable.sceneIndex <= 15
-                        && ((PlayerState) this.gameTable.players.get(this.findSelfIndex())).status != 3) {
+                if (this.currentSeat == this.mySeat && this.gameTable.gameState <= 15
+                        && ((PlayerState) this.gameTable.players.get(this.findSelfIndex())).seat != 3) {
                     Log2.log("show call btn!!");
-                    this.gameTable.showCallButton(true, 0);
+                    this.gameTable.onDrawCall(true, 0);
                 }
             } else {
                 // Offline bidding restarts from 0. A computer seat bids immediately with the call
@@ -9028,7 +9066,7 @@ public class OGGameDoc implements PacketListener {
                 this.highestCall = 0;
                 this.gameTable.drawTimer(this.currentSeat, false, this.callScoreTime);
                 if (this.currentSeat == this.mySeat) {
-                    this.gameTable.showCallButton(true, this.highestCall);
+                    this.gameTable.onDrawCall(true, this.highestCall);
                 } else {
                     int call = this.seatHands[this.currentSeat > 1 ? 1 : this.currentSeat].computeCall();
                     handleCall(call);
@@ -9036,7 +9074,7 @@ public class OGGameDoc implements PacketListener {
             }
             this.gameTable.updateBoard(true);
         } else {
-            this.gameTable.dealCards();
+            this.gameTable.startDeal();
         }
     }
 
@@ -9054,9 +9092,9 @@ public class OGGameDoc implements PacketListener {
             }
             sortSelfCards();
             updateMyCards();
-            this.gameTable.updateSeatState(true, this.mySeat, true, false, true);
+            this.gameTable.onDrawHandCard(true, this.mySeat, true, false, true);
         }
-        this.gameTable.setSeatsVisible(true, true);
+        this.gameTable.onDrawGameBtn(true, true);
         this.gameTable.setPhase(24);
         this.gameTable.drawTimer(this.mySeat, false, this.firstTakeoutTime);
     }
@@ -9073,10 +9111,10 @@ public class OGGameDoc implements PacketListener {
     }
 
     public void sortSelfCards() {
-        Log2.log("SortSelfCards" + ((PlayerState) this.gameTable.players.get(this.mySeat)).cardNumber);
+        Log2.log("SortSelfCards" + ((PlayerState) this.gameTable.players.get(this.mySeat)).roundCount);
         // Only the first cardNumber cards are sorted, so cards already played stay out of the
         // sort.
-        PokerCard.sortCards(this.gameTable.handCards, ((PlayerState) this.gameTable.players.get(this.mySeat)).cardNumber, this.sortType);
+        PokerCard.sortCards(this.gameTable.handCards, ((PlayerState) this.gameTable.players.get(this.mySeat)).roundCount, this.sortType);
         updateCardPositions();
     }
 
@@ -9110,9 +9148,9 @@ public class OGGameDoc implements PacketListener {
                 // Seat 1 is always the local player in offline play. The other seats start with
                 // zero stats and coins.
                 if (i == 1) {
-                    OGWorld.selfInfo.userName = "\u6211\u7231\u6597\u5730\u4e3b";
-                    infoBuilder.setUserName(OGWorld.selfInfo.userName);
-                    infoBuilder.setNickName(OGWorld.selfInfo.userName);
+                    OGWorld.currentUser.userName = "\u6211\u7231\u6597\u5730\u4e3b";
+                    infoBuilder.setUserName(OGWorld.currentUser.userName);
+                    infoBuilder.setNickName(OGWorld.currentUser.userName);
                     infoBuilder.setGameCoin(this.elapsed);
                 } else {
                     infoBuilder.setWins(0);
@@ -9127,25 +9165,25 @@ public class OGGameDoc implements PacketListener {
                 PlayerState player = new PlayerState(i == 1 ? 0 : 1, infoBuilder.build());
                 // With playState 0 the display order follows the seats. Otherwise seats 0 and 2
                 // swap places.
-                if (this.gameTable.playState == 0) {
-                    player.displayIndex = i == 0 ? 0 : (i == 1 ? 1 : 2);
+                if (this.gameTable.currentOrder == 0) {
+                    player.position = i == 0 ? 0 : (i == 1 ? 1 : 2);
                 } else {
-                    player.displayIndex = i == 0 ? 2 : (i == 1 ? 1 : 0);
+                    player.position = i == 0 ? 2 : (i == 1 ? 1 : 0);
                 }
                 this.gameTable.players.add(player);
             }
 
             Log2.log("[gameDoc.initPlayerInfo()].2");
             notifyPlayersReady();
-            this.gameTable.resetTable();
+            this.gameTable.resetHandCardPositions();
             initSpareCards();
             initTempCards();
             initCardArrays();
             this.gameTable.initHandCards();
             this.gameTable.initTableCards();
             this.gameTable.waitingStart = true;
-            this.gameTable.setContinueVisible(true);
-            this.gameTable.setSeatHighlight(-1, true);
+            this.gameTable.onDrawContinue(true);
+            this.gameTable.onDrawPlayer(-1, true);
             this.gameTable.drawPlayerStatus(-1, -1, true);
             this.gameTable.updateOrder();
         } catch (Exception e) {}
@@ -9156,15 +9194,15 @@ public class OGGameDoc implements PacketListener {
         this.gameTable.playSound(12);
         Log2.log("[onReady]" + this.actionCount);
 
-        ((PlayerState) this.gameTable.players.get(1)).status = 1;
+        ((PlayerState) this.gameTable.players.get(1)).seat = 1;
         this.gameTable.drawPlayerStatus(1, -1, true);
-        this.gameTable.markAnimEnd();
+        this.gameTable.initTableSlots();
         this.readyTime = System.currentTimeMillis();
         this.readyDone = true;
     }
 
     public void dealCards() {
-        for (int seat = 0; seat < this.gameTable.handSlots.length; seat++) {
+        for (int seat = 0; seat < this.gameTable.tableCards.length; seat++) {
             markCardsShown(seat);
             this.gameTable.refreshSeat(false, seat);
         }
@@ -9224,12 +9262,12 @@ public class OGGameDoc implements PacketListener {
     public void onGameExit() {
         // Online play cancels the match timer if it is running. Offline play returns the lobby to
         // state 2 if it is active.
-        if (OGWorld.netMode) {
-            if (OGWorld.instance.matchView.timer != null && OGWorld.instance.matchView.timer.isRunning()) {
-                OGWorld.instance.matchView.timer.cancel();
+        if (OGWorld.isMatch) {
+            if (OGWorld.instance.matchView != null && OGWorld.instance.matchView.timerActive) {
+                OGWorld.instance.matchView.timerActive = false;
             }
-        } else if (OGWorld.instance.lobby.active) {
-            OGWorld.instance.lobby.state = 2;
+        } else if (OGWorld.instance.flowController.startingGame) {
+            OGWorld.instance.flowController.phase = 2;
         }
         release(true);
     }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import java.util.Arrays;
 
 import org.junit.Test;
+
+import unnamed.LordGameView;
+import unnamed.SceneNode;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +22,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class OGWorldStartTest {
     @Test
-    public void startShowsTheLoadingScreen() {
+    public void startLoadsTheTableBehindTheLoadingScreen() {
         OGWorld world = Robolectric.buildActivity(OGWorld.class).setup().get();
 
         assertSame(world, OGWorld.instance);
@@ -28,8 +31,16 @@ public class OGWorldStartTest {
         View loading = world.findViewById(R.id.loading_rl);
         assertEquals(View.VISIBLE, loading.getVisibility());
         assertSame(world.rootLayout, loading.getParent());
-        assertEquals("0%", ((TextView) world.findViewById(R.id.loading_progress_tv)).getText().toString());
+        assertEquals("80%", ((TextView) world.findViewById(R.id.loading_progress_tv)).getText().toString());
         String tip = ((TextView) world.findViewById(R.id.loading_tips_tv)).getText().toString();
         assertTrue(tip, Arrays.asList(world.progressPrompt.tips).contains(tip));
+
+        LordGameView table = world.gameView;
+        assertSame(table, world.getEngine().getScene());
+        assertTrue(table.getChildCount() > 3);
+        assertTrue(table.getTouchAreas().size() >= 10);
+        SceneNode layer = table.getChild(0);
+        assertEquals(800f, layer.width, 0f);
+        assertEquals(480f, layer.height, 0f);
     }
 }

@@ -1,0 +1,142 @@
+package com.og.ddz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.widget.AutoCompleteTextView;
+
+import com.og.widget.OGMsgBox;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.StandInServer;
+import unnamed.RoomFlowController;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class HomeLoginTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(StandInServer.GATE_PORT).start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    static boolean home(WorldDriver d) {
+        return OGWorld.currentUser != null && OGWorld.currentUser.loggedIn && RoomFlowController.currentState == 13
+                && !d.shown(R.id.loading_rl);
+    }
+
+    @Test
+    public void startLogsInAsGuestAndShowsTheHomeScreen() {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the home screen", () -> home(d));
+        String name = OGWorld.currentUser.roleName;
+        assertTrue(name, name.startsWith("游客"));
+        assertEquals(name, d.text(R.id.tv_userName));
+        assertEquals("2000", d.text(R.id.tv_userCoins));
+        assertEquals("游客用户", d.text(R.id.gate_tv_status));
+        assertEquals("欢迎，" + name + "！", d.text(R.id.tv_bulletin));
+    }
+
+    @Test
+    public void registerLogOutAndLogInWithASavedAccount() throws Exception {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the guest's home screen", () -> home(d));
+        d.click(R.id.tnavbar);
+        d.click(R.id.individualmode);
+        d.click(R.id.login_btn_register);
+        d.type(R.id.userName, "player01");
+        d.type(R.id.password, "secret123");
+        d.click(R.id.sex2);
+        d.click(R.id.bt_submit);
+        d.runUntil("the registered prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_REG_SUCCESS));
+        d.touch(d.world.findViewById(R.id.prompt_btn_ok));
+        d.runUntil("player01 at home", () -> home(d) && "player01".equals(OGWorld.currentUser.userName));
+        assertEquals("player01", d.text(R.id.tv_userName));
+        assertEquals("星河用户", d.text(R.id.gate_tv_status));
+        assertFalse(d.shown(R.id.login_layout));
+
+        d.click(R.id.tnavbar);
+        d.click(R.id.bt_logout);
+        d.runUntil("the guest again", () -> home(d) && OGWorld.currentUser.userName.startsWith("guest"));
+        Thread.sleep(500); // the home screen's buttons take no click within 500 ms of the last
+
+        d.click(R.id.tnavbar);
+        d.click(R.id.individualmode);
+        d.type(R.id.login_et_account, "player01");
+        d.type(R.id.login_et_pwd, "wrong-pass");
+        d.click(R.id.login_btn_startgame);
+        d.runUntil("the gate's refusal", () -> OGWorld.screen.getViewByID(-2));
+        assertEquals(d.world.getString(R.string.msg_login_input_error), d.text(R.id.prompt_content));
+        d.touch(d.world.findViewById(R.id.prompt_btn_ok));
+
+        AutoCompleteTextView account = (AutoCompleteTextView) d.world.findViewById(R.id.login_et_account);
+        d.click(R.id.login_btn_show);
+        account.performCompletion();
+        account.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertEquals("secret123", d.text(R.id.login_et_pwd));
+        d.click(R.id.login_btn_startgame);
+        d.runUntil("player01 at home", () -> home(d) && "player01".equals(OGWorld.currentUser.userName));
+        assertNull(d.world.login);
+    }
+
+    @Test
+    public void anEmptyPasswordIsAnsweredWithTheInputErrorPrompt() {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the home screen", () -> home(d));
+        d.world.openMode(0);
+        d.type(R.id.login_et_account, "player02");
+        d.click(R.id.login_btn_startgame);
+        d.runUntil("the input error", () -> OGWorld.screen.getViewByID(-2));
+        assertEquals(d.world.getString(R.string.msg_login_input_error), d.text(R.id.prompt_content));
+        assertTrue(d.shown(R.id.login_layout));
+    }
+
+    @Test
+    public void theThirdPartyPlatformCannotBeReached() {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the home screen", () -> home(d));
+        d.click(R.id.tnavbar);
+        d.click(R.id.middlemode);
+        assertFalse(d.world.findViewById(R.id.login_btn_register).isEnabled());
+        d.click(R.id.login_btn_startgame);
+        d.runUntil("the connect failure", () -> d.shown(R.id.loading_rl));
+        assertEquals(d.world.getString(R.string.connectfailure), d.text(R.id.loading_tips_tv));
+        d.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(d.shown(R.id.login_layout));
+        assertFalse(d.shown(R.id.loading_rl));
+
+        d.world.openMode(0);
+        d.click(R.id.login_btn_register);
+        d.click(R.id.quanming_reg);
+        assertEquals(d.world.getString(R.string.connectfailure), d.toast());
+    }
+
+    @Test
+    public void theBackKeyAsksBeforeQuitting() {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the home screen", () -> home(d));
+        d.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(d.world.getString(R.string.msg_exit), d.text(R.id.prompt_content));
+        d.touch(d.world.findViewById(R.id.prompt_btn_cancel));
+        d.runUntil("the prompt to close", () -> !OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_EXIT));
+        assertFalse(d.world.isFinishing());
+        d.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
+        d.runUntil("the world to finish", () -> d.world.isFinishing());
+    }
+}

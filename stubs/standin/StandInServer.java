@@ -1,0 +1,210 @@
+// Stand-in for the game's servers (not rebuilt): one process on 127.0.0.1 that answers each request
+// the client's jobs send with the reply the client expects, computed from the request.
+package standin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Message;
+import com.og.protocol.room.ThranConn$ACKQuickConn;
+import com.og.protocol.room.ThranConn$ACKQuickConn$Builder;
+import com.og.protocol.room.ThranConn$ACKThranReg;
+import com.og.protocol.room.ThranConn$ACKThranReg$Builder;
+import com.og.protocol.room.ThranConn$OGBulletinInfo;
+import com.og.protocol.room.ThranConn$REQQuickConn;
+import com.og.protocol.room.ThranConn$REQThranReg;
+import com.og.protocol.room.ThranPay$ACKThranPayConn;
+import com.og.protocol.room.ThranPay$ACKThranPayTrack;
+import com.og.protocol.room.ThranPay$REQThranPayTrack;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+import javax.crypto.spec.IvParameterSpec;
+
+/**
+ * The gate (login and register) and the pay server, on the client's port 22101. Packets are a
+ * 12-byte little-endian header (type, body length, request id) and one protobuf message; a reply
+ * carries the request's type with the ACK bit. Accounts live while the process runs. The pay
+ * server always answers unpaid.
+ */
+public class StandInServer implements Runnable {
+    public static final int GATE_PORT = 22101;
+    static final int ACK = 0x08000000;
+    static final int QUICK_CONN = 0x1006, THRAN_REG = 0x1003, PAY_CONN = 0x2001, PAY_TRACK = 0x2002;
+    /** AckResult of a refused login, a taken name and an unpaid charge. */
+    static final int REFUSED = 1, UNPAID = 2;
+    static final long NEW_ACCOUNT_COINS = 2000;
+
+    static class Account {
+        final String name, password, roleName;
+        final int sex;
+        long coins = NEW_ACCOUNT_COINS;
+
+        Account(String name, String password, String roleName, int sex) {
+            this.name = name;
+            this.password = password;
+            this.roleName = roleName;
+            this.sex = sex;
+        }
+    }
+
+    final Map<String, Account> accounts = new ConcurrentHashMap<String, Account>();
+    private final ServerSocket gate;
+
+    public StandInServer(int port) throws IOException {
+        gate = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+    }
+
+    public static void main(String[] args) throws IOException {
+        StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : GATE_PORT);
+        System.out.println("stand-in servers on 127.0.0.1:" + server.gate.getLocalPort());
+        server.run();
+    }
+
+    /** Starts serving on a thread of its own. */
+    public StandInServer start() {
+        Thread thread = new Thread(this, "stand-in gate");
+        thread.setDaemon(true);
+        thread.start();
+        return this;
+    }
+
+    public void close() throws IOException {
+        gate.close();
+    }
+
+    public void run() {
+        while (!gate.isClosed()) {
+            try {
+                final Socket socket = gate.accept();
+                Thread thread = new Thread(new Runnable() {
+                    public void run() {
+                        serve(socket);
+                    }
+                }, "stand-in client");
+                thread.setDaemon(true);
+                thread.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    void serve(Socket socket) {
+        try {
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            OutputStream out = socket.getOutputStream();
+            byte[] header = new byte[12];
+            while (true) {
+                in.readFully(header);
+                ByteBuffer h = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
+                int type = h.getInt(), length = h.getInt();
+                byte[] body = new byte[length];
+                in.readFully(body);
+                Message reply = answer(type, body);
+                if (reply != null)
+                    send(out, type | ACK, reply.toByteArray());
+            }
+        } catch (IOException e) {
+            // the client closed the connection
+        } finally {
+            try {
+                socket.close();
+            } catch (IOException e) {
+            }
+        }
+    }
+
+    static void send(OutputStream out, int type, byte[] body) throws IOException {
+        ByteBuffer packet = ByteBuffer.allocate(12 + body.length).order(ByteOrder.LITTLE_ENDIAN);
+        packet.putInt(type).putInt(body.length).putInt(0).put(body);
+        out.write(packet.array());
+        out.flush();
+    }
+
+    Message answer(int type, byte[] body) throws IOException {
+        switch (type) {
+        case QUICK_CONN:
+            return quickConn(ThranConn$REQQuickConn.newBuilder().mergeFrom(body).build());
+        case THRAN_REG:
+            return register(ThranConn$REQThranReg.newBuilder().mergeFrom(body).build());
+        case PAY_CONN:
+            return ThranPay$ACKThranPayConn.newBuilder().setAckResult(UNPAID).setStatement("").build();
+        case PAY_TRACK:
+            return ThranPay$ACKThranPayTrack.newBuilder().setAckResult(UNPAID)
+                    .setStatement(ThranPay$REQThranPayTrack.newBuilder().mergeFrom(body).build().getStatement()).build();
+        default:
+            return null;
+        }
+    }
+
+    /**
+     * LoginType 1 logs an account in with its DES-encrypted password; 0 is a guest, named after
+     * the device's secure id so that the same device is the same guest.
+     */
+    ThranConn$ACKQuickConn quickConn(ThranConn$REQQuickConn req) {
+        Account account;
+        if (req.getLoginType() == 0) {
+            String name = "guest" + Integer.toHexString(req.getSecureID().hashCode());
+            account = accounts.get(name);
+            if (account == null) {
+                account = new Account(name, "", "游客" + name.substring(5, 9), 1);
+                accounts.put(name, account);
+            }
+        } else {
+            account = accounts.get(req.getUserName().toStringUtf8());
+            if (account != null && !account.password.equals(decryptPassword(req.getPwd())))
+                account = null;
+        }
+        ThranConn$ACKQuickConn$Builder reply = ThranConn$ACKQuickConn.newBuilder();
+        if (account == null)
+            return reply.setAckResult(REFUSED).setRoleName("").setYuanBaoCnt(0).setCoinCnt(0)
+                    .setCurVersion(req.getCurVersion()).setPlayEnable("y").setDownloadUrl("").build();
+        return reply.setAckResult(0).setUserName(account.name).setRoleName(account.roleName)
+                .setYuanBaoCnt(0).setCoinCnt(account.coins).setSex(account.sex)
+                .setCert(ByteString.copyFromUtf8("cert:" + account.name))
+                .setCertNoCert(ByteString.copyFromUtf8("nocert:" + account.name))
+                .setCurVersion(req.getCurVersion()).setPlayEnable("y").setDownloadUrl("").setIfPreserve("n")
+                .addBulletinList(ThranConn$OGBulletinInfo.newBuilder()
+                        .setTitle(ByteString.copyFromUtf8("公告"))
+                        .setContent(ByteString.copyFromUtf8("欢迎，" + account.roleName + "！")).build())
+                .build();
+    }
+
+    /** A new name registers; a taken one is refused with the reason. */
+    ThranConn$ACKThranReg register(ThranConn$REQThranReg req) {
+        Account account = new Account(req.getUserName(), req.getPwd(), req.getUserName(), req.getSex());
+        boolean taken = accounts.putIfAbsent(account.name, account) != null;
+        ThranConn$ACKThranReg$Builder reply = ThranConn$ACKThranReg.newBuilder()
+                .setCert(ByteString.copyFromUtf8("cert:" + account.name)).setRoleName(account.roleName)
+                .setLoginId(accounts.size());
+        if (taken)
+            return reply.setAckResult(REFUSED).setErrorStr("用户名已被注册").build();
+        return reply.setAckResult(0).build();
+    }
+
+    /** The client encrypts the password with DES/CBC, key and IV all zero, then Base64. */
+    static String decryptPassword(String encrypted) {
+        try {
+            Cipher cipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(new byte[8])),
+                    new IvParameterSpec(new byte[8]));
+            return new String(cipher.doFinal(Base64.getMimeDecoder().decode(encrypted)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
