@@ -31,6 +31,7 @@ import unnamed.Log2;
 import unnamed.MatchDoc;
 import unnamed.MatchMenuView;
 import unnamed.LoginErrorPromptRunnable;
+import unnamed.LogoutTask;
 import unnamed.LordGameView;
 import unnamed.ProgressPromptView;
 import unnamed.RegisterScreen;
@@ -289,6 +290,18 @@ public class OGWorld extends Activity {
         currentUser = null;
     }
 
+    /** Leaving the rooms: the user logs out, back to the home screen (LogoutTask). */
+    public void quitLogin() {
+        runOnUiThread(new LogoutTask(this, true));
+    }
+
+    /** Handler message 18, LogoutTask: after logging out when asked, the home screen. */
+    public static void finishLogin(OGWorld world, boolean logout) {
+        if (logout)
+            world.logout();
+        world.showMainMenu();
+    }
+
     public void logout() {
         clearUser();
         roomClient.closeLoginConn();
@@ -440,6 +453,12 @@ public class OGWorld extends Activity {
         case OGMsgBox.MSG_ID_WRONG_JAR:
             showDownloadView();
             break;
+        case OGMsgBox.MSG_ID_ENTER_ROOM_BACK:
+            // Entering a room is given up: back on the home screen.
+            enterRoomFlag = false;
+            hideLoading();
+            RoomFlowController.currentState = 13;
+            break;
         case OGMsgBox.MSG_ID_REG_SUCCESS:
             // The new account logs in at once.
             closeRegisterView();
@@ -510,8 +529,6 @@ public class OGWorld extends Activity {
     public static void finishLoading(OGWorld world) {
     }
 
-    public static void finishLogin(OGWorld world, boolean logout) {
-    }
 
     public static void finishScoreAnimation(OGWorld world) {
     }
