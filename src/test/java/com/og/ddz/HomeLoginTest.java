@@ -139,4 +139,38 @@ public class HomeLoginTest {
         d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
         d.runUntil("the world to finish", () -> d.world.isFinishing());
     }
+    @Test
+    public void theProfileAndTheSlideOutMenu() throws Exception {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the home screen", () -> home(d));
+        Thread.sleep(500); // the home screen's buttons take no click within 500 ms of the last
+        d.click(R.id.gate_btn_head);
+        assertEquals("2000", d.text(R.id.result_coin));
+        assertEquals(OGWorld.currentUser.levelTitle, d.text(R.id.final_level));
+        d.click(R.id.result_ok);
+        d.runUntil("the profile to close", () -> !d.shown(R.id.personal_layout));
+
+        d.touch(d.world.findViewById(R.id.rl_showbar));
+        assertTrue(d.world.homePanel.panelOpen);
+        d.click(R.id.tnavbar);
+        assertFalse(d.world.homePanel.panelOpen);
+        d.click(R.id.tnavbar);
+        assertTrue(d.shown(R.id.rela_main_nav));
+        d.touch(d.world.findViewById(R.id.iv_main_bg));
+        assertFalse(d.shown(R.id.rela_main_nav));
+    }
+
+    @Test
+    public void theLoadingOverlaysCancelButtonGivesUpEnteringARoom() throws Exception {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the home screen", () -> home(d));
+        Thread.sleep(500);
+        d.click(R.id.bt_quickstart);
+        assertTrue(d.shown(R.id.loading_btn_back));
+        d.click(R.id.loading_btn_back);
+        assertEquals(d.world.getString(R.string.msg_quick_game_time_out), d.text(R.id.prompt_content));
+        d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
+        d.runUntil("the home screen again", () -> home(d));
+        assertFalse(OGWorld.enterRoomFlag);
+    }
 }

@@ -1,6 +1,7 @@
 package com.og.ddz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -42,5 +43,13 @@ public class OGWorldStartTest {
         SceneNode layer = table.getChild(0);
         assertEquals(800f, layer.width, 0f);
         assertEquals(480f, layer.height, 0f);
+    }
+    @Test
+    public void withoutTheGateTheLoginFailsWithItsPrompt() {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the login to give up", () -> OGWorld.screen.getViewByID(31));
+        assertEquals(d.world.getString(R.string.msg_login_break), d.text(R.id.prompt_content));
+        assertFalse(d.shown(R.id.loading_rl));
+        assertFalse(OGWorld.instance.isOnline());
     }
 }

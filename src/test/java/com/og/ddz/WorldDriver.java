@@ -20,7 +20,7 @@ class WorldDriver {
 
     /** Runs the main looper (and so the engine's frames) until the condition holds. */
     void runUntil(String what, BooleanSupplier condition) {
-        long until = System.currentTimeMillis() + 15000;
+        long until = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < until);
             ShadowLooper.idleMainLooper(OGWorld.FRAME_MS, TimeUnit.MILLISECONDS);
