@@ -171,7 +171,7 @@ public class RoomFlowController implements Updatable {
 				// In match mode back only shows a toast. With a non-zero exitSignal, prompt type 24
 				// is used instead of 8.
 				if (OGWorld.roomGameMode) {
-					if (OGWorld.matchGameMode) {
+					if (OGWorld.isMatch) {
 						OGWorld.screen.showToastLong(OGWorld.instance.getString(
 								2131099704));
 						break;
@@ -230,7 +230,7 @@ public class RoomFlowController implements Updatable {
 				OGWorld.instance.closeMailView();
 				break;
 			case 59:
-				if(OGWorld.matchGameMode)
+				if(OGWorld.isMatch)
 				{
 					OGWorld.screen.showToastLong(OGWorld.instance.getString(
 							2131099704));
@@ -441,7 +441,7 @@ public class RoomFlowController implements Updatable {
 					case 50:
 						this.currentState = 51;
 						if (OGWorld.roomGameMode) {
-							if (OGWorld.matchGameMode) {
+							if (OGWorld.isMatch) {
 								OGWorld.instance.gameView.startGame(MatchRoomDoc.startGameInfo);
 							} else {
 								OGWorld.instance.gameView

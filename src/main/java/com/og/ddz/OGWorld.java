@@ -71,7 +71,6 @@ public class OGWorld extends Activity {
     public static int matchPort;
     public static boolean enterRoomFlag;
     public static boolean roomGameMode;
-    public static boolean matchGameMode;
     public static boolean returnFlag;
 
     public WorldMessageHandler handler;
