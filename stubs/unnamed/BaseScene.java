@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The root of a scene: touch areas, its own task queue and the per-frame update of its tree. */
@@ -35,15 +36,25 @@ public class BaseScene extends NodeParent {
 
     public void postUpdateTask(Runnable task) { tasks.post(task); }
 
-    /** Offers the touch to the touch areas under it, last registered first; true once one handles it. */
+    /** Offers the touch to the touch areas under it, the one drawn last (on top) first; true once one handles it. */
     public boolean onSceneTouchEvent(TouchEvent event) {
-        for (int i = touchAreas.size() - 1; i >= 0; i--) {
-            BaseSprite area = (BaseSprite) touchAreas.get(i);
+        final List<SceneNode> drawn = new ArrayList<SceneNode>();
+        collect(this, drawn);
+        List<HandCard> areas = new ArrayList<HandCard>(touchAreas);
+        Collections.sort(areas, (a, b) -> drawn.indexOf(a) - drawn.indexOf(b));
+        for (int i = areas.size() - 1; i >= 0; i--) {
+            BaseSprite area = (BaseSprite) areas.get(i);
             float localX = event.getX() - area.getSceneX(), localY = event.getY() - area.getSceneY();
             if (area.touchable && area.isShown() && localX >= 0 && localY >= 0 && localX <= area.getWidth() * area.scale
                     && localY <= area.getHeight() * area.scale && area.onTouchEvent(event, localX, localY)) return true;
         }
         return false;
+    }
+
+    /** The tree in draw order: a node, then its children in order. */
+    private static void collect(SceneNode node, List<SceneNode> drawn) {
+        drawn.add(node);
+        for (SceneNode child : node.children) collect(child, drawn);
     }
 
     @Override

@@ -23,12 +23,12 @@ public class SceneNode implements CardView {
 
     /** Detaches from the old parent; a non-null parent gets this node as its last child. */
     public void setParent(CardView newParent) {
-        removeSelf();
+        detach();
         if (newParent != null) ((SceneNode) newParent).attachChild(this);
     }
 
     public void insertChild(SceneNode child, int index) {
-        child.removeSelf();
+        child.detach();
         children.add(Math.min(index, children.size()), child);
         child.parent = this;
     }
@@ -45,8 +45,14 @@ public class SceneNode implements CardView {
         return true;
     }
 
-    public void removeSelf() {
+    private void detach() {
         if (parent != null) parent.removeChild(this);
+    }
+
+    /** Detaches all children (the posted layer cleanup of ViewUtils.postAction with ok); the node stays. */
+    public void removeSelf() {
+        for (SceneNode child : children) child.parent = null;
+        children.clear();
     }
 
     public SceneNode findChild(SceneNode child) { return children.contains(child) ? child : null; }

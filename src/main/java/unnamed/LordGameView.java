@@ -2991,8 +2991,9 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 							finishResult();
 						}
 					} else if (System.currentTimeMillis() - this.gameDoc.elapsedTime >= 2000L) {
-						// Local games restart here directly instead of through finishResult. Hand
-						// cards are not cleared and no continue request is sent.
+						// Local games restart here directly instead of through finishResult, and
+						// like it clear the hand (stale sprites would hide the next deal's cards).
+						clearHandCards();
 						this.gameDoc.elapsedTime = System.currentTimeMillis();
 						this.gameState = 12;
 						removeLayer(8);

@@ -124,7 +124,7 @@ public class OGWorld extends Activity {
         showLoading(0, "", -1, "");
         loadTable();
         roomClient = new RoomClient();
-        flowController = new RoomFlowController(100f);
+        flowController = new RoomFlowController(0f);
         engine.registerUpdatable(flowController);
         frameHandler.post(frame);
         currentUser = GameSettings.findFirstValidUser(204);
@@ -451,6 +451,13 @@ public class OGWorld extends Activity {
         case OGMsgBox.MSG_ID_UPDATE:
         case OGMsgBox.MSG_ID_WRONG_JAR:
             showDownloadView();
+            break;
+        case OGMsgBox.MSG_ID_GOTO_LOGIN:
+            // Back from the table or the rooms to the home screen, where the login is.
+            if (flowController.currentUi == 51)
+                gameView.exitGame();
+            RoomFlowController.currentState = 13;
+            showMainMenu();
             break;
         case OGMsgBox.MSG_ID_ENTER_ROOM_BACK:
             // Entering a room is given up: back on the home screen.

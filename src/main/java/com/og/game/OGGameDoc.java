@@ -7690,14 +7690,13 @@ public class OGGameDoc implements PacketListener {
   }
 
   /**
-   * Clears the per-round flags and actionCount. Online, the next round waits on
-   * callDone. Offline, a new alone game starts at once, and with actionCount now 0 it
-   * takes its first-game branch.
+   * Clears the per-round flags. Online, the next round waits on callDone. Offline, a new alone
+   * game starts at once; actionCount (hands dealt at this table, cleared on exit) keeps it on its
+   * replay branch, which shows the continue button.
    */
   public void resetRound()
   {
     this.gameOver = false;
-    this.actionCount = 0;
     this.callDone = false;
     this.aloneStarted = false;
     this.readyDone = false;
@@ -9087,7 +9086,8 @@ public class OGGameDoc implements PacketListener {
                 if (this.gameTable.handCards[j] == null) {
                     this.gameTable.handCards[j] = new PokerCard(1.0F);
                 }
-                this.gameTable.handCards[j].setValueAndRemove(this.cachedCards[j].value, false, true, 8);
+                // -1: the restored values keep their dealt sprites, which must stay touch areas.
+                this.gameTable.handCards[j].setValueAndRemove(this.cachedCards[j].value, false, true, -1);
                 this.gameTable.handCards[j].type = 0;
             }
             sortSelfCards();
