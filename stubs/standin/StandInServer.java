@@ -17,7 +17,6 @@ import com.og.protocol.room.ThranPay$REQThranPayTrack;
 
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
