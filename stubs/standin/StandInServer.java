@@ -9,6 +9,8 @@ import com.og.protocol.room.ThranConn$ACKQuickConn$Builder;
 import com.og.protocol.room.ThranConn$ACKThranReg;
 import com.og.protocol.room.ThranConn$ACKThranReg$Builder;
 import com.og.protocol.room.ThranConn$OGBulletinInfo;
+import com.og.protocol.room.ThranConn$OGRoomInfo;
+import com.og.protocol.room.ThranConn$OGThranMatchInfo;
 import com.og.protocol.room.ThranConn$REQQuickConn;
 import com.og.protocol.room.ThranConn$REQThranReg;
 import com.og.protocol.room.ThranPay$ACKThranPayConn;
@@ -46,6 +48,12 @@ public class StandInServer implements Runnable {
     /** AckResult of a refused login, a taken name and an unpaid charge. */
     static final int REFUSED = 1, UNPAID = 2;
     static final long NEW_ACCOUNT_COINS = 2000;
+    /** The rooms this server offers: id, rank, name, min gold, max gold (0: none), min games, text. */
+    static final String[][] ROOMS = {
+            {"1", "1", "新手场", "0", "5000", "0", "底注 10"},
+            {"2", "2", "高手场", "10000", "0", "20", "底注 100"}};
+    /** Where the rooms would be served; the client holds no room-server conversation yet. */
+    static final String ROOM_PORT = "22102";
 
     static class Account {
         final String name, password, roleName;
@@ -172,15 +180,26 @@ public class StandInServer implements Runnable {
         if (account == null)
             return reply.setAckResult(REFUSED).setRoleName("").setYuanBaoCnt(0).setCoinCnt(0)
                     .setCurVersion(req.getCurVersion()).setPlayEnable("y").setDownloadUrl("").build();
+        for (String[] room : ROOMS)
+            reply.addRoomList(roomInfo(room));
         return reply.setAckResult(0).setUserName(account.name).setRoleName(account.roleName)
                 .setYuanBaoCnt(0).setCoinCnt(account.coins).setSex(account.sex)
                 .setCert(ByteString.copyFromUtf8("cert:" + account.name))
                 .setCertNoCert(ByteString.copyFromUtf8("nocert:" + account.name))
                 .setCurVersion(req.getCurVersion()).setPlayEnable("y").setDownloadUrl("").setIfPreserve("n")
+                .addMatchRoomList(ThranConn$OGThranMatchInfo.newBuilder()
+                        .setMatchID(1).setMatchName("每日赛").setDescription("三人一桌，积分排名").build())
                 .addBulletinList(ThranConn$OGBulletinInfo.newBuilder()
                         .setTitle(ByteString.copyFromUtf8("公告"))
                         .setContent(ByteString.copyFromUtf8("欢迎，" + account.roleName + "！")).build())
                 .build();
+    }
+
+    static ThranConn$OGRoomInfo roomInfo(String[] room) {
+        return ThranConn$OGRoomInfo.newBuilder().setRoomId(room[0]).setRoomRank(room[1]).setRoomName(room[2])
+                .setRoomMinGold(room[3]).setRoomMaxGold(room[4]).setRoomMinPlay(room[5])
+                .setDescription(room[6]).setRoomIp("127.0.0.1")
+                .setRoomPort(ROOM_PORT).setRoomStatus("1").build();
     }
 
     /** A new name registers; a taken one is refused with the reason. */

@@ -13,7 +13,7 @@ class AutoPlayClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Quick start passes true and 1. Room row taps pass false and the row's tag.
-        OGWorld.instance.roomEntrance.enter(true, 1);
+        OGWorld.instance.roomDoc.enter(true, 1);
     }
 
     final RoomListPanel owner;

@@ -12,7 +12,7 @@ class ChangeRoomClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        OGWorld.instance.actionLog.lastAction = 57;
+        OGWorld.instance.flowController.lastAction = 57;
         // If a change is already ready, it switches at once. Otherwise it only requests a change;
         // a second tap is needed to switch.
         if (OGWorld.instance.roomChangeReady) {

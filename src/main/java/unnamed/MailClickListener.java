@@ -14,7 +14,7 @@ class MailClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // lastAction is set to 53 before the mailbox opens, so the code is in place while showMail
         // runs.
-        OGWorld.instance.actionLog.lastAction = 53;
+        OGWorld.instance.flowController.lastAction = 53;
         OGWorld.instance.showMail();
     }
 

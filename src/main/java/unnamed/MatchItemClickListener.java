@@ -12,7 +12,7 @@ class MatchItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        OGWorld.instance.actionLog.lastAction = 58;
+        OGWorld.instance.flowController.lastAction = 58;
         // The tag was set on rootLayout by MatchListAdapter2.getView, and the listener is attached
         // to that same view.
         int matchId = ((Integer) view.getTag()).intValue();

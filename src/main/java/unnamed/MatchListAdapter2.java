@@ -82,8 +82,8 @@ public class MatchListAdapter2 extends BaseAdapter {
                     ViewGroup.LayoutParams lp = holder.rootLayout.getLayoutParams();
                     int width = lp.width;
                     int height = lp.height;
-                    width = Math.round(width * OGWorld.scaleFactor);
-                    height = Math.round(height * OGWorld.scaleFactor);
+                    width = Math.round(width * OGWorld.scale);
+                    height = Math.round(height * OGWorld.scale);
                     lp.width = width;
                     lp.height = height;
                     holder.rootLayout.setLayoutParams(lp);
@@ -91,8 +91,8 @@ public class MatchListAdapter2 extends BaseAdapter {
                     lp = holder.detailLayout.getLayoutParams();
                     width = lp.width;
                     height = lp.height;
-                    width = Math.round(width * OGWorld.scaleFactor);
-                    height = Math.round(height * OGWorld.scaleFactor);
+                    width = Math.round(width * OGWorld.scale);
+                    height = Math.round(height * OGWorld.scale);
                     lp.width = width;
                     lp.height = height;
                     holder.detailLayout.setLayoutParams(lp);
@@ -100,8 +100,8 @@ public class MatchListAdapter2 extends BaseAdapter {
                     lp = holder.statusLayout.getLayoutParams();
                     width = lp.width;
                     height = lp.height;
-                    width = Math.round(width * OGWorld.scaleFactor);
-                    height = Math.round(height * OGWorld.scaleFactor);
+                    width = Math.round(width * OGWorld.scale);
+                    height = Math.round(height * OGWorld.scale);
                     lp.width = width;
                     lp.height = height;
                     holder.statusLayout.setLayoutParams(lp);

@@ -13,7 +13,7 @@ class QuitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // lastAction is set to 56 before quitLogin runs, so the code is in place during logout.
-        OGWorld.instance.actionLog.lastAction = 56;
+        OGWorld.instance.flowController.lastAction = 56;
         OGWorld.instance.quitLogin();
     }
 

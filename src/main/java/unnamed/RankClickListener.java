@@ -14,7 +14,7 @@ class RankClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // lastAction is set before the rank list opens, so it already holds 55 when showRankList
         // runs.
-        OGWorld.instance.actionLog.lastAction = 55;
+        OGWorld.instance.flowController.lastAction = 55;
         OGWorld.instance.showRankList();
     }
 

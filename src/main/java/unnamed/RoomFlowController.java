@@ -12,6 +12,7 @@ public class RoomFlowController implements Updatable {
 	public boolean startRequested;
 	private long phaseStartTime;
 	public long lastActionTime;
+	public int lastAction; // the room list button last pressed (53 mail ... 58 match)
 	public long lastCheckTime;
 	public boolean idleWatchPending;
 	public long idleSince;

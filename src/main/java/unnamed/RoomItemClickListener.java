@@ -13,7 +13,7 @@ class RoomItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Enters with false and the room rank stored in the row's tag by RoomListAdapter.
-        OGWorld.instance.roomEntrance.enter(false, ((Integer) view.getTag()).intValue());
+        OGWorld.instance.roomDoc.enter(false, ((Integer) view.getTag()).intValue());
     }
 
     final RoomListAdapter owner;

@@ -81,8 +81,8 @@ public class RoomListAdapter extends BaseAdapter {
                     ViewGroup.LayoutParams lp = holder.rootLayout.getLayoutParams();
                     int width = lp.width;
                     int height = lp.height;
-                    width = Math.round(width * OGWorld.scaleFactor);
-                    height = Math.round(height * OGWorld.scaleFactor);
+                    width = Math.round(width * OGWorld.scale);
+                    height = Math.round(height * OGWorld.scale);
                     lp.width = width;
                     lp.height = height;
                     holder.rootLayout.setLayoutParams(lp);
@@ -90,8 +90,8 @@ public class RoomListAdapter extends BaseAdapter {
                     lp = holder.detailLayout.getLayoutParams();
                     width = lp.width;
                     height = lp.height;
-                    width = Math.round(width * OGWorld.scaleFactor);
-                    height = Math.round(height * OGWorld.scaleFactor);
+                    width = Math.round(width * OGWorld.scale);
+                    height = Math.round(height * OGWorld.scale);
                     lp.width = width;
                     lp.height = height;
                     holder.detailLayout.setLayoutParams(lp);
@@ -99,8 +99,8 @@ public class RoomListAdapter extends BaseAdapter {
                     lp = holder.statusLayout.getLayoutParams();
                     width = lp.width;
                     height = lp.height;
-                    width = Math.round(width * OGWorld.scaleFactor);
-                    height = Math.round(height * OGWorld.scaleFactor);
+                    width = Math.round(width * OGWorld.scale);
+                    height = Math.round(height * OGWorld.scale);
                     lp.width = width;
                     lp.height = height;
                     holder.statusLayout.setLayoutParams(lp);

@@ -97,7 +97,7 @@ public class RoomListPanel {
         roomTypeView = (TextView) world.findViewById(R.id.roomlist_roomtype);
         // A user type of 1 selects poor_bg. Any other value selects rank_bg, and so does a missing
         // userInfo, which counts as 0.
-        int roomType = world.userInfo == null ? 0 : world.userInfo.userType;
+        int roomType = world.currentUser == null ? 0 : world.currentUser.userType;
         if (roomType != 1) {
             roomTypeView.setBackgroundResource(R.drawable.rank_bg);
         } else {
@@ -107,8 +107,8 @@ public class RoomListPanel {
 
         nameMarquee = (AlwaysMarqueeTextView) world.findViewById(R.id.roomlist_name);
         if (nameMarquee != null) {
-            if (world.isLoggedIn() && world.userInfo != null && world.userInfo.nickname != null) {
-                nameMarquee.setText(world.userInfo.nickname);
+            if (world.isOnline() && world.currentUser != null && world.currentUser.roleName != null) {
+                nameMarquee.setText(world.currentUser.roleName);
             } else {
                 nameMarquee.setText("");
             }
@@ -116,8 +116,8 @@ public class RoomListPanel {
 
         coinMarquee = (AlwaysMarqueeTextView) world.findViewById(R.id.roomlist_coin);
         if (coinMarquee != null) {
-            if (world.isLoggedIn() && world.userInfo != null) {
-                coinMarquee.setText("" + world.userInfo.coin);
+            if (world.isOnline() && world.currentUser != null) {
+                coinMarquee.setText("" + world.currentUser.coins);
             } else {
                 coinMarquee.setText("");
             }
@@ -125,8 +125,8 @@ public class RoomListPanel {
 
         noticeView = (TextView) world.findViewById(R.id.roomlist_notice);
         if (noticeView != null) {
-            if (world.isLoggedIn() && world.userInfo != null && world.userInfo.notice != null) {
-                noticeView.setText(world.userInfo.notice);
+            if (world.isOnline() && world.currentUser != null && world.currentUser.notice != null) {
+                noticeView.setText(world.currentUser.notice);
             } else {
                 noticeView.setText("");
             }
@@ -135,9 +135,9 @@ public class RoomListPanel {
         Map<String, Object> hashmap;
 
         // Rows follow the map's key iteration order. Nothing here sorts them.
-        if (world.roomData.roomMap != null) {
+        if (world.roomClient.roomMap != null) {
         	//定制room列表
-            Set<String> keys = world.roomData.roomMap.keySet();
+            Set<String> keys = world.roomClient.roomMap.keySet();
             Iterator<String> iterator = keys.iterator();
             List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
 
@@ -145,7 +145,7 @@ public class RoomListPanel {
                 String key = iterator.next();
                 Map<String, Object> map;
 
-                ThranConn$OGRoomInfo info = (ThranConn$OGRoomInfo) world.roomData.roomMap.get(key);
+                ThranConn$OGRoomInfo info = (ThranConn$OGRoomInfo) world.roomClient.roomMap.get(key);
 
                 //判断房间是否开放
                 boolean isOpen;
@@ -153,10 +153,10 @@ public class RoomListPanel {
                 // and minimum play are both 0 or less can open.
                 long playCount = 0;
                 long coin = 0;
-                if (world.userInfo != null) {
-                    coin = world.userInfo.coin;
+                if (world.currentUser != null) {
+                    coin = world.currentUser.coins;
                     // Play count is wins plus losses, e.g. 12 wins and 8 losses give 20.
-                    playCount = world.userInfo.winCount + world.userInfo.loseCount;
+                    playCount = world.currentUser.win + world.currentUser.defeat;
                 }
 
                 // Long.parseLong throws NumberFormatException on a null or non-numeric value. That
@@ -239,21 +239,21 @@ public class RoomListPanel {
             // had before.
             roomListView = (ListView) world.findViewById(R.id.roomlist_roomlist);
             if (roomListView != null) {
-                roomAdapter = new RoomListAdapter(world.appContext, list);
+                roomAdapter = new RoomListAdapter(world.context, list);
                 roomListView.setAdapter(roomAdapter);
             }
         }
         // Every match row is marked enabled. The signup count is the fixed string "24".
-        if (world.roomData.matchRoomMap != null) {
+        if (world.roomClient.matchRoomMap != null) {
         	
-            Set<Integer> keys = world.roomData.matchRoomMap.keySet();
+            Set<Integer> keys = world.roomClient.matchRoomMap.keySet();
             Iterator<Integer> iterator = keys.iterator();
             List<Map<String, Object>> list = new ArrayList<Map<String, java.lang.Object>>();
 
 
             while (iterator.hasNext()) {
                 Integer roomId = iterator.next();
-                ThranConn$OGThranMatchInfo roomInfo = (ThranConn$OGThranMatchInfo) world.roomData.matchRoomMap.get(roomId);
+                ThranConn$OGThranMatchInfo roomInfo = (ThranConn$OGThranMatchInfo) world.roomClient.matchRoomMap.get(roomId);
                 hashmap = new HashMap<String, java.lang.Object>();
                 String matchName = roomInfo.getMatchName();
                 if (matchName != null) {
@@ -274,7 +274,7 @@ public class RoomListPanel {
 
                 list.add(hashmap);
             }
-            matchAdapter = new MatchListAdapter2(world.appContext, list);
+            matchAdapter = new MatchListAdapter2(world.context, list);
             // Unlike the room list, this view is not null-checked here.
             matchListView.setAdapter(matchAdapter);
 

@@ -14,7 +14,7 @@ class ShopClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // lastAction is set to 54 before the shop opens, so the code is in place while showShop
         // runs.
-        OGWorld.instance.actionLog.lastAction = 54;
+        OGWorld.instance.flowController.lastAction = 54;
         OGWorld.instance.showShop();
     }
 

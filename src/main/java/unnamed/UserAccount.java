@@ -65,6 +65,8 @@ public class UserAccount {
 	public String thirdKey;
 	public String detail; // user info line shown in the room view
 	public long serviceFee; // game service fees charged this session (onFreePromp)
+	public String notice; // notice line shown in the room list
+	public int userType; // 1 shows the room list's poor_bg
 
 	public void updateDerivedFields() {
 		level = (level == 0) ? 1 : level;

@@ -18,6 +18,8 @@ import com.og.room.OGRoomDoc;
 import com.og.view.OGLogin;
 import com.og.widget.OGMsgBox;
 
+import java.util.HashMap;
+import java.util.Map;
 import unnamed.AnimationPlayTask;
 import unnamed.AnimationView;
 import unnamed.ChatPanel;
@@ -38,6 +40,7 @@ import unnamed.RegisterScreen;
 import unnamed.ResultPanel;
 import unnamed.RoomClient;
 import unnamed.RoomFlowController;
+import unnamed.RoomListPanel;
 import unnamed.TextureLoader;
 import unnamed.ThirdPartySignIn;
 import unnamed.UpdateQueue;
@@ -83,6 +86,12 @@ public class OGWorld extends Activity {
     public RoomFlowController flowController;
     public OGRoomDoc roomDoc;
     public HomePanel homePanel;
+    public RoomListPanel roomListPanel;
+    /** Players in each room, by room id; no reply in the code fills it yet. */
+    public Map<String, String> roomPlayerCounts = new HashMap<String, String>();
+    public boolean enteringRoom;
+    public boolean enteringMatch;
+    public boolean roomChangeReady;
     public OGLogin login;
     public RegisterScreen registerScreen;
     public ThirdPartySignIn thirdParty = new ThirdPartySignIn();
@@ -179,6 +188,11 @@ public class OGWorld extends Activity {
 
     /** Home screen (UI 13), under whatever is shown on top of it. */
     public void showMainMenu() {
+        // Home: no room is being entered, and the next entry asks for the room list again.
+        closeRoomList();
+        enterRoomFlag = false;
+        if (roomDoc != null)
+            roomDoc.reset();
         if (CommonUtils.indexOfChildId(R.id.iv_main_bg) < 0)
             rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.gate, rootLayout, false), 0);
         if (homePanel == null)
@@ -298,6 +312,7 @@ public class OGWorld extends Activity {
     public static void finishLogin(OGWorld world, boolean logout) {
         if (logout)
             world.logout();
+        RoomFlowController.currentState = 13;
         world.showMainMenu();
     }
 
@@ -335,9 +350,39 @@ public class OGWorld extends Activity {
             rootLayout.removeViewAt(rootLayout.getChildCount() - 1);
     }
 
-    /** Room view (UI 38): the room list that the room job shows. */
+    /** Room view (UI 38): the rooms and matches of the login reply over the home screen. */
     public void openRoomView() {
         hideLoading();
+        closeRoomList();
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.roomlist, rootLayout, false));
+        roomListPanel = new RoomListPanel();
+        roomListPanel.initView();
+        flowController.currentUi = 38;
+    }
+
+    /** The room list's join button: handler message 36. */
+    public void sendRequest(int what) {
+        handler.sendEmptyMessage(what);
+    }
+
+    // The room list's other buttons open screens that are not built yet (shop, rank, mail,
+    // change room, match sign-up).
+    public void showRankList() {
+    }
+
+    public void showShop() {
+    }
+
+    public void showMail() {
+    }
+
+    public void changeRoom() {
+    }
+
+    public void requestRoomChange() {
+    }
+
+    public void joinMatch(int matchId) {
     }
 
     /** The back key on a screen opened over the home screen closes it. */
@@ -753,9 +798,14 @@ public class OGWorld extends Activity {
     }
 
     public void hideRoomView() {
+        closeRoomList();
     }
 
     public void closeRoomList() {
+        if (roomListPanel != null)
+            roomListPanel.release();
+        roomListPanel = null;
+        CommonUtils.removeChildById(R.id.roomlist_layout);
     }
 
     public void closeDialogs() {

@@ -51,6 +51,15 @@ public class OGRoomDoc {
         startGameInfo = null;
     }
 
+    /**
+     * A room picked in the room list (quick: the list's quick-start button). Entering needs the
+     * room server's conversation, which the code does not hold yet.
+     */
+    public void enter(boolean quick, int rank) {
+        quickMode = quick;
+        roomRank = rank;
+    }
+
     public void quickJoin() {
         quickMode = true;
         requestRoomList();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 
 import com.og.widget.OGMsgBox;
 
@@ -172,5 +173,31 @@ public class HomeLoginTest {
         d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
         d.runUntil("the home screen again", () -> home(d));
         assertFalse(OGWorld.enterRoomFlag);
+    }
+
+    @Test
+    public void theRoomListOpensTheRoomsTheCoinsAllowAndItsQuitButtonLogsOut() throws Exception {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the home screen", () -> home(d));
+        Thread.sleep(500);
+        d.click(R.id.bt_freestart);
+        d.runUntil("the room list", () -> d.shown(R.id.roomlist_layout));
+        assertEquals(OGWorld.currentUser.roleName, d.text(R.id.roomlist_name));
+        assertEquals("2000", d.text(R.id.roomlist_coin));
+        ListView rooms = (ListView) d.world.findViewById(R.id.roomlist_roomlist);
+        assertEquals(2, rooms.getAdapter().getCount());
+        assertTrue(rooms.getAdapter().getView(0, null, rooms).isEnabled()); // 0 to 5000 coins
+        assertFalse(rooms.getAdapter().getView(1, null, rooms).isEnabled()); // from 10000 coins
+        assertEquals(1, ((ListView) d.world.findViewById(R.id.roomlist_matchlist)).getAdapter().getCount());
+
+        d.click(R.id.roomlist_quitbtn);
+        d.runUntil("the home screen, logged out", () -> OGWorld.currentUser == null && d.shown(R.id.iv_main_bg));
+        assertFalse(d.shown(R.id.roomlist_layout));
+        assertEquals("", d.text(R.id.tv_userName));
+
+        Thread.sleep(500);
+        d.click(R.id.bt_freestart); // logs in as a guest first
+        d.runUntil("the room list again", () -> d.shown(R.id.roomlist_layout) && OGWorld.currentUser != null);
+        assertTrue(OGWorld.currentUser.loggedIn);
     }
 }
