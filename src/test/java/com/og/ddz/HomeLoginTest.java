@@ -199,5 +199,8 @@ public class HomeLoginTest {
         d.click(R.id.bt_freestart); // logs in as a guest first
         d.runUntil("the room list again", () -> d.shown(R.id.roomlist_layout) && OGWorld.currentUser != null);
         assertTrue(OGWorld.currentUser.loggedIn);
+        d.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
+        d.runUntil("home, still logged in", () -> home(d) && !d.shown(R.id.roomlist_layout));
     }
 }
