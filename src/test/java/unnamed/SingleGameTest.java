@@ -5,25 +5,51 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.og.ddz.OGWorld;
-import com.og.game.OGGameDoc;
+import android.view.KeyEvent;
+import android.widget.TextView;
 
+import com.og.ddz.OGWorld;
+import com.og.ddz.R;
+import com.og.game.OGGameDoc;
+import com.og.widget.OGMsgBox;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import standin.StandInServer;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class SingleGameTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(StandInServer.GATE_PORT).start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
     /**
      * From the home screen's single-player button: the deal, my call of 3 (seat 0 calls first; its
      * analysis is emptied so that it passes and the call reaches me), a refused play, real plays
-     * by touching cards, a hint that cycles, a pass, the result with coins, continue, the next deal.
+     * by touching cards, a hint that cycles, a pass, the result with coins, continue, the next deal;
+     * the local user plays, and the back key brings back the guest's home screen untouched.
      */
     @Test
     public void aHandIsPlayedFromTheHomeScreenToItsResultAndTheNextHand() {
-        TableDriver t = new TableDriver().startAlone();
+        TableDriver t = new TableDriver();
+        t.runUntil("the guest's login", () -> OGWorld.currentUser != null && OGWorld.currentUser.loggedIn);
+        UserAccount guest = OGWorld.currentUser;
+        String guestCoins = String.valueOf(guest.coins);
+        t.startAlone();
         LordGameView table = t.table;
         OGGameDoc doc = t.doc;
         long coins = OGWorld.currentUser.coins;
@@ -91,6 +117,7 @@ public class SingleGameTest {
         long mine = ((PlayerState) table.players.get(1)).timestamp;
         assertTrue(Math.abs(mine) == 3000L * doc.multiple || Math.abs(mine) == 6000L * doc.multiple);
         assertEquals(coins + mine, OGWorld.currentUser.coins);
+        assertEquals(coins + mine, GameSettings.findUser("local@local.local", -1).coins);
         assertEquals(coins + mine, ((PlayerState) table.players.get(1)).playerInfo.getGameCoin());
 
         // Closing the result early by a touch on the table brings the continue button; it deals again.
@@ -109,5 +136,16 @@ public class SingleGameTest {
             while (card.getParent() != null) card = card.getParent();
             assertEquals(table, card);
         }
+
+        t.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        t.runUntil("the prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_GOTO_LOGIN));
+        t.touchView(t.world.findViewById(R.id.prompt_btn_confirm));
+        t.runUntil("the home screen", () -> t.world.findViewById(R.id.iv_main_bg) != null);
+        assertEquals(13, t.world.flowController.currentUi);
+        assertEquals(13, RoomFlowController.currentState);
+        assertFalse(table.inGame);
+        assertEquals(guest, OGWorld.currentUser);
+        assertEquals(guest.roleName, ((TextView) t.world.findViewById(R.id.tv_userName)).getText().toString());
+        assertEquals(guestCoins, ((TextView) t.world.findViewById(R.id.tv_userCoins)).getText().toString());
     }
 }

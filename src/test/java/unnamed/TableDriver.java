@@ -61,6 +61,13 @@ class TableDriver {
         }
     }
 
+    /** A finger down and up on a view that handles touches itself (the prompt buttons). */
+    void touchView(android.view.View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
     /** A finger down and up on a node of the table, a few pixels inside its top-left corner. */
     void touch(SceneNode node) {
         touchAt(node.getSceneX() + 5, node.getSceneY() + 5);

@@ -70,6 +70,8 @@ public class OGWorld extends Activity {
     public static boolean scaleLayout;
     public static boolean skipProgress;
     public static UserAccount currentUser;
+    /** The gate's user (or none) while the local user plays against the computer. */
+    static UserAccount gateUser;
     public static String matchHost;
     public static int matchPort;
     public static boolean enterRoomFlag;
@@ -190,11 +192,15 @@ public class OGWorld extends Activity {
     public void showMainMenu() {
         // Home: no room is being entered, and the next entry asks for the room list again.
         closeRoomList();
+        if (currentUser != null && currentUser.loginGate == -1)
+            currentUser = gateUser;
         enterRoomFlag = false;
         if (roomDoc != null)
             roomDoc.reset();
-        if (CommonUtils.indexOfChildId(R.id.iv_main_bg) < 0)
+        if (CommonUtils.indexOfChildId(R.id.iv_main_bg) < 0) {
             rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.gate, rootLayout, false), 0);
+            homePanel = null; // it holds the views of the screen that was removed
+        }
         if (homePanel == null)
             homePanel = new HomePanel();
         homePanel.initView();
@@ -328,12 +334,13 @@ public class OGWorld extends Activity {
     }
 
     /**
-     * A game against the two computer players (the home screen's single-player button); without
-     * a gate login the local user plays.
+     * A game against the two computer players (the home screen's single-player button): the local
+     * user plays; the gate's user comes back with the home screen.
      */
     void startAloneGame() {
-        if (currentUser == null)
-            currentUser = GameSettings.findUser("local@local.local", -1);
+        if (currentUser == null || currentUser.loginGate != -1)
+            gateUser = currentUser;
+        currentUser = GameSettings.findUser("local@local.local", -1);
         flowController.startRequested = true;
     }
 

@@ -9148,9 +9148,9 @@ public class OGGameDoc implements PacketListener {
                 // Seat 1 is always the local player in offline play. The other seats start with
                 // zero stats and coins.
                 if (i == 1) {
-                    OGWorld.currentUser.userName = "\u6211\u7231\u6597\u5730\u4e3b";
-                    infoBuilder.setUserName(OGWorld.currentUser.userName);
-                    infoBuilder.setNickName(OGWorld.currentUser.userName);
+                    OGWorld.currentUser.roleName = "\u6211\u7231\u6597\u5730\u4e3b";
+                    infoBuilder.setUserName(OGWorld.currentUser.roleName);
+                    infoBuilder.setNickName(OGWorld.currentUser.roleName);
                     infoBuilder.setGameCoin(this.elapsed);
                 } else {
                     infoBuilder.setWins(0);
