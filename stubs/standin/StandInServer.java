@@ -48,17 +48,17 @@ public class StandInServer implements Runnable {
     /** AckResult of a refused login, a taken name and an unpaid charge. */
     static final int REFUSED = 1, UNPAID = 2;
     static final long NEW_ACCOUNT_COINS = 2000;
-    /** The rooms this server offers: id, rank, name, min gold, max gold (0: none), min games, text. */
+    /** The rooms this server offers: id, rank, name, min gold, max gold (0: none), min games, text, stake. */
     static final String[][] ROOMS = {
-            {"1", "1", "新手场", "0", "5000", "0", "底注 10"},
-            {"2", "2", "高手场", "10000", "0", "20", "底注 100"}};
-    /** Where the rooms would be served; the client holds no room-server conversation yet. */
-    static final String ROOM_PORT = "22102";
+            {"1", "1", "新手场", "0", "5000", "0", "底注 10", "10"},
+            {"2", "2", "初级场", "1000", "0", "0", "底注 20", "20"},
+            {"3", "3", "高手场", "10000", "0", "20", "底注 100", "100"}};
 
     static class Account {
         final String name, password, roleName;
         final int sex;
         long coins = NEW_ACCOUNT_COINS;
+        int games;
 
         Account(String name, String password, String roleName, int sex) {
             this.name = name;
@@ -70,9 +70,12 @@ public class StandInServer implements Runnable {
 
     final Map<String, Account> accounts = new ConcurrentHashMap<String, Account>();
     private final ServerSocket gate;
+    private final StandInRooms rooms;
 
+    /** The gate on port, the room and game servers on the two ports after it. */
     public StandInServer(int port) throws IOException {
         gate = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        rooms = new StandInRooms(this, port + 1, port + 2);
     }
 
     public static void main(String[] args) throws IOException {
@@ -83,37 +86,76 @@ public class StandInServer implements Runnable {
 
     /** Starts serving on a thread of its own. */
     public StandInServer start() {
-        Thread thread = new Thread(this, "stand-in gate");
+        daemon(this);
+        return this;
+    }
+
+    static void daemon(Runnable work) {
+        Thread thread = new Thread(work, "stand-in");
         thread.setDaemon(true);
         thread.start();
-        return this;
     }
 
     public void close() throws IOException {
         gate.close();
+        rooms.close();
+    }
+
+    /** A connection's packets, in order; closed when the client goes. */
+    interface PacketHandler {
+        void packet(int type, byte[] body) throws IOException;
+
+        void closed();
+    }
+
+    interface Session {
+        PacketHandler open(OutputStream out);
     }
 
     public void run() {
-        while (!gate.isClosed()) {
-            try {
-                final Socket socket = gate.accept();
-                Thread thread = new Thread(new Runnable() {
-                    public void run() {
-                        serve(socket);
+        rooms.start();
+        accept(gate, new Session() {
+            public PacketHandler open(final OutputStream out) {
+                return new PacketHandler() {
+                    public void packet(int type, byte[] body) throws IOException {
+                        Message reply = answer(type, body);
+                        if (reply != null)
+                            send(out, type | ACK, reply.toByteArray());
                     }
-                }, "stand-in client");
-                thread.setDaemon(true);
-                thread.start();
-            } catch (IOException e) {
-                return;
+
+                    public void closed() {
+                    }
+                };
             }
-        }
+        }).run();
     }
 
-    void serve(Socket socket) {
+    /** Serves each connection to the socket on a thread of its own. */
+    static Runnable accept(final ServerSocket server, final Session session) {
+        Runnable loop = new Runnable() {
+            public void run() {
+                while (!server.isClosed()) {
+                    try {
+                        final Socket socket = server.accept();
+                        daemon(new Runnable() {
+                            public void run() {
+                                serve(socket, session);
+                            }
+                        });
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            }
+        };
+        return loop;
+    }
+
+    static void serve(Socket socket, Session session) {
+        PacketHandler handler = null;
         try {
             DataInputStream in = new DataInputStream(socket.getInputStream());
-            OutputStream out = socket.getOutputStream();
+            handler = session.open(socket.getOutputStream());
             byte[] header = new byte[12];
             while (true) {
                 in.readFully(header);
@@ -121,13 +163,13 @@ public class StandInServer implements Runnable {
                 int type = h.getInt(), length = h.getInt();
                 byte[] body = new byte[length];
                 in.readFully(body);
-                Message reply = answer(type, body);
-                if (reply != null)
-                    send(out, type | ACK, reply.toByteArray());
+                handler.packet(type, body);
             }
         } catch (IOException e) {
             // the client closed the connection
         } finally {
+            if (handler != null)
+                handler.closed();
             try {
                 socket.close();
             } catch (IOException e) {
@@ -135,7 +177,7 @@ public class StandInServer implements Runnable {
         }
     }
 
-    static void send(OutputStream out, int type, byte[] body) throws IOException {
+    static synchronized void send(OutputStream out, int type, byte[] body) throws IOException {
         ByteBuffer packet = ByteBuffer.allocate(12 + body.length).order(ByteOrder.LITTLE_ENDIAN);
         packet.putInt(type).putInt(body.length).putInt(0).put(body);
         out.write(packet.array());
@@ -199,7 +241,7 @@ public class StandInServer implements Runnable {
         return ThranConn$OGRoomInfo.newBuilder().setRoomId(room[0]).setRoomRank(room[1]).setRoomName(room[2])
                 .setRoomMinGold(room[3]).setRoomMaxGold(room[4]).setRoomMinPlay(room[5])
                 .setDescription(room[6]).setRoomIp("127.0.0.1")
-                .setRoomPort(ROOM_PORT).setRoomStatus("1").build();
+                .setRoomPort(String.valueOf(GATE_PORT + 1)).setRoomStatus("1").build();
     }
 
     /** A new name registers; a taken one is refused with the reason. */

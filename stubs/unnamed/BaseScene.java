@@ -8,6 +8,7 @@ import java.util.List;
 /** The root of a scene: touch areas, its own task queue and the per-frame update of its tree. */
 public class BaseScene extends NodeParent {
     private final List<HandCard> touchAreas = new ArrayList<HandCard>();
+    private HandCard pressed;
     private final UpdateQueue tasks = new UpdateQueue();
     /** Cleared to skip update passes; updating is true while a pass runs. */
     protected boolean updateEnabled = true, updating;
@@ -21,9 +22,11 @@ public class BaseScene extends NodeParent {
 
     public void enableTouch() { touchEnabled = true; }
 
+    /** Recorded only: while the table trusts, its cancel sprite must still take the drag that ends it. */
     public void disableTouch() { touchEnabled = false; }
 
-    public boolean isBlocked() { return !touchEnabled; }
+    /** A paused scene (the table put away) takes no touches. */
+    public boolean isBlocked() { return updatePaused; }
 
     public void attachLayer(SceneNode layer, int index) { insertChild(layer, index); }
 
@@ -36,8 +39,17 @@ public class BaseScene extends NodeParent {
 
     public void postUpdateTask(Runnable task) { tasks.post(task); }
 
-    /** Offers the touch to the touch areas under it, the one drawn last (on top) first; true once one handles it. */
+    /**
+     * Offers the touch to the touch areas under it, the one drawn last (on top) first; true once one
+     * handles it. The area that takes a press also gets the moves and the lift that follow (a drag).
+     */
     public boolean onSceneTouchEvent(TouchEvent event) {
+        if (pressed != null && event.getAction() != 0) {
+            BaseSprite area = (BaseSprite) pressed;
+            if (event.getAction() == 1)
+                pressed = null;
+            return area.onTouchEvent(event, event.getX() - area.getSceneX(), event.getY() - area.getSceneY());
+        }
         final List<SceneNode> drawn = new ArrayList<SceneNode>();
         collect(this, drawn);
         List<HandCard> areas = new ArrayList<HandCard>(touchAreas);
@@ -46,7 +58,10 @@ public class BaseScene extends NodeParent {
             BaseSprite area = (BaseSprite) areas.get(i);
             float localX = event.getX() - area.getSceneX(), localY = event.getY() - area.getSceneY();
             if (area.touchable && area.isShown() && localX >= 0 && localY >= 0 && localX <= area.getWidth() * area.scale
-                    && localY <= area.getHeight() * area.scale && area.onTouchEvent(event, localX, localY)) return true;
+                    && localY <= area.getHeight() * area.scale && area.onTouchEvent(event, localX, localY)) {
+                pressed = event.getAction() == 0 ? areas.get(i) : null;
+                return true;
+            }
         }
         return false;
     }

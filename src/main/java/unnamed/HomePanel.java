@@ -56,7 +56,7 @@ public class HomePanel
 	 * the two is always set. A user who is missing or not logged in is sent to the login flow
 	 * instead, and no room request is made here.
 	 */
-	final void enterRoom(boolean quick)
+	public final void enterRoom(boolean quick)
 	{
 		// Restarts the login-flow timer and completion flag on every attempt, including when login
 		// is needed first.

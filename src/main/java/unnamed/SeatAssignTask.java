@@ -15,6 +15,6 @@ public class SeatAssignTask implements Runnable {
 
     @Override
     public void run() {
-        OGWorld.instance.showMessage(-2, "正在分配座位...", 37, OGWorld.instance.getString(2131099665));
+        OGWorld.instance.showLoading(-2, "正在分配座位...", 37, OGWorld.instance.getString(2131099665));
     }
 }

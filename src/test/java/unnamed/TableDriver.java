@@ -80,6 +80,15 @@ class TableDriver {
         for (int i = 0; i < 3; i++) frame();
     }
 
+    /** A finger pressed on a node, moved to x, y and lifted there. */
+    void drag(SceneNode node, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        world.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, node.getSceneX() + 5, node.getSceneY() + 5, 0));
+        world.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x, y, 0));
+        world.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 0; i < 3; i++) frame();
+    }
+
     /** Shown and on the screen (hidden buttons are parked at x 800). */
     static boolean shown(SceneNode node) {
         return node.isVisible() && node.getX() < 800;

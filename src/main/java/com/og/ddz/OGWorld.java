@@ -41,6 +41,7 @@ import unnamed.ResultPanel;
 import unnamed.RoomClient;
 import unnamed.RoomFlowController;
 import unnamed.RoomListPanel;
+import unnamed.SceneExitTask;
 import unnamed.TextureLoader;
 import unnamed.ThirdPartySignIn;
 import unnamed.UpdateQueue;
@@ -207,7 +208,7 @@ public class OGWorld extends Activity {
         flowController.currentUi = 13;
     }
 
-    /** The gate's reply or a payment changed the user: the home screen shows it. */
+    /** The gate's reply, a payment or a room's notice changed the user: the home screen and room list show it. */
     public void refreshRoomView() {
         runOnUiThread(new Runnable() {
             public void run() {
@@ -215,6 +216,8 @@ public class OGWorld extends Activity {
                     homePanel.refreshUserInfo();
                     homePanel.refreshBulletin();
                 }
+                if (roomListPanel != null)
+                    roomListPanel.initView();
             }
         });
     }
@@ -341,6 +344,7 @@ public class OGWorld extends Activity {
         if (currentUser == null || currentUser.loginGate != -1)
             gateUser = currentUser;
         currentUser = GameSettings.findUser("local@local.local", -1);
+        isNetGame = false;
         flowController.startRequested = true;
     }
 
@@ -383,10 +387,18 @@ public class OGWorld extends Activity {
     public void showMail() {
     }
 
+    /** The room list's change room once the room is left: another room. */
     public void changeRoom() {
+        roomChangeReady = false;
+        roomDoc.changeRoom();
     }
 
+    /** The room list's change room: the room is left first (its reply makes the change ready). */
     public void requestRoomChange() {
+        if (OGRoomDoc.inRoom)
+            roomDoc.leaveRoom();
+        else
+            roomChangeReady = true;
     }
 
     public void joinMatch(int matchId) {
@@ -510,6 +522,11 @@ public class OGWorld extends Activity {
                 gameView.exitGame();
             RoomFlowController.currentState = 13;
             showMainMenu();
+            break;
+        case OGMsgBox.MSG_ID_GOTO_HALL:
+        case OGMsgBox.MSG_ID_TRUST_EXIT:
+        case OGMsgBox.MSG_ID_GOTO_HALL_CLOSE_NET:
+            runOnUiThread(new SceneExitTask(this));
             break;
         case OGMsgBox.MSG_ID_ENTER_ROOM_BACK:
             // Entering a room is given up: back on the home screen.
@@ -695,6 +712,21 @@ public class OGWorld extends Activity {
     }
 
     public static void showRanking(OGWorld world) {
+    }
+
+    /** SceneEnterTask: the room's start-game notice opens the table (flow state 50). */
+    public static void enterScene(OGWorld world) {
+        RoomFlowController.currentState = 50;
+    }
+
+    /** SceneExitTask: from the table (or a seat waited for) back to the room list, still in the room. */
+    public static void exitScene(OGWorld world) {
+        if (world.flowController.currentUi == 51) {
+            world.gameView.gameDoc.sendExitChannel();
+            world.gameView.exitGame();
+        }
+        world.roomDoc.leaveTable(0);
+        RoomFlowController.currentState = 37;
     }
 
     public static void showRankingList(OGWorld world) {

@@ -4269,7 +4269,9 @@ public class OGGameDoc implements PacketListener {
      
             // Runs after all fields are assigned, so the slots see the new playerCount and
             // cardsPerRow.
+            gameTable.initTableSlots();
             gameTable.initTableCards();
+            gameTable.initHandCards();
         }
         catch (Exception e)
         {
@@ -7437,12 +7439,14 @@ public class OGGameDoc implements PacketListener {
       this.initCardArrays();
       this.currentSeat = card.getFirstCallScore();
       DebugLog.log("---[onInitCard]---m_cGameView.m_iScenes=" + gameTable.gameState);
-      // If already in scene 14, only initDone is set; otherwise the scene change is requested.
+      // If already in scene 14, only initDone is set; otherwise the scene changes to 14 and the
+      // deal is shown, whose end sets initDone (onDrawInitCard).
       if (14 == gameTable.gameState) {
         this.initDone = true;
       }
       else {
         gameTable.setPhase(14);
+        gameTable.startDeal();
       }
     }
     catch (Exception except)

@@ -185,9 +185,9 @@ public class HomeLoginTest {
         assertEquals(OGWorld.currentUser.roleName, d.text(R.id.roomlist_name));
         assertEquals("2000", d.text(R.id.roomlist_coin));
         ListView rooms = (ListView) d.world.findViewById(R.id.roomlist_roomlist);
-        assertEquals(2, rooms.getAdapter().getCount());
+        assertEquals(3, rooms.getAdapter().getCount());
         assertTrue(rooms.getAdapter().getView(0, null, rooms).isEnabled()); // 0 to 5000 coins
-        assertFalse(rooms.getAdapter().getView(1, null, rooms).isEnabled()); // from 10000 coins
+        assertFalse(rooms.getAdapter().getView(2, null, rooms).isEnabled()); // from 10000 coins
         assertEquals(1, ((ListView) d.world.findViewById(R.id.roomlist_matchlist)).getAdapter().getCount());
 
         d.click(R.id.roomlist_quitbtn);

@@ -1,0 +1,126 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.og.ddz.OGWorld;
+import com.og.ddz.R;
+import com.og.room.OGRoomDoc;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class NetGameTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(StandInServer.GATE_PORT).start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    static TableDriver loggedIn() {
+        TableDriver t = new TableDriver();
+        t.runUntil("the guest's login", () -> OGWorld.currentUser != null && OGWorld.currentUser.loggedIn
+                && RoomFlowController.currentState == 13);
+        return t;
+    }
+
+    /** Waits for the table of a room's start notice and presses its start (continue) button. */
+    static void seated(TableDriver t) {
+        t.runUntil("the table", () -> RoomFlowController.currentState == 51 && t.world.gameView.gameDoc != null
+                && t.world.gameView.gameState >= 12 && TableDriver.shown((ButtonWidget) TableDriver.get(t.world.gameView, "continueButton")));
+        t.table = t.world.gameView;
+        t.doc = t.table.gameDoc;
+        assertTrue(OGWorld.isNetGame);
+        t.touch((ButtonWidget) TableDriver.get(t.table, "continueButton"));
+    }
+
+    boolean myFollow(TableDriver t) {
+        return t.myTurn() && TableDriver.shown(t.gameButton(2));
+    }
+
+    /**
+     * Quick start from home: a room the coins allow, a seat, the deal; I pass the call so that a
+     * computer seat is lord and leads; a refused play, a hint, a pass, a hinted play; trust on (the
+     * server plays for me) and off; my leads to the end; the result with each seat's coins, the
+     * user's new coins on the room list; continue and the next deal.
+     */
+    @Test
+    public void quickStartFromHomePlaysANetworkHandToItsResultAndTheNext() {
+        TableDriver t = loggedIn();
+        long coins = OGWorld.currentUser.coins;
+        t.world.findViewById(R.id.bt_quickstart).performClick();
+        seated(t);
+        LordGameView table = t.table;
+        t.runUntil("my call", () -> t.doc.currentSeat == t.doc.mySeat && TableDriver.shown(table.callButtons[0]));
+        assertEquals(1, OGRoomDoc.roomId);
+        t.touch(table.callButtons[0]);
+        t.runUntil("the lord's lead", () -> myFollow(t));
+        assertNotEquals(t.doc.mySeat, t.doc.lordSeat);
+        assertEquals(17, t.myCards());
+
+        PokerCard highest = table.handCards[0], lowest = table.handCards[16];
+        t.touch(highest.sprite);
+        t.touch(lowest.sprite);
+        t.touch(t.gameButton(1));
+        assertEquals(17, t.myCards());
+        assertTrue((Boolean) TableDriver.get(table, "errorTipShown"));
+        assertEquals(0, t.selected());
+
+        t.touch(t.gameButton(2));
+        assertTrue(t.selected() > 0);
+        t.touch(t.gameButton(0));
+        t.runUntil("the lord's next lead", () -> myFollow(t));
+        assertEquals(17, t.myCards());
+        t.touch(t.gameButton(2));
+        int hinted = t.selected();
+        t.touch(t.gameButton(1));
+        t.runUntil("my lead", () -> t.myTurn() && !TableDriver.shown(t.gameButton(2)));
+        assertEquals(17 - hinted, t.myCards());
+
+        t.drag(table.trustButton, 300, 400);
+        t.runUntil("a card played for me", () -> t.myCards() < 17 - hinted);
+        AnimNode trusting = (AnimNode) TableDriver.get(table, "trustingAnim");
+        assertTrue(trusting.isVisible());
+        t.drag(trusting, 600, 150);
+        t.runUntil("trust off", () -> !((PlayerState) table.players.get(t.doc.mySeat)).trusteeOn);
+
+        while (table.gameState < 26) {
+            t.runUntil("my lead or the result", () -> t.myTurn() || table.gameState >= 26);
+            if (table.gameState >= 26) break;
+            PokerCard card = null;
+            for (PokerCard c : table.handCards) card = c.type == 0 ? c : card;
+            t.touch(card.sprite);
+            t.touch(t.gameButton(1));
+        }
+        t.runUntil("the result", () -> table.resultShown);
+        long sum = 0;
+        for (Object p : table.players) sum += ((PlayerState) p).timestamp;
+        assertEquals(0, sum);
+        long mine = ((PlayerState) table.players.get(t.doc.mySeat)).timestamp;
+        assertEquals(10L * t.doc.multiple, mine);
+        t.runUntil("the new coins", () -> OGWorld.currentUser.coins == coins + mine);
+
+        TableDriver.sleep(2000);
+        t.touchAt(400, 100);
+        ButtonWidget next = (ButtonWidget) TableDriver.get(table, "continueButton");
+        t.runUntil("continue", () -> TableDriver.shown(next));
+        t.touch(next);
+        t.runUntil("the next deal", () -> t.myCards() == 17 && t.doc.lordSeat == -1 && table.gameState >= 13);
+    }
+}
