@@ -15,6 +15,7 @@ import com.og.protocol.room.ThranConn$REQQuickConn;
 import com.og.protocol.room.ThranConn$REQThranReg;
 import com.og.protocol.room.ThranPay$ACKThranPayConn;
 import com.og.protocol.room.ThranPay$ACKThranPayTrack;
+import com.og.protocol.room.ThranPay$REQThranPayConn;
 import com.og.protocol.room.ThranPay$REQThranPayTrack;
 
 import java.io.DataInputStream;
@@ -149,7 +150,7 @@ public class StandInServer implements Runnable {
         case THRAN_REG:
             return register(ThranConn$REQThranReg.newBuilder().mergeFrom(body).build());
         case PAY_CONN:
-            return ThranPay$ACKThranPayConn.newBuilder().setAckResult(UNPAID).setStatement("").build();
+            return payConn(ThranPay$REQThranPayConn.newBuilder().mergeFrom(body).build());
         case PAY_TRACK:
             return ThranPay$ACKThranPayTrack.newBuilder().setAckResult(UNPAID)
                     .setStatement(ThranPay$REQThranPayTrack.newBuilder().mergeFrom(body).build().getStatement()).build();
@@ -224,5 +225,16 @@ public class StandInServer implements Runnable {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    // ---- pay server: billing is not rebuilt, no charge is ever paid ----
+
+    /**
+     * An ingot exchange (YBDH) finds no ingots (the gate gives none): insufficient ingots. No
+     * card (LTK recharge card, CRD platform card) is known here: wrong card number or password.
+     */
+    static ThranPay$ACKThranPayConn payConn(ThranPay$REQThranPayConn req) {
+        return ThranPay$ACKThranPayConn.newBuilder().setAckResult("YBDH".equals(req.getPayType()) ? UNPAID : REFUSED)
+                .setStatement("").build();
     }
 }

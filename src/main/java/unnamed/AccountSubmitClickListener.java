@@ -24,7 +24,7 @@ class AccountSubmitClickListener implements android.view.View.OnClickListener {
             panel.payInfo3 = "";
             panel.startCharge();
         } else {
-            OGWorld.toastHelper.showToast(panel.errorMessage);
+            OGWorld.screen.showToast(panel.errorMessage);
         }
     }
 

@@ -21,7 +21,7 @@ class CardSubmitClickListener implements android.view.View.OnClickListener {
             panel.payInfo3 = String.valueOf(panel.amount);
             panel.startCharge();
         } else {
-            OGWorld.toastHelper.showToast(panel.errorMessage);
+            OGWorld.screen.showToast(panel.errorMessage);
         }
     }
 

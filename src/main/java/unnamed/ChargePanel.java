@@ -96,7 +96,7 @@ public class ChargePanel implements PacketListener, HandlerListener {
     private boolean imagesLoaded;
 
     private void showToast(String toast) {
-        OGWorld.toastHelper.showToast(toast);
+        OGWorld.screen.showToast(toast);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ChargePanel implements PacketListener, HandlerListener {
             networkReady = true;
             connectStartMillis = System.currentTimeMillis();
             connection = new PacketConnection();
-            if (connection.connect("203.0.113.84", 22101)) {
+            if (connection.connect(OGWorld.serverHost("203.0.113.84"), 22101)) {
                 connection.setListener(this);
                 sendChargeRequest();
             } else {
@@ -172,9 +172,9 @@ public class ChargePanel implements PacketListener, HandlerListener {
                 String statement = thranRosp.getStatement();
                 Log2.debug("[getStatement]" + statement);
                 if (payType.equals("YBDH")) {
-                    OGWorld.userInfo.ingots += Integer.parseInt(payInfo1);
+                    OGWorld.currentUser.ingots += Integer.parseInt(payInfo1);
                 }
-                GameDatabase.insertPayment(thranRosp.getStatement(), OGWorld.userInfo.userName,
+                GameDatabase.insertPayment(thranRosp.getStatement(), OGWorld.currentUser.userName,
                         0L);
                 showToast(messages[msgGiftSuccess]);
             } else if (thranRosp.getAckResult() == 1) {
@@ -271,7 +271,7 @@ public class ChargePanel implements PacketListener, HandlerListener {
         balanceText = (TextView) OGWorld.instance
                 .findViewById(R.id.balance_text);
         CommonUtils.applyLayoutWithFlag(balanceText, true);
-        balanceText.setText("您的账号上有" + OGWorld.userInfo.ingots + "元宝，请您选择用多少元宝购买礼包！");
+        balanceText.setText("您的账号上有" + OGWorld.currentUser.ingots + "元宝，请您选择用多少元宝购买礼包！");
 
         optionOneView = (TextView) OGWorld.instance
                 .findViewById(R.id.option_one_view);
@@ -490,7 +490,7 @@ public class ChargePanel implements PacketListener, HandlerListener {
 
         imagesLoaded = false;
 
-        OGWorld.instance.dismissProgressDialog();
+        OGWorld.instance.hideLoading();
 
         System.gc();
     }
@@ -498,9 +498,9 @@ public class ChargePanel implements PacketListener, HandlerListener {
     public void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) OGWorld.instance.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm.isActive()) {
-            int i = CommonUtils.getChildIndex(R.id.panel_charge);
+            int i = CommonUtils.indexOfChildId(R.id.gameShopPanel);
             if (i != -1) {
-                imm.hideSoftInputFromWindow(OGWorld.instance.mainLayout.getChildAt(i).getApplicationWindowToken(), 0);
+                imm.hideSoftInputFromWindow(OGWorld.instance.rootLayout.getChildAt(i).getApplicationWindowToken(), 0);
             }
         }
     }
@@ -521,7 +521,7 @@ public class ChargePanel implements PacketListener, HandlerListener {
         }
         pollThread = null;
         charging = false;
-        OGWorld.instance.dismissProgressDialog();
+        OGWorld.instance.hideLoading();
     }
 
 
@@ -533,14 +533,14 @@ public class ChargePanel implements PacketListener, HandlerListener {
             charging = true;
 
             ThranPay$REQThranPayConn$Builder send = ThranPay$REQThranPayConn.newBuilder();
-            send.setUserName(OGWorld.userInfo.userName);
-            send.setRoleName(OGWorld.userInfo.roleName);
+            send.setUserName(OGWorld.currentUser.userName);
+            send.setRoleName(OGWorld.currentUser.roleName);
             send.setGameId(25010);
             send.setPayType(payType);
             send.setPayInfo1(payInfo1);
             send.setPayInfo2(payInfo2);
             send.setPayInfo3(payInfo3);
-            send.setToken(DeviceUtil.md5Token(OGWorld.userInfo.roleName));
+            send.setToken(DeviceUtil.md5Token(OGWorld.currentUser.roleName));
             send.setChannelID("google");
             ThranPay$REQThranPayConn thranSend = send.build();
             CodedOutputStream uLobby = CodedOutputStream.newInstance(connection.getOutputStream());

@@ -277,6 +277,7 @@ public class RoomClient
 				OGWorld.currentUser.loginGate = this.loginType;
 
 				OGWorld.currentUser.coins = as.getCoinCnt();
+				OGWorld.currentUser.ingots = as.getYuanBaoCnt();
 				OGWorld.currentUser.userName = as.getUserName();
 				OGWorld.currentUser.cert = as.getCert().toByteArray();
 				OGWorld.currentUser.certNoCert = as.getCertNoCert().toByteArray();

@@ -18,7 +18,7 @@ public class ShopShowTask implements Runnable {
         // Inflates only while no gameShopPanel child exists, so repeated runs add no second panel.
         // A leftover ChargePanel is reused and gets initViews again.
         if (CommonUtils.indexOfChildId(R.id.gameShopPanel) == -1) {
-            LayoutInflater.from(world.context).inflate(R.layout.shop_panel, world.getContentLayout());
+            LayoutInflater.from(world.context).inflate(R.layout.shop_panel, world.rootLayout);
             if (world.chargePanel == null) {
                 world.chargePanel = new ChargePanel();
             }

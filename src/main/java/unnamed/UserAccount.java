@@ -67,6 +67,7 @@ public class UserAccount {
 	public long serviceFee; // game service fees charged this session (onFreePromp)
 	public String notice; // notice line shown in the room list
 	public int userType; // 1 shows the room list's poor_bg
+	public int ingots; // 元宝, the gate's YuanBaoCnt; the shop exchanges them for gifts
 
 	public void updateDerivedFields() {
 		level = (level == 0) ? 1 : level;

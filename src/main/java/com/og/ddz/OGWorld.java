@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 import unnamed.AnimationPlayTask;
 import unnamed.AnimationView;
+import unnamed.ChargePanel;
 import unnamed.ChatPanel;
 import unnamed.CommonUtils;
 import unnamed.DownloadView;
@@ -41,6 +42,8 @@ import unnamed.ResultPanel;
 import unnamed.RoomClient;
 import unnamed.RoomFlowController;
 import unnamed.RoomListPanel;
+import unnamed.ShopHideTask;
+import unnamed.ShopShowTask;
 import unnamed.TextureLoader;
 import unnamed.ThirdPartySignIn;
 import unnamed.UpdateQueue;
@@ -87,6 +90,8 @@ public class OGWorld extends Activity {
     public OGRoomDoc roomDoc;
     public HomePanel homePanel;
     public RoomListPanel roomListPanel;
+    /** The shop (UI 53) while it is shown. */
+    public ChargePanel chargePanel;
     /** Players in each room, by room id; no reply in the code fills it yet. */
     public Map<String, String> roomPlayerCounts = new HashMap<String, String>();
     public boolean enteringRoom;
@@ -365,12 +370,20 @@ public class OGWorld extends Activity {
         handler.sendEmptyMessage(what);
     }
 
-    // The room list's other buttons open screens that are not built yet (shop, rank, mail,
-    // change room, match sign-up).
-    public void showRankList() {
+    /** The room list's shop button: the recharge panel over the rooms (UI 53). */
+    public void showShop() {
+        runOnUiThread(new ShopShowTask(this));
+        flowController.currentUi = 53;
     }
 
-    public void showShop() {
+    /** The shop's back button (common_shop's comm_shop_btn_back) leaves it for the rooms. */
+    public void openChargeService() {
+        closeShopView();
+    }
+
+    // The room list's other buttons open screens that are not built yet (rank, mail,
+    // change room, match sign-up).
+    public void showRankList() {
     }
 
     public void showMail() {
@@ -408,7 +421,8 @@ public class OGWorld extends Activity {
     }
 
     public void closeShopView() {
-        closeTopScreen();
+        runOnUiThread(new ShopHideTask(this));
+        flowController.currentUi = roomListPanel != null ? 38 : 13;
     }
 
     public void closeTaskView() {

@@ -1,0 +1,80 @@
+package com.og.ddz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+import unnamed.GameSettings;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class ShopUpdateTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(StandInServer.GATE_PORT).start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    /** Submits a charge: the connecting overlay, then the pay server's answer as a toast. */
+    static void charge(WorldDriver d, int button, String answer) {
+        d.click(button);
+        assertEquals("正在连接充值服务器...", d.text(R.id.loading_tips_tv));
+        d.runUntil(answer, () -> ShadowToast.getLatestToast() != null && d.toast().equals(answer)
+                && !d.shown(R.id.loading_rl));
+    }
+
+    @Test
+    public void eachRechargeKindReachesThePayServerAndIsAnsweredUnpaid() throws Exception {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the home screen", () -> HomeLoginTest.home(d));
+        Thread.sleep(500);
+        d.click(R.id.bt_freestart);
+        d.runUntil("the room list", () -> d.shown(R.id.roomlist_layout));
+        d.click(R.id.roomlist_shopbtn);
+        assertTrue(d.shown(R.id.gameShopPanel));
+
+        d.click(R.id.amount30_btn);
+        assertEquals("您选择的充值卡礼包为30元", d.text(R.id.selected_amount_text));
+        d.type(R.id.card_number_edit, "12345");
+        d.type(R.id.card_password_edit, "654321");
+        d.click(R.id.card_submit_btn);
+        assertEquals("您输入的充值卡位数错误。", d.toast());
+        assertFalse(d.shown(R.id.loading_rl));
+        d.type(R.id.card_number_edit, "1234567890");
+        charge(d, R.id.card_submit_btn, "您输入的账号或密码错误！");
+        d.click(R.id.clear_amount_btn);
+        assertFalse(d.shown(R.id.card_number_edit));
+        assertTrue(d.shown(R.id.amount50_btn));
+
+        d.touch(d.world.findViewById(R.id.nav_two_view));
+        assertEquals("您的账号上有0元宝，请您选择用多少元宝购买礼包！", d.text(R.id.balance_text));
+        d.touch(d.world.findViewById(R.id.option_two_view));
+        charge(d, R.id.exchange_btn, "对不起！您当前元宝数不足！\n请登录天天斗地主官网商城进行充值。");
+
+        d.touch(d.world.findViewById(R.id.nav_three_view));
+        d.type(R.id.account_edit, "1234567890");
+        d.type(R.id.password_edit, "12345678");
+        charge(d, R.id.account_submit_btn, "您输入的账号或密码错误！");
+        assertNull(GameSettings.listPayments(0)); // no bill is kept for an unpaid charge
+
+        d.click(R.id.charge_service_btn);
+        assertFalse(d.shown(R.id.gameShopPanel));
+        assertEquals(38, d.world.flowController.currentUi);
+    }
+}
