@@ -22,6 +22,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
@@ -29,12 +30,17 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 import javax.crypto.spec.IvParameterSpec;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * The gate (login and register) and the pay server, on the client's port 22101. Packets are a
@@ -74,10 +80,13 @@ public class StandInServer implements Runnable {
 
     public StandInServer(int port) throws IOException {
         gate = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        downloads = serveDownloads();
     }
 
     public static void main(String[] args) throws IOException {
         StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : GATE_PORT);
+        server.updateVersion = Integer.getInteger("standin.update", 0);
+        server.updateForced = Boolean.getBoolean("standin.update.forced");
         System.out.println("stand-in servers on 127.0.0.1:" + server.gate.getLocalPort());
         server.run();
     }
@@ -92,6 +101,7 @@ public class StandInServer implements Runnable {
 
     public void close() throws IOException {
         gate.close();
+        downloads.stop(0);
     }
 
     public void run() {
@@ -183,11 +193,12 @@ public class StandInServer implements Runnable {
                     .setCurVersion(req.getCurVersion()).setPlayEnable("y").setDownloadUrl("").build();
         for (String[] room : ROOMS)
             reply.addRoomList(roomInfo(room));
+        announceUpdate(reply, req.getCurVersion());
         return reply.setAckResult(0).setUserName(account.name).setRoleName(account.roleName)
                 .setYuanBaoCnt(0).setCoinCnt(account.coins).setSex(account.sex)
                 .setCert(ByteString.copyFromUtf8("cert:" + account.name))
                 .setCertNoCert(ByteString.copyFromUtf8("nocert:" + account.name))
-                .setCurVersion(req.getCurVersion()).setPlayEnable("y").setDownloadUrl("").setIfPreserve("n")
+                .setIfPreserve("n")
                 .addMatchRoomList(ThranConn$OGThranMatchInfo.newBuilder()
                         .setMatchID(1).setMatchName("每日赛").setDescription("三人一桌，积分排名").build())
                 .addBulletinList(ThranConn$OGBulletinInfo.newBuilder()
@@ -236,5 +247,47 @@ public class StandInServer implements Runnable {
     static ThranPay$ACKThranPayConn payConn(ThranPay$REQThranPayConn req) {
         return ThranPay$ACKThranPayConn.newBuilder().setAckResult("YBDH".equals(req.getPayType()) ? UNPAID : REFUSED)
                 .setStatement("").build();
+    }
+
+    // ---- version update: the gate announces it, plain HTTP serves the package ----
+
+    /** The version the gate announces when newer than the client's (0: none); forced turns play off. */
+    public int updateVersion;
+    public boolean updateForced;
+    static final String UPDATE_PATH = "/download/landlord-android.apk";
+    private final HttpServer downloads;
+
+    void announceUpdate(ThranConn$ACKQuickConn$Builder reply, int clientVersion) {
+        boolean newer = updateVersion > clientVersion;
+        reply.setCurVersion(newer ? updateVersion : clientVersion).setPlayEnable(newer && updateForced ? "n" : "y")
+                .setDownloadUrl(newer ? "http://127.0.0.1:" + downloads.getAddress().getPort() + UPDATE_PATH : "");
+        if (newer)
+            reply.setVersionInfo("发现新版本 " + updateVersion + "，是否现在更新？");
+    }
+
+    /** The package of the announced version: a stand-in of 1 MiB made from the version number. */
+    public byte[] updatePackage() {
+        byte[] apk = new byte[1 << 20];
+        new Random(updateVersion).nextBytes(apk);
+        return apk;
+    }
+
+    /** Serves the package on a free port of 127.0.0.1, whole (the client's Range asks for all of it). */
+    HttpServer serveDownloads() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext(UPDATE_PATH, new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                byte[] apk = updatePackage();
+                exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+                exchange.sendResponseHeaders(200, apk.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(apk);
+                } catch (IOException e) {
+                    // the client only asked for the size
+                }
+            }
+        });
+        http.start();
+        return http;
     }
 }

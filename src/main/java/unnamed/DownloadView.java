@@ -160,6 +160,9 @@ public class DownloadView extends View implements HandlerListener {
 					while (paused) {
 						Thread.sleep(500);
 					}
+					// paused at the end: resumed, the download is whole
+					if (read == -1)
+						break;
 					threadFile.write(buffer, 0, read);
 					downloadedSize += read;
 					OGWorld.instance.runOnUiThread(new DownloadProgressTask(this));

@@ -92,6 +92,7 @@ public class OGWorld extends Activity {
     public RoomListPanel roomListPanel;
     /** The shop (UI 53) while it is shown. */
     public ChargePanel chargePanel;
+    public DownloadView downloadView;
     /** Players in each room, by room id; no reply in the code fills it yet. */
     public Map<String, String> roomPlayerCounts = new HashMap<String, String>();
     public boolean enteringRoom;
@@ -249,7 +250,8 @@ public class OGWorld extends Activity {
     /** Update download (prompts 2, 3 and 6): the download screen over everything. */
     public void showDownloadView() {
         rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.download, rootLayout, false));
-        new DownloadView(this).initDownload();
+        downloadView = new DownloadView(this);
+        downloadView.initDownload();
     }
 
     /** Connects to the gate with RoomClient's account, or as a guest; flow state 4 waits for it. */
@@ -510,6 +512,10 @@ public class OGWorld extends Activity {
         case OGMsgBox.MSG_ID_UPDATE:
         case OGMsgBox.MSG_ID_WRONG_JAR:
             showDownloadView();
+            break;
+        case OGMsgBox.MSG_ID_UPDATE_CONTINUE:
+            // The paused download goes on.
+            downloadView.startDownload();
             break;
         case OGMsgBox.MSG_ID_GOTO_LOGIN:
             // Back from the table or the rooms to the home screen, where the login is.

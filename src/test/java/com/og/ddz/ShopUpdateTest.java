@@ -1,15 +1,24 @@
 package com.og.ddz;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.og.widget.OGMsgBox;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +50,7 @@ public class ShopUpdateTest {
 
     @Test
     public void eachRechargeKindReachesThePayServerAndIsAnsweredUnpaid() throws Exception {
+        server.updateVersion = 0;
         WorldDriver d = new WorldDriver();
         d.runUntil("the home screen", () -> HomeLoginTest.home(d));
         Thread.sleep(500);
@@ -76,5 +86,40 @@ public class ShopUpdateTest {
         d.click(R.id.charge_service_btn);
         assertFalse(d.shown(R.id.gameShopPanel));
         assertEquals(38, d.world.flowController.currentUi);
+    }
+
+    @Test
+    public void anAnnouncedUpdateDownloadsWholeAndStartsTheInstaller() throws Exception {
+        server.updateVersion = 9;
+        server.updateForced = false;
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the update prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_UPDATE));
+        assertEquals("发现新版本 9，是否现在更新？", d.text(R.id.prompt_content));
+        d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
+        d.runUntil("the download's progress", () -> d.shown(R.id.download_progress_text) && d.text(R.id.download_progress_text).endsWith("%"));
+        d.touch(d.world.findViewById(R.id.download_pause));
+        assertTrue(OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_UPDATE_CONTINUE));
+        d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
+        d.runUntil("the installer", () -> Shadows.shadowOf(d.world).peekNextStartedActivity() != null);
+
+        Intent install = Shadows.shadowOf(d.world).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(server.updatePackage(), Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+    }
+
+    @Test
+    public void aForcedUpdateKeepsTheRoomsClosed() throws Exception {
+        server.updateVersion = 9;
+        server.updateForced = true;
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the forced update prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_UPDATE_MUST));
+        assertEquals(d.world.getString(R.string.n_updateversion), d.text(R.id.prompt_content));
+        d.touch(d.world.findViewById(R.id.prompt_btn_cancel));
+        d.runUntil("the home screen", () -> HomeLoginTest.home(d));
+        Thread.sleep(500);
+        d.click(R.id.bt_freestart);
+        assertTrue(OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_UPDATE_MUST));
+        assertFalse(d.shown(R.id.roomlist_layout));
     }
 }
