@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 import unnamed.AnimationPlayTask;
 import unnamed.AnimationView;
+import unnamed.ChargePanel;
 import unnamed.ChatPanel;
 import unnamed.CommonUtils;
 import unnamed.DownloadView;
@@ -42,6 +43,8 @@ import unnamed.RoomClient;
 import unnamed.RoomFlowController;
 import unnamed.RoomListPanel;
 import unnamed.SceneExitTask;
+import unnamed.ShopHideTask;
+import unnamed.ShopShowTask;
 import unnamed.TextureLoader;
 import unnamed.ThirdPartySignIn;
 import unnamed.UpdateQueue;
@@ -90,6 +93,9 @@ public class OGWorld extends Activity {
     public OGRoomDoc roomDoc;
     public HomePanel homePanel;
     public RoomListPanel roomListPanel;
+    /** The shop (UI 53) while it is shown. */
+    public ChargePanel chargePanel;
+    public DownloadView downloadView;
     /** Players in each room, by room id; no reply in the code fills it yet. */
     public Map<String, String> roomPlayerCounts = new HashMap<String, String>();
     public boolean enteringRoom;
@@ -253,7 +259,8 @@ public class OGWorld extends Activity {
     /** Update download (prompts 2, 3 and 6): the download screen over everything. */
     public void showDownloadView() {
         rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.download, rootLayout, false));
-        new DownloadView(this).initDownload();
+        downloadView = new DownloadView(this);
+        downloadView.initDownload();
     }
 
     /** Connects to the gate with RoomClient's account, or as a guest; flow state 4 waits for it. */
@@ -376,12 +383,20 @@ public class OGWorld extends Activity {
         handler.sendEmptyMessage(what);
     }
 
-    // The room list's other buttons open screens that are not built yet (shop, rank, mail,
-    // change room, match sign-up).
-    public void showRankList() {
+    /** The room list's shop button: the recharge panel over the rooms (UI 53). */
+    public void showShop() {
+        runOnUiThread(new ShopShowTask(this));
+        flowController.currentUi = 53;
     }
 
-    public void showShop() {
+    /** The shop's back button (common_shop's comm_shop_btn_back) leaves it for the rooms. */
+    public void openChargeService() {
+        closeShopView();
+    }
+
+    // The room list's other buttons open screens that are not built yet (rank, mail,
+    // change room, match sign-up).
+    public void showRankList() {
     }
 
     public void showMail() {
@@ -427,7 +442,8 @@ public class OGWorld extends Activity {
     }
 
     public void closeShopView() {
-        closeTopScreen();
+        runOnUiThread(new ShopHideTask(this));
+        flowController.currentUi = roomListPanel != null ? 38 : 13;
     }
 
     public void closeTaskView() {
@@ -515,6 +531,10 @@ public class OGWorld extends Activity {
         case OGMsgBox.MSG_ID_UPDATE:
         case OGMsgBox.MSG_ID_WRONG_JAR:
             showDownloadView();
+            break;
+        case OGMsgBox.MSG_ID_UPDATE_CONTINUE:
+            // The paused download goes on.
+            downloadView.startDownload();
             break;
         case OGMsgBox.MSG_ID_GOTO_LOGIN:
             // Back from the table or the rooms to the home screen, where the login is.
