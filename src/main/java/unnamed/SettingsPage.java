@@ -40,9 +40,9 @@ public class SettingsPage {
         this.world.getAudio().getMusic().setVolume(GameDatabase.volume / 100.0f);
         // Cards are re-sorted only when the chosen order differs from the one the game currently
         // uses.
-        if (this.world.game.cardOrder != GameDatabase.takeCardOrder) {
-            this.world.game.resortCards();
-            this.world.game.refreshCards();
+        if (this.world.gameView.currentOrder != GameDatabase.takeCardOrder) {
+            this.world.gameView.updateOrder();
+            this.world.gameView.refreshCards();
         }
         this.world = null;
         System.gc();

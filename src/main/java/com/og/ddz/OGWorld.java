@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Vibrator;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -41,6 +42,7 @@ import unnamed.ResultPanel;
 import unnamed.RoomClient;
 import unnamed.RoomFlowController;
 import unnamed.RoomListPanel;
+import unnamed.SettingsPage;
 import unnamed.TextureLoader;
 import unnamed.ThirdPartySignIn;
 import unnamed.UpdateQueue;
@@ -151,7 +153,9 @@ public class OGWorld extends Activity {
         gameView = new LordGameView();
         gameView.load();
         engine.setScene(gameView);
+        GameSettings.defaultVibrate = ((Vibrator) getSystemService(VIBRATOR_SERVICE)).hasVibrator();
         GameSettings.loadSettings();
+        engine.getMusic().setVolume(GameSettings.volume / 100.0f);
         gameView.startLoading();
     }
 
@@ -404,7 +408,7 @@ public class OGWorld extends Activity {
     }
 
     public void closeSettingsView() {
-        closeTopScreen();
+        closeSettings();
     }
 
     public void closeShopView() {
@@ -755,6 +759,7 @@ public class OGWorld extends Activity {
     /** Table sound switch; LordGameView.playSound also needs GameSettings.sound == 1. */
     public boolean soundEnabled = true;
     public ChatPanel chatPanel;
+    public SettingsPage settingsPage;
     /** When this player last chatted; one phrase every 4 seconds. */
     public static long lastChatTime;
     public AnimationView animationView;
@@ -837,7 +842,25 @@ public class OGWorld extends Activity {
             gameView.gameDoc.audio.sendChatMsg(ChatPanel.messages[commonId]);
     }
 
+    /** The table's settings button (25): the settings over the table (UI 54). */
     public void showSettingDialog() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.game_setting, rootLayout, false));
+        settingsPage = new SettingsPage();
+        settingsPage.initView(this);
+        flowController.currentUi = 54;
+    }
+
+    /** The settings' background touched: they are saved and the table is back. */
+    public void closeSettings() {
+        settingsPage.saveAndClose();
+        settingsPage = null;
+        CommonUtils.removeChildById(R.id.game_setting_layout);
+        flowController.currentUi = 51;
+    }
+
+    /** The engine's music and vibration (A24). */
+    public Engine getAudio() {
+        return engine;
     }
 
     /** Leaves the table for the home screen (LordGameView's net-game button). */
