@@ -4195,6 +4195,8 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		DebugLog.log("[onDrawBomb]");
 		if (show) {
 			OGWorld.instance.showEffect(1);
+			if (this.gameDoc.currentSeat == this.gameDoc.mySeat)
+				OGWorld.bombCount++;
 		}
 		if (show && GameSettings.vibrate > 0 && GameSettings.defaultVibrate) {
 			OGWorld.instance.getEngine().vibrate(200L);

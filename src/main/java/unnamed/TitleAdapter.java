@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 
 import java.util.List;
 import java.util.Map;
@@ -92,8 +93,8 @@ public class TitleAdapter extends BaseAdapter {
 
 			// Scaling happens only when a row is first inflated, so recycled rows are never scaled
 			// twice.
-			if (OGWorld.needScale) {
-				if (OGWorld.needScale) {
+			if (OGWorld.scaleLayout) {
+				if (OGWorld.scaleLayout) {
 					ViewGroup.LayoutParams params = holder.iconLayout
 							.getLayoutParams();
 					int width = params.width;
@@ -134,7 +135,7 @@ public class TitleAdapter extends BaseAdapter {
 		// Any exception leaves the row partly filled and still returns it.
 		try {
             // Rows are filled only while screenId is 56; otherwise the view comes back unchanged.
-            if ((OGWorld.instance.gameState.screenId) != 56) {
+            if ((OGWorld.instance.flowController.currentUi) != 56) {
                 return convertView;
             }
 

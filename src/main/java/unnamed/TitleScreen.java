@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -180,7 +181,7 @@ public class TitleScreen {
           OGWorld.instance.onTitleViewInit();
           // listView is assigned in initList above, so this scaling block must stay after that
           // call.
-          if (OGWorld.needScale) {
+          if (OGWorld.scaleLayout) {
                imageView = (ImageView) OGWorld.instance.findViewById(R.id.main_left);
                leftLayout = (RelativeLayout) OGWorld.instance.findViewById(R.id.main_layout_left);
                rightLayout = (RelativeLayout) OGWorld.instance.findViewById(R.id.main_layout_right);

@@ -27,6 +27,7 @@ public class SingleGameTest {
         LordGameView table = t.table;
         OGGameDoc doc = t.doc;
         long coins = OGWorld.currentUser.coins;
+        int lordWins = OGWorld.landlordWinCount;
         t.runUntil("the deal", () -> table.dealing);
         ((HandAnalyzer[]) TableDriver.get(doc, "seatHands"))[0].shapeCounts = new int[4];
         t.runUntil("my call", () -> doc.currentSeat == 1 && TableDriver.shown(table.callButtons[3]));
@@ -92,6 +93,7 @@ public class SingleGameTest {
         assertTrue(Math.abs(mine) == 3000L * doc.multiple || Math.abs(mine) == 6000L * doc.multiple);
         assertEquals(coins + mine, OGWorld.currentUser.coins);
         assertEquals(coins + mine, ((PlayerState) table.players.get(1)).playerInfo.getGameCoin());
+        assertEquals(lordWins + (mine > 0 ? 1 : 0), OGWorld.landlordWinCount); // a title counter
 
         // Closing the result early by a touch on the table brings the continue button; it deals again.
         TableDriver.sleep(2000);

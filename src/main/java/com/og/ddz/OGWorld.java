@@ -43,6 +43,7 @@ import unnamed.RoomClient;
 import unnamed.RoomFlowController;
 import unnamed.RoomListPanel;
 import unnamed.SettingsPage;
+import unnamed.TitleScreen;
 import unnamed.TextureLoader;
 import unnamed.ThirdPartySignIn;
 import unnamed.UpdateQueue;
@@ -369,10 +370,44 @@ public class OGWorld extends Activity {
         handler.sendEmptyMessage(what);
     }
 
-    // The room list's other buttons open screens that are not built yet (shop, rank, mail,
-    // change room, match sign-up).
-    public void showRankList() {
+    /** The player's own counters that the titles are earned by (TitleAdapter); this run's hands count them. */
+    public static int noviceCount, bombCount, springCount, farmerWinCount, landlordWinCount;
+    public TitleScreen titleScreen;
+    /** The screen that the titles were opened over. */
+    private int titleUnderUi;
+
+    /** A hand this player won, as the landlord or as a farmer, and whether it was a spring. */
+    public static void countWin(boolean lord, boolean spring) {
+        if (lord)
+            landlordWinCount++;
+        else
+            farmerWinCount++;
+        if (spring)
+            springCount++;
     }
+
+    /** The room list's rank button: the titles (称号) with each one's progress. */
+    public void showRankList() {
+        titleUnderUi = flowController.currentUi;
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.title, rootLayout, false));
+        titleScreen = new TitleScreen();
+        titleScreen.initView();
+    }
+
+    /** The title list is up: UI 56, the screen whose rows TitleAdapter fills. */
+    public void onTitleViewInit() {
+        flowController.currentUi = 56;
+    }
+
+    public void closeTitle() {
+        titleScreen.release();
+        titleScreen = null;
+        CommonUtils.removeChildById(R.id.title_layout);
+        flowController.currentUi = titleUnderUi;
+    }
+
+    // The room list's other buttons open screens that are not built yet (shop, change room,
+    // match sign-up).
 
     public void showShop() {
     }
@@ -395,8 +430,12 @@ public class OGWorld extends Activity {
         flowController.currentUi = 13;
     }
 
+    /** The back key at UI 56: the help, or the titles, which share that UI. */
     public void closeHelpView() {
-        closeTopScreen();
+        if (titleScreen != null)
+            closeTitle();
+        else
+            closeTopScreen();
     }
 
     public void closeMailView() {

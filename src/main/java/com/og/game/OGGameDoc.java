@@ -985,6 +985,7 @@ public class OGGameDoc implements PacketListener {
         // 播放胜利或失败的音效
         if ((((PlayerState) this.gameTable.players.get(currentSeat)).trusteeOn && isSelfLord) || (!((PlayerState) this.gameTable.players.get(currentSeat)).trusteeOn && !isSelfLord)) {
             this.gameTable.playSound(10);
+            OGWorld.countWin(isSelfLord, this.gameTable.isSpring());
             // The lord moves twice the score and each farmer moves the score once, so the three
             // deltas add to zero. With a score of 24, the lord gets +48 and each farmer gets -24.
             if (isSelfLord) {
