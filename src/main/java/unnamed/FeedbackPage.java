@@ -60,7 +60,7 @@ public class FeedbackPage {
         this.sendButton.setOnClickListener(new FeedbackSendClickListener(this));
         // Header, subject and footer are looked up only when scaling is on; otherwise those fields
         // stay null.
-        if (OGWorld.scaleViews) {
+        if (OGWorld.scaleLayout) {
             this.headerText = (TextView)this.world.findViewById(2131230769);
             this.subjectText = (TextView)this.world.findViewById(2131230771);
             this.footerText = (TextView)this.world.findViewById(2131230776);

@@ -20,7 +20,7 @@ implements View.OnClickListener {
         tooShort = this.page.contentEdit.getText() == null || this.page.contentEdit.getText().toString() == null || this.page.contentEdit.getText().toString().length() <= 1 ? true : false;
         if (tooShort) {
             Log2.debug("m_sContent null !!");
-            OGWorld.toastHelper.showToastLong("\u8bf7\u6700\u5c11\u8f93\u51652\u4e2a\u5b57\u7b26,\u611f\u8c22\u60a8\u7684\u610f\u89c1\u53cd\u9988!");
+            OGWorld.screen.showToastLong("\u8bf7\u6700\u5c11\u8f93\u51652\u4e2a\u5b57\u7b26,\u611f\u8c22\u60a8\u7684\u610f\u89c1\u53cd\u9988!");
             return;
         }
         this.page.m_sContent = this.page.contentEdit.getText().toString().trim();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.og.ddz.OGWorld;
+
 import java.util.Properties;
 
 import javax.activation.DataHandler;
@@ -110,7 +112,7 @@ public class MailSender implements Runnable {
             Transport transport = session.getTransport("smtp");
             System.out.println("connecting...");
             state = STATE_CONNECTING;
-            transport.connect(host, username, password);
+            transport.connect(OGWorld.serverHost(host), username, password);
             state = STATE_CONNECTED;
             Log.i(tag,"Connected to "+ username + " succuss");
             System.out.println("sending...");

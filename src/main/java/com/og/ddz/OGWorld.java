@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Vibrator;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -26,6 +27,7 @@ import unnamed.AnimationView;
 import unnamed.ChatPanel;
 import unnamed.CommonUtils;
 import unnamed.DownloadView;
+import unnamed.FeedbackPage;
 import unnamed.Engine;
 import unnamed.GameAssets;
 import unnamed.GameSettings;
@@ -36,6 +38,7 @@ import unnamed.MatchMenuView;
 import unnamed.LoginErrorPromptRunnable;
 import unnamed.LogoutTask;
 import unnamed.LordGameView;
+import unnamed.MailSender;
 import unnamed.ProgressPromptView;
 import unnamed.RegisterScreen;
 import unnamed.ResultPanel;
@@ -43,6 +46,7 @@ import unnamed.RoomClient;
 import unnamed.RoomFlowController;
 import unnamed.RoomListPanel;
 import unnamed.SettingsPage;
+import unnamed.StatusPollingTask;
 import unnamed.TitleScreen;
 import unnamed.TextureLoader;
 import unnamed.ThirdPartySignIn;
@@ -412,7 +416,79 @@ public class OGWorld extends Activity {
     public void showShop() {
     }
 
+    /** The feedback form's address and text, kept while it is closed. */
+    public static String feedbackMail;
+    public static String feedbackContent;
+    /**
+     * The game's feedback mailbox, which sends each mail to itself (its account is not in the code);
+     * MailSender picks the SMTP host from its address, and og.server.host points that host here.
+     */
+    static final String FEEDBACK_MAILBOX = "feedback@163.com";
+    /** What the feedback mail's states 1 to 4 (MailSender) tell the player. */
+    static final String[] MAIL_STATES = { "", "正在连接邮件服务器...", "正在登录邮件服务器...", "正在发送反馈...", "反馈已发送，感谢您的意见！" };
+    public FeedbackPage feedbackPage;
+    /** The feedback mail being sent; StatusPollingTask reads its state. */
+    public MailSender stateMonitor;
+    /** StatusPollingTask is running. */
+    public static boolean statePolling;
+    private int currentState;
+    private int lastState;
+
+    /** The room list's mail button: the feedback form (UI 58). */
     public void showMail() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.feedback, rootLayout, false));
+        feedbackPage = new FeedbackPage();
+        feedbackPage.initView();
+        flowController.currentUi = 58;
+    }
+
+    public void closeFeedback() {
+        feedbackPage.releaseMemory();
+        feedbackPage = null;
+        CommonUtils.removeChildById(R.id.feedback_layout);
+        flowController.currentUi = 38;
+    }
+
+    /** Mails feedbackContent with the player's address to the feedback mailbox; StatusPollingTask reports each state. */
+    public void sendFeedback() {
+        stateMonitor = new MailSender();
+        stateMonitor.login(FEEDBACK_MAILBOX, "");
+        stateMonitor.setTo(FEEDBACK_MAILBOX);
+        stateMonitor.setSubject("斗地主反馈 " + feedbackMail);
+        stateMonitor.setHtmlContent(TextUtils.htmlEncode(feedbackContent) + "<br>" + TextUtils.htmlEncode(feedbackMail));
+        lastState = currentState = 0;
+        statePolling = true;
+        new Thread(stateMonitor).start();
+        new Thread(new StatusPollingTask(this)).start();
+    }
+
+    public static void setCurrentState(OGWorld world, int state) {
+        world.currentState = state;
+    }
+
+    public static int getCurrentState(OGWorld world) {
+        return world.currentState;
+    }
+
+    public static int getLastState(OGWorld world) {
+        return world.lastState;
+    }
+
+    /** The feedback mail reached state 1 to 4: its tip over the form; once sent, the form closes. */
+    public static void onStateChanged(final OGWorld world, final int state) {
+        world.lastState = state;
+        world.runOnUiThread(new Runnable() {
+            public void run() {
+                if (state < 4) {
+                    world.showLoading(-3, MAIL_STATES[state], -1, "");
+                    return;
+                }
+                world.hideLoading();
+                screen.showToast(MAIL_STATES[4]);
+                if (world.feedbackPage != null)
+                    world.closeFeedback();
+            }
+        });
     }
 
     public void changeRoom() {
@@ -439,7 +515,7 @@ public class OGWorld extends Activity {
     }
 
     public void closeMailView() {
-        closeTopScreen();
+        closeFeedback();
     }
 
     public void closeRankView() {

@@ -3,11 +3,21 @@ package com.og.ddz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.io.InputStream;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.mail.Session;
+import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import org.subethamail.smtp.helper.SimpleMessageListener;
+import org.subethamail.smtp.server.SMTPServer;
 
 import standin.StandInServer;
 
@@ -69,5 +82,51 @@ public class RoomListScreensTest {
         d.click(R.id.title_back_btn);
         assertFalse(d.shown(R.id.title_layout));
         assertEquals(38, d.world.flowController.currentUi);
+    }
+
+    /** A too-short text refused; address and text kept across a close; the mail reaches the SMTP server here. */
+    @Test
+    public void feedbackFromTheMailButtonArrivesAtTheSmtpServer() throws Exception {
+        List<String> mails = new CopyOnWriteArrayList<String>();
+        SMTPServer smtp = SMTPServer.port(25000).simpleMessageListener(new SimpleMessageListener() {
+            public boolean accept(String from, String to) {
+                return true;
+            }
+
+            public void deliver(String from, String to, InputStream data) {
+                try {
+                    MimeMessage mail = new MimeMessage(Session.getInstance(new Properties()), data);
+                    mails.add(to + "|" + ((MimeMultipart) mail.getContent()).getBodyPart(0).getContent());
+                } catch (Exception e) {
+                    mails.add(e.toString());
+                }
+            }
+        }).build();
+        smtp.start();
+        try {
+            WorldDriver d = roomList();
+            d.click(R.id.roomlist_mailbtn);
+            assertEquals(58, d.world.flowController.currentUi);
+            d.type(R.id.feedback_et_email, "player@example.com");
+            d.type(R.id.feedback_et_body, "x");
+            d.click(R.id.feedback_btn_send);
+            assertTrue(d.toast(), d.toast().startsWith("请最少输入2个字符"));
+            d.click(R.id.feedback_btn_close);
+            assertFalse(d.shown(R.id.feedback_layout));
+            d.click(R.id.roomlist_mailbtn);
+            assertEquals("player@example.com", d.text(R.id.feedback_et_email));
+            assertEquals("x", d.text(R.id.feedback_et_body));
+
+            d.type(R.id.feedback_et_body, "出牌太慢");
+            d.click(R.id.feedback_btn_send);
+            d.runUntil("the mail sent", () -> !mails.isEmpty() && !d.shown(R.id.feedback_layout));
+            assertTrue(mails.get(0), mails.get(0).matches("feedback@163.com\\|.*出牌太慢<br>player@example.com"));
+            assertEquals(38, d.world.flowController.currentUi);
+            d.click(R.id.roomlist_mailbtn);
+            back(d);
+            assertFalse(d.shown(R.id.feedback_layout));
+        } finally {
+            smtp.stop();
+        }
     }
 }
