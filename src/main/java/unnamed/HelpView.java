@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 
 /**
  * Help panel with three tabs that share one WebView. It holds six tab bitmaps from loadResources
@@ -158,7 +159,7 @@ public class HelpView {
 		closeButton.setOnClickListener(new HelpButtonClickListener(this));
 		
 		// Only large screens re-lay out the banner, sections, tabs, web view and close button.
-		if (OGWorld.largeScreen) {
+		if (OGWorld.scaleLayout) {
 			bannerImage = (ImageView) world.findViewById(R.id.OGNewHelp_banner);
 			topLayout = (RelativeLayout) world.findViewById(R.id.OGNewHelp_sub1);
 			bottomLayout = (RelativeLayout) world.findViewById(R.id.OGNewHelp_sub2);

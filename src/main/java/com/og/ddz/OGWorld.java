@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -31,6 +32,7 @@ import unnamed.FeedbackPage;
 import unnamed.Engine;
 import unnamed.GameAssets;
 import unnamed.GameSettings;
+import unnamed.HelpView;
 import unnamed.HomePanel;
 import unnamed.Log2;
 import unnamed.MatchDoc;
@@ -207,6 +209,11 @@ public class OGWorld extends Activity {
         if (homePanel == null)
             homePanel = new HomePanel();
         homePanel.initView();
+        findViewById(R.id.bt_help).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                showHelp();
+            }
+        });
         flowController.currentUi = 13;
     }
 
@@ -511,7 +518,24 @@ public class OGWorld extends Activity {
         if (titleScreen != null)
             closeTitle();
         else
-            closeTopScreen();
+            closeHelp();
+    }
+
+    public HelpView helpView;
+
+    /** The home menu's help button: rules, questions and about, each a page of assets/html (UI 56). */
+    public void showHelp() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.newhelp, rootLayout, false));
+        helpView = new HelpView();
+        helpView.initView();
+        flowController.currentUi = 56;
+    }
+
+    public void closeHelp() {
+        CommonUtils.removeChildById(R.id.OGNewHelp_main);
+        helpView.releaseResources();
+        helpView = null;
+        flowController.currentUi = 13;
     }
 
     public void closeMailView() {

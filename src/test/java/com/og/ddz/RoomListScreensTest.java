@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,7 +33,7 @@ import org.subethamail.smtp.server.SMTPServer;
 
 import standin.StandInServer;
 
-/** The room list's rank and mail buttons, against the stand-in gate. */
+/** The home menu's help, the room list's rank and mail buttons, against the stand-in gate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class RoomListScreensTest {
@@ -128,5 +130,29 @@ public class RoomListScreensTest {
         } finally {
             smtp.stop();
         }
+    }
+
+    /** The help button of the home screen's slide-out menu: three tabs, each its page; closed by its button and the back key. */
+    @Test
+    public void helpOpensFromTheHomeMenuWithItsThreeTabs() throws Exception {
+        WorldDriver d = new WorldDriver();
+        d.runUntil("the home screen", () -> HomeLoginTest.home(d));
+        d.click(R.id.tnavbar);
+        d.click(R.id.bt_help);
+        assertEquals(56, d.world.flowController.currentUi);
+        WebView page = (WebView) d.world.findViewById(R.id.OGNewHelp_webView);
+        assertEquals("file:///android_asset/html/newhelp_regulation.html", shadowOf(page).getLastLoadedUrl());
+        d.click(R.id.OGNewHelp_txt_question);
+        assertEquals("file:///android_asset/html/newhelp_question.html", shadowOf(page).getLastLoadedUrl());
+        d.click(R.id.OGNewHelp_txt_about);
+        assertEquals("file:///android_asset/html/newhelp_about.html", shadowOf(page).getLastLoadedUrl());
+        assertEquals(0xFFFFFFFF, ((TextView) d.world.findViewById(R.id.OGNewHelp_txt_about)).getCurrentTextColor());
+        d.click(R.id.OGNewHelp_btn_close);
+        assertFalse(d.shown(R.id.OGNewHelp_main));
+        assertEquals(13, d.world.flowController.currentUi);
+        d.click(R.id.bt_help);
+        back(d);
+        assertFalse(d.shown(R.id.OGNewHelp_main));
+        assertTrue(d.shown(R.id.iv_main_bg));
     }
 }
