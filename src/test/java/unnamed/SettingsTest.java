@@ -25,6 +25,7 @@ public class SettingsTest {
      */
     @Test
     public void settingsChangedAtTheTableAreSavedAndReadBackAtTheNextStart() {
+        GameSettings.closeDatabase(); // an earlier test's database, left open in the static helper
         TableDriver t = new TableDriver().startAlone();
         t.touch(((ButtonWidget[]) TableDriver.get(t.table, "topButtons"))[3]);
         assertEquals(54, t.world.flowController.currentUi);
