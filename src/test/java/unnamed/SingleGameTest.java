@@ -53,6 +53,7 @@ public class SingleGameTest {
         LordGameView table = t.table;
         OGGameDoc doc = t.doc;
         long coins = OGWorld.currentUser.coins;
+        int lordWins = OGWorld.landlordWinCount;
         t.runUntil("the deal", () -> table.dealing);
         ((HandAnalyzer[]) TableDriver.get(doc, "seatHands"))[0].shapeCounts = new int[4];
         t.runUntil("my call", () -> doc.currentSeat == 1 && TableDriver.shown(table.callButtons[3]));
@@ -119,6 +120,7 @@ public class SingleGameTest {
         assertEquals(coins + mine, OGWorld.currentUser.coins);
         assertEquals(coins + mine, GameSettings.findUser("local@local.local", -1).coins);
         assertEquals(coins + mine, ((PlayerState) table.players.get(1)).playerInfo.getGameCoin());
+        assertEquals(lordWins + (mine > 0 ? 1 : 0), OGWorld.landlordWinCount); // a title counter
 
         // Closing the result early by a touch on the table brings the continue button; it deals again.
         TableDriver.sleep(2000);

@@ -6,10 +6,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Vibrator;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -26,9 +29,11 @@ import unnamed.ChargePanel;
 import unnamed.ChatPanel;
 import unnamed.CommonUtils;
 import unnamed.DownloadView;
+import unnamed.FeedbackPage;
 import unnamed.Engine;
 import unnamed.GameAssets;
 import unnamed.GameSettings;
+import unnamed.HelpView;
 import unnamed.HomePanel;
 import unnamed.Log2;
 import unnamed.MatchDoc;
@@ -36,6 +41,7 @@ import unnamed.MatchMenuView;
 import unnamed.LoginErrorPromptRunnable;
 import unnamed.LogoutTask;
 import unnamed.LordGameView;
+import unnamed.MailSender;
 import unnamed.ProgressPromptView;
 import unnamed.RegisterScreen;
 import unnamed.ResultPanel;
@@ -43,8 +49,11 @@ import unnamed.RoomClient;
 import unnamed.RoomFlowController;
 import unnamed.RoomListPanel;
 import unnamed.SceneExitTask;
+import unnamed.SettingsPage;
 import unnamed.ShopHideTask;
 import unnamed.ShopShowTask;
+import unnamed.StatusPollingTask;
+import unnamed.TitleScreen;
 import unnamed.TextureLoader;
 import unnamed.ThirdPartySignIn;
 import unnamed.UpdateQueue;
@@ -160,7 +169,9 @@ public class OGWorld extends Activity {
         gameView = new LordGameView();
         gameView.load();
         engine.setScene(gameView);
+        GameSettings.defaultVibrate = ((Vibrator) getSystemService(VIBRATOR_SERVICE)).hasVibrator();
         GameSettings.loadSettings();
+        engine.getMusic().setVolume(GameSettings.volume / 100.0f);
         gameView.startLoading();
     }
 
@@ -211,6 +222,11 @@ public class OGWorld extends Activity {
         if (homePanel == null)
             homePanel = new HomePanel();
         homePanel.initView();
+        findViewById(R.id.bt_help).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                showHelp();
+            }
+        });
         flowController.currentUi = 13;
     }
 
@@ -383,6 +399,42 @@ public class OGWorld extends Activity {
         handler.sendEmptyMessage(what);
     }
 
+    /** The player's own counters that the titles are earned by (TitleAdapter); this run's hands count them. */
+    public static int noviceCount, bombCount, springCount, farmerWinCount, landlordWinCount;
+    public TitleScreen titleScreen;
+    /** The screen that the titles were opened over. */
+    private int titleUnderUi;
+
+    /** A hand this player won, as the landlord or as a farmer, and whether it was a spring. */
+    public static void countWin(boolean lord, boolean spring) {
+        if (lord)
+            landlordWinCount++;
+        else
+            farmerWinCount++;
+        if (spring)
+            springCount++;
+    }
+
+    /** The room list's rank button: the titles (称号) with each one's progress. */
+    public void showRankList() {
+        titleUnderUi = flowController.currentUi;
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.title, rootLayout, false));
+        titleScreen = new TitleScreen();
+        titleScreen.initView();
+    }
+
+    /** The title list is up: UI 56, the screen whose rows TitleAdapter fills. */
+    public void onTitleViewInit() {
+        flowController.currentUi = 56;
+    }
+
+    public void closeTitle() {
+        titleScreen.release();
+        titleScreen = null;
+        CommonUtils.removeChildById(R.id.title_layout);
+        flowController.currentUi = titleUnderUi;
+    }
+
     /** The room list's shop button: the recharge panel over the rooms (UI 53). */
     public void showShop() {
         runOnUiThread(new ShopShowTask(this));
@@ -394,12 +446,79 @@ public class OGWorld extends Activity {
         closeShopView();
     }
 
-    // The room list's other buttons open screens that are not built yet (rank, mail,
-    // change room, match sign-up).
-    public void showRankList() {
+    /** The feedback form's address and text, kept while it is closed. */
+    public static String feedbackMail;
+    public static String feedbackContent;
+    /**
+     * The game's feedback mailbox, which sends each mail to itself (its account is not in the code);
+     * MailSender picks the SMTP host from its address, and og.server.host points that host here.
+     */
+    static final String FEEDBACK_MAILBOX = "feedback@163.com";
+    /** What the feedback mail's states 1 to 4 (MailSender) tell the player. */
+    static final String[] MAIL_STATES = { "", "正在连接邮件服务器...", "正在登录邮件服务器...", "正在发送反馈...", "反馈已发送，感谢您的意见！" };
+    public FeedbackPage feedbackPage;
+    /** The feedback mail being sent; StatusPollingTask reads its state. */
+    public MailSender stateMonitor;
+    /** StatusPollingTask is running. */
+    public static boolean statePolling;
+    private int currentState;
+    private int lastState;
+
+    /** The room list's mail button: the feedback form (UI 58). */
+    public void showMail() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.feedback, rootLayout, false));
+        feedbackPage = new FeedbackPage();
+        feedbackPage.initView();
+        flowController.currentUi = 58;
     }
 
-    public void showMail() {
+    public void closeFeedback() {
+        feedbackPage.releaseMemory();
+        feedbackPage = null;
+        CommonUtils.removeChildById(R.id.feedback_layout);
+        flowController.currentUi = 38;
+    }
+
+    /** Mails feedbackContent with the player's address to the feedback mailbox; StatusPollingTask reports each state. */
+    public void sendFeedback() {
+        stateMonitor = new MailSender();
+        stateMonitor.login(FEEDBACK_MAILBOX, "");
+        stateMonitor.setTo(FEEDBACK_MAILBOX);
+        stateMonitor.setSubject("斗地主反馈 " + feedbackMail);
+        stateMonitor.setHtmlContent(TextUtils.htmlEncode(feedbackContent) + "<br>" + TextUtils.htmlEncode(feedbackMail));
+        lastState = currentState = 0;
+        statePolling = true;
+        new Thread(stateMonitor).start();
+        new Thread(new StatusPollingTask(this)).start();
+    }
+
+    public static void setCurrentState(OGWorld world, int state) {
+        world.currentState = state;
+    }
+
+    public static int getCurrentState(OGWorld world) {
+        return world.currentState;
+    }
+
+    public static int getLastState(OGWorld world) {
+        return world.lastState;
+    }
+
+    /** The feedback mail reached state 1 to 4: its tip over the form; once sent, the form closes. */
+    public static void onStateChanged(final OGWorld world, final int state) {
+        world.lastState = state;
+        world.runOnUiThread(new Runnable() {
+            public void run() {
+                if (state < 4) {
+                    world.showLoading(-3, MAIL_STATES[state], -1, "");
+                    return;
+                }
+                world.hideLoading();
+                screen.showToast(MAIL_STATES[4]);
+                if (world.feedbackPage != null)
+                    world.closeFeedback();
+            }
+        });
     }
 
     /** The room list's change room once the room is left: another room. */
@@ -425,12 +544,33 @@ public class OGWorld extends Activity {
         flowController.currentUi = 13;
     }
 
+    /** The back key at UI 56: the help, or the titles, which share that UI. */
     public void closeHelpView() {
-        closeTopScreen();
+        if (titleScreen != null)
+            closeTitle();
+        else
+            closeHelp();
+    }
+
+    public HelpView helpView;
+
+    /** The home menu's help button: rules, questions and about, each a page of assets/html (UI 56). */
+    public void showHelp() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.newhelp, rootLayout, false));
+        helpView = new HelpView();
+        helpView.initView();
+        flowController.currentUi = 56;
+    }
+
+    public void closeHelp() {
+        CommonUtils.removeChildById(R.id.OGNewHelp_main);
+        helpView.releaseResources();
+        helpView = null;
+        flowController.currentUi = 13;
     }
 
     public void closeMailView() {
-        closeTopScreen();
+        closeFeedback();
     }
 
     public void closeRankView() {
@@ -438,7 +578,7 @@ public class OGWorld extends Activity {
     }
 
     public void closeSettingsView() {
-        closeTopScreen();
+        closeSettings();
     }
 
     public void closeShopView() {
@@ -814,6 +954,7 @@ public class OGWorld extends Activity {
     /** Table sound switch; LordGameView.playSound also needs GameSettings.sound == 1. */
     public boolean soundEnabled = true;
     public ChatPanel chatPanel;
+    public SettingsPage settingsPage;
     /** When this player last chatted; one phrase every 4 seconds. */
     public static long lastChatTime;
     public AnimationView animationView;
@@ -896,7 +1037,25 @@ public class OGWorld extends Activity {
             gameView.gameDoc.audio.sendChatMsg(ChatPanel.messages[commonId]);
     }
 
+    /** The table's settings button (25): the settings over the table (UI 54). */
     public void showSettingDialog() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.game_setting, rootLayout, false));
+        settingsPage = new SettingsPage();
+        settingsPage.initView(this);
+        flowController.currentUi = 54;
+    }
+
+    /** The settings' background touched: they are saved and the table is back. */
+    public void closeSettings() {
+        settingsPage.saveAndClose();
+        settingsPage = null;
+        CommonUtils.removeChildById(R.id.game_setting_layout);
+        flowController.currentUi = 51;
+    }
+
+    /** The engine's music and vibration (A24). */
+    public Engine getAudio() {
+        return engine;
     }
 
     /** Leaves the table for the home screen (LordGameView's net-game button). */
