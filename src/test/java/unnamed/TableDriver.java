@@ -23,8 +23,11 @@ class TableDriver {
     OGGameDoc doc;
 
     TableDriver() {
-        // A static: cleared so that startAlone waits for this start's own (failed) gate login.
+        // Statics that earlier tests leave behind: cleared so that startAlone waits for this start's
+        // own gate login, and no update announced to an earlier start holds the flow.
         RoomFlowController.currentState = 0;
+        RoomClient.updateState = 0;
+        com.og.room.OGRoomDoc.quickMode = com.og.room.OGRoomDoc.freeMode = false;
         world = Robolectric.buildActivity(OGWorld.class).setup().get();
     }
 
