@@ -54,6 +54,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -103,6 +104,8 @@ class StandInRooms {
                     }
 
                     public void closed() {
+                        if (table != null)
+                            table.clock.shutdownNow();
                     }
                 };
             }
@@ -201,10 +204,11 @@ class StandInRooms {
             }
         }
 
+        /** The table stops playing; its game connection is still answered until the client closes it. */
         void standUp() {
             if (table != null) {
                 tables.remove(table.guid);
-                table.clock.shutdownNow();
+                table.stop();
                 table = null;
             }
         }
@@ -258,7 +262,13 @@ class StandInRooms {
         final String[] names;
         final long[] coins = {5000, 0, 5000};
         final long base;
-        final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor();
+        final ScheduledExecutorService clock = Executors.newSingleThreadScheduledExecutor(new ThreadFactory() {
+            public Thread newThread(Runnable work) {
+                Thread thread = new Thread(work, "stand-in table");
+                thread.setDaemon(true);
+                return thread;
+            }
+        });
         final Random random = new Random();
         OutputStream out;
         final List<List<Integer>> hands = new ArrayList<List<Integer>>();
@@ -289,6 +299,15 @@ class StandInRooms {
 
         void send(int type, Message msg) throws IOException {
             StandInServer.send(out, type, msg.toByteArray());
+        }
+
+        void stop() {
+            if (!clock.isShutdown())
+                clock.execute(new Runnable() {
+                    public void run() {
+                        playing = calling = false;
+                    }
+                });
         }
 
         void packet(int type, byte[] body) throws IOException {

@@ -148,6 +148,7 @@ public class RoomListAdapter extends BaseAdapter {
         holder.titleView.setText(name);
         String desp = (String) ((Map) items.get(position)).get("roomlist_roomdesp");
         holder.descriptionView.setText(desp);
+        holder.countView.setText((String) ((Map) items.get(position)).get("roomlist_playercount"));
         return view;
     }
 

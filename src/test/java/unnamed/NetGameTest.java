@@ -5,9 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
 import com.og.ddz.OGWorld;
 import com.og.ddz.R;
 import com.og.room.OGRoomDoc;
+import com.og.widget.OGMsgBox;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -40,14 +46,13 @@ public class NetGameTest {
         return t;
     }
 
-    /** Waits for the table of a room's start notice and presses its start (continue) button. */
+    /** Waits for the table of a room's start notice, which offers its start (continue) button. */
     static void seated(TableDriver t) {
         t.runUntil("the table", () -> RoomFlowController.currentState == 51 && t.world.gameView.gameDoc != null
                 && t.world.gameView.gameState >= 12 && TableDriver.shown((ButtonWidget) TableDriver.get(t.world.gameView, "continueButton")));
         t.table = t.world.gameView;
         t.doc = t.table.gameDoc;
         assertTrue(OGWorld.isNetGame);
-        t.touch((ButtonWidget) TableDriver.get(t.table, "continueButton"));
     }
 
     boolean myFollow(TableDriver t) {
@@ -67,6 +72,7 @@ public class NetGameTest {
         t.world.findViewById(R.id.bt_quickstart).performClick();
         seated(t);
         LordGameView table = t.table;
+        t.touch((ButtonWidget) TableDriver.get(table, "continueButton"));
         t.runUntil("my call", () -> t.doc.currentSeat == t.doc.mySeat && TableDriver.shown(table.callButtons[0]));
         assertEquals(1, OGRoomDoc.roomId);
         t.touch(table.callButtons[0]);
@@ -122,5 +128,58 @@ public class NetGameTest {
         t.runUntil("continue", () -> TableDriver.shown(next));
         t.touch(next);
         t.runUntil("the next deal", () -> t.myCards() == 17 && t.doc.lordSeat == -1 && table.gameState >= 13);
+    }
+
+    static View roomRow(TableDriver t, int index) {
+        ListView rooms = (ListView) t.world.findViewById(R.id.roomlist_roomlist);
+        return rooms.getAdapter().getView(index, null, rooms);
+    }
+
+    /**
+     * Free play's room list: the second room chosen (its coin limit allows the guest); change
+     * table seats the user at another table; the back key leaves it for the room list, where the
+     * room's count shows the user; change room leaves the room and then enters the other one.
+     */
+    @Test
+    public void aRoomChosenFromTheListThenChangeTableLeaveAndChangeRoom() {
+        TableDriver t = loggedIn();
+        t.world.findViewById(R.id.bt_freestart).performClick();
+        t.runUntil("the room list", () -> t.world.findViewById(R.id.roomlist_layout) != null);
+        roomRow(t, 1).findViewById(R.id.roomlist_roomlist_item).performClick();
+        seated(t);
+        assertEquals(2, OGRoomDoc.roomId);
+        int firstTable = t.world.roomDoc.startGameInfo.getNtable();
+
+        t.touch(((ButtonWidget[]) TableDriver.get(t.table, "topButtons"))[4]);
+        t.runUntil("another table", () -> t.world.roomDoc.startGameInfo != null
+                && t.world.roomDoc.startGameInfo.getNtable() != firstTable);
+        seated(t);
+
+        t.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        t.runUntil("the prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_GOTO_HALL));
+        t.touchView(t.world.findViewById(R.id.prompt_btn_confirm));
+        t.runUntil("the room list", () -> t.world.flowController.currentUi == 38);
+        assertFalse(t.table.inGame);
+        assertTrue(OGRoomDoc.inRoom);
+        t.runUntil("the room's count", () -> "1".equals(((TextView) roomRow(t, 1)
+                .findViewById(R.id.roomlist_roomlist_item_playercount)).getText().toString()));
+
+        t.world.findViewById(R.id.roomlist_changebtn).performClick();
+        t.runUntil("the room left", () -> t.world.roomChangeReady && !OGRoomDoc.inRoom);
+        t.world.findViewById(R.id.roomlist_changebtn).performClick();
+        seated(t);
+        assertEquals(1, OGRoomDoc.roomId);
+    }
+
+    /** A room whose coin limit the user's coins don't reach: the room server refuses, the code's prompt says why. */
+    @Test
+    public void aRoomTheCoinsDoNotReachIsRefused() {
+        TableDriver t = loggedIn();
+        t.world.findViewById(R.id.bt_freestart).performClick();
+        t.runUntil("the room list", () -> t.world.findViewById(R.id.roomlist_layout) != null);
+        t.world.roomDoc.enter(false, 3);
+        t.runUntil("the refusal", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_SHOW_ME_THE_MONEY));
+        assertFalse(OGRoomDoc.inRoom);
+        assertEquals(38, t.world.flowController.currentUi);
     }
 }

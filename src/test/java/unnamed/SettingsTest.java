@@ -54,6 +54,7 @@ public class SettingsTest {
         assertEquals(vibrate, GameSettings.vibrate);
         assertEquals(order, GameSettings.takeCardOrder);
         assertEquals(0.25f * 2.5f, next.world.getAudio().getMusic().getVolume(), 0.001f);
+        next.runUntil("its gate login given up", () -> RoomFlowController.currentState == 13); // not left to a later test
     }
 
     static void touch(TableDriver t, int id, int action) {

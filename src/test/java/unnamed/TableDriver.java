@@ -17,18 +17,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts OGWorld, opens the single-player table from the home screen and plays on it by touch. */
-class TableDriver {
+public class TableDriver {
     final OGWorld world;
     LordGameView table;
     OGGameDoc doc;
 
     TableDriver() {
-        // Statics that earlier tests leave behind: cleared so that startAlone waits for this start's
-        // own gate login, and no update announced to an earlier start holds the flow.
+        clearStatics();
+        world = Robolectric.buildActivity(OGWorld.class).setup().get();
+    }
+
+    /**
+     * The app's statics outlive a test's start (one process runs them all): cleared as a new process
+     * would have them, so that this start waits for its own gate login and no account, room entry, update
+     * or network game of an earlier test steers its flow.
+     */
+    public static void clearStatics() {
+        OGWorld last = OGWorld.instance; // its room and table connections would still answer to the new start
+        if (last != null && last.roomDoc != null)
+            last.roomDoc.reset();
+        if (last != null && last.gameView != null && last.gameView.gameDoc != null)
+            last.gameView.gameDoc.release(true);
+        GameSettings.closeDatabase(); // its helper would keep an earlier start's database (and saved accounts)
+        OGWorld.currentUser = null;
         RoomFlowController.currentState = 0;
         RoomClient.updateState = 0;
-        com.og.room.OGRoomDoc.quickMode = com.og.room.OGRoomDoc.freeMode = false;
-        world = Robolectric.buildActivity(OGWorld.class).setup().get();
+        OGWorld.enterRoomFlag = OGWorld.isNetGame = false;
+        com.og.room.OGRoomDoc.quickMode = com.og.room.OGRoomDoc.freeMode = com.og.room.OGRoomDoc.inRoom = false;
     }
 
     /** The home screen's single-player button, once the failed gate login has settled. */
@@ -45,7 +60,8 @@ class TableDriver {
     void runUntil(String what, BooleanSupplier condition) {
         long until = System.currentTimeMillis() + 40000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < until);
+            assertTrue("timed out waiting for " + what + " (flow state " + RoomFlowController.currentState + ", screen "
+                    + world.flowController.currentUi + ")", System.currentTimeMillis() < until);
             frame();
         }
     }

@@ -1058,9 +1058,10 @@ public class OGWorld extends Activity {
         return engine;
     }
 
-    /** Leaves the table for the home screen (LordGameView's net-game button). */
+    /** The single-player table's net-game button: online play, as the home screen's free play. */
     public void showNetLobby() {
         showMainMenu();
+        homePanel.enterRoom(false);
     }
 
     /** A net hand ended (not in a match): the home/room screens show the new coins. */

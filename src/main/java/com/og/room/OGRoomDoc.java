@@ -92,8 +92,7 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
 
     /** From the table against the computer to the rooms, as the home screen's free play goes. */
     public void connect() {
-        OGWorld.instance.showMainMenu();
-        OGWorld.instance.homePanel.enterRoom(false);
+        OGWorld.instance.showNetLobby();
     }
 
     /** Stands up from the table (to leave it, or to be seated at another). */

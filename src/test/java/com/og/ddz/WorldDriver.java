@@ -16,7 +16,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Starts OGWorld as the host does and drives it as a player would. */
 class WorldDriver {
-    final OGWorld world = Robolectric.buildActivity(OGWorld.class).setup().get();
+    final OGWorld world;
+
+    WorldDriver() {
+        unnamed.TableDriver.clearStatics();
+        world = Robolectric.buildActivity(OGWorld.class).setup().get();
+    }
 
     /** Runs the main looper (and so the engine's frames) until the condition holds. */
     void runUntil(String what, BooleanSupplier condition) {
