@@ -78,11 +78,13 @@ public class StandInServer implements Runnable {
     final Map<String, Account> accounts = new ConcurrentHashMap<String, Account>();
     private final ServerSocket gate;
     private final StandInRooms rooms;
+    private final StandInChat chat;
 
-    /** The gate on port, the room and game servers on the two ports after it. */
+    /** The gate on port, the room, game and chat servers on the three ports after it. */
     public StandInServer(int port) throws IOException {
         gate = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         rooms = new StandInRooms(this, port + 1, port + 2);
+        chat = new StandInChat(this, rooms, port + 3);
         downloads = serveDownloads();
     }
 
@@ -109,6 +111,7 @@ public class StandInServer implements Runnable {
     public void close() throws IOException {
         gate.close();
         rooms.close();
+        chat.close();
         downloads.stop(0);
     }
 
@@ -125,6 +128,7 @@ public class StandInServer implements Runnable {
 
     public void run() {
         rooms.start();
+        chat.start();
         accept(gate, new Session() {
             public PacketHandler open(final OutputStream out) {
                 return new PacketHandler() {

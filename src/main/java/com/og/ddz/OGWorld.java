@@ -9,6 +9,7 @@ import android.os.Message;
 import android.os.Vibrator;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -16,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.og.room.OGRoomDoc;
 import com.og.view.OGLogin;
@@ -35,6 +38,7 @@ import unnamed.GameAssets;
 import unnamed.GameSettings;
 import unnamed.HelpView;
 import unnamed.HomePanel;
+import unnamed.LayoutConstants;
 import unnamed.Log2;
 import unnamed.MatchDoc;
 import unnamed.MatchMenuView;
@@ -1073,8 +1077,18 @@ public class OGWorld extends Activity {
         refreshRoomView();
     }
 
-    /** A phrase from another player at the table. */
-    public void addChatMessage(int avatarType, String text) {
-        screen.showToast(text);
+    /** A phrase said at the table, this player's own too: shown over the speaker's seat (0 right, 1 own, 2 left). */
+    public void addChatMessage(final int avatarType, final String text) {
+        runOnUiThread(new Runnable() {
+            public void run() {
+                View view = LayoutInflater.from(OGWorld.this).inflate(R.layout.chattoast, null);
+                ((TextView) view.findViewById(R.id.chattext)).setText(text);
+                Toast toast = new Toast(OGWorld.this);
+                toast.setView(view);
+                toast.setGravity(Gravity.TOP | Gravity.LEFT, mRangeLeft + (int) (LayoutConstants.READY_X[avatarType] * scale),
+                        mRangeTop + (int) (LayoutConstants.READY_Y[avatarType] * scale));
+                toast.show();
+            }
+        });
     }
 }

@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.og.ddz.OGWorld;
+import com.og.ddz.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class TableChatTaskTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(StandInServer.GATE_PORT).start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    static TableDriver atTable() {
+        TableDriver t = NetGameTest.loggedIn();
+        t.world.findViewById(R.id.bt_quickstart).performClick();
+        NetGameTest.seated(t);
+        return t;
+    }
+
+    static ButtonWidget topButton(TableDriver t, int i) {
+        return ((ButtonWidget[]) TableDriver.get(t.table, "topButtons"))[i];
+    }
+
+    /** The chat toast with this text, or null. */
+    static Toast chatToast(String text) {
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            TextView view = toast.getView().findViewById(R.id.chattext);
+            if (view != null && view.getText().toString().equals(text)) return toast;
+        }
+        return null;
+    }
+
+    static Toast otherSeatToast() {
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts())
+            if (toast.getView().findViewById(R.id.chattext) != null && toast.getXOffset() != seatX(1)) return toast;
+        return null;
+    }
+
+    static int seatX(int position) {
+        return OGWorld.mRangeLeft + (int) (LayoutConstants.READY_X[position] * OGWorld.scale);
+    }
+
+    static void pick(TableDriver t, int phrase) {
+        t.touch(topButton(t, 2));
+        t.frame();
+        ListView list = (ListView) t.world.findViewById(R.id.chat_list);
+        list.getChildAt(phrase).findViewById(R.id.chat_text_item).performClick();
+    }
+
+    /**
+     * The chat button: a phrase goes through the chat server and comes back over my seat; a second
+     * one inside 4 seconds is refused (the panel stays, nothing is sent); a computer seat's answer
+     * shows over its seat.
+     */
+    @Test
+    public void aPhraseSentShowsOverMySeatAndAnotherSeatsOverItsSeat() {
+        TableDriver t = atTable();
+        t.runUntil("the chat login", () -> t.doc.audio != null && (Boolean) TableDriver.get(t.doc.audio, "loggedIn"));
+        pick(t, 0);
+        assertNull(t.world.findViewById(R.id.chat_layout));
+        t.runUntil("my phrase back", () -> chatToast(ChatPanel.messages[0]) != null);
+        assertEquals(seatX(1), chatToast(ChatPanel.messages[0]).getXOffset());
+
+        long sent = OGWorld.lastChatTime;
+        pick(t, 1);
+        assertTrue(t.world.findViewById(R.id.chat_layout).isShown());
+        assertEquals(sent, OGWorld.lastChatTime);
+        t.touchView(t.world.findViewById(R.id.refer_layer6));
+        assertNull(t.world.findViewById(R.id.chat_layout));
+
+        t.runUntil("another seat's phrase", () -> otherSeatToast() != null);
+        int x = otherSeatToast().getXOffset();
+        assertTrue(x == seatX(0) || x == seatX(2));
+        assertNull(chatToast(ChatPanel.messages[1]));
+    }
+}
