@@ -10,7 +10,6 @@ import com.og.protocol.game.OGGameProtocol$OGReqGameCoinChange;
 import com.og.protocol.game.OGGameProtocol$OGReqTrustPlay;
 import com.og.protocol.game.OGLordProtocol$OGAckContinue;
 import com.og.protocol.game.OGLordProtocol$OGAckInvalidateMsg;
-import com.og.protocol.game.OGLordProtocol$OGBasePlayerInfo;
 import com.og.protocol.game.OGLordProtocol$OGGameResult$Builder;
 import com.og.protocol.game.OGLordProtocol$OGGameResult;
 import com.og.protocol.game.OGLordProtocol$OGReqCallScore;
@@ -298,7 +297,7 @@ class StandInRooms {
                 OGLordProtocol$OGReqPlayInfo$Builder players = OGLordProtocol$OGReqPlayInfo.newBuilder().setNPlayerCount(3);
                 coins[USER_SEAT] = owner.account.coins;
                 for (int seat = 0; seat < 3; seat++)
-                    players.addPlayInfoList(OGLordProtocol$OGBasePlayerInfo.newBuilder().setSeat(seat).setUserName(names[seat])
+                    players.addPlayInfoList(StandInTasks.daily(seat == USER_SEAT ? owner.account : null).setSeat(seat).setUserName(names[seat])
                             .setNickName(names[seat]).setGameCoin(coins[seat]).setSex(seat == USER_SEAT ? owner.account.sex : 0)
                             .setState(0).build()).addStartFlag(0);
                 send(PLAYER_INFO, players.build());
@@ -455,7 +454,7 @@ class StandInRooms {
                 send(COIN_CHANGE, OGGameProtocol$OGReqGameCoinChange.newBuilder().setUserName(names[seat]).setGameCoin(coins[seat]).build());
             StandInServer.Account account = owner.account;
             account.coins = coins[USER_SEAT];
-            account.games++;
+            send(StandInTasks.RESULT, StandInTasks.count(account, names[USER_SEAT], lordWon == (lord == USER_SEAT), lord == USER_SEAT));
             owner.send(OGRoomDoc.NTF_UPDATE_BILL, OGRoomProtocol$OGNtfUpdateBill.newBuilder().setUsername(account.name)
                     .setCoin(won[USER_SEAT]).setTotal(account.coins).build());
         }

@@ -65,7 +65,7 @@ public class StandInServer implements Runnable {
         final String name, password, roleName;
         final int sex;
         long coins = NEW_ACCOUNT_COINS;
-        int games;
+        int games, wins, farmerWins, lordWins;
 
         Account(String name, String password, String roleName, int sex) {
             this.name = name;

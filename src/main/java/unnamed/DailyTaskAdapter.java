@@ -173,18 +173,18 @@ extends BaseAdapter {
             this.holder.iconLayout = (RelativeLayout)view2.findViewById(2131230811);
             // Only new rows are scaled; recycled rows keep their already scaled size. For example,
             // width 200 at factor 1.5 becomes 300.
-            if (OGWorld.scaleViews) {
+            if (OGWorld.scaleLayout) {
                 ViewGroup.LayoutParams layoutParams = this.holder.background.getLayoutParams();
                 int width = layoutParams.width;
                 int height = layoutParams.height;
-                layoutParams.width = Math.round(width * OGWorld.scaleFactor);
-                layoutParams.height = Math.round(height * OGWorld.scaleFactor);
+                layoutParams.width = Math.round(width * OGWorld.scale);
+                layoutParams.height = Math.round(height * OGWorld.scale);
                 this.holder.background.setLayoutParams(layoutParams);
                 ViewGroup.LayoutParams layoutParams2 = this.holder.iconLayout.getLayoutParams();
                 int width2 = layoutParams2.width;
                 int height2 = layoutParams2.height;
-                layoutParams2.width = Math.round(width2 * OGWorld.scaleFactor);
-                layoutParams2.height = Math.round(height2 * OGWorld.scaleFactor);
+                layoutParams2.width = Math.round(width2 * OGWorld.scale);
+                layoutParams2.height = Math.round(height2 * OGWorld.scale);
                 this.holder.iconLayout.setLayoutParams(layoutParams2);
                 CommonUtils.applyLayout(this.holder.titleView);
                 CommonUtils.applyLayout(this.holder.detailView);

@@ -46,16 +46,16 @@ public class DailyTaskPage {
         TextView textView3 = (TextView)OGWorld.instance.findViewById(2131230808);
         CommonUtils.applyLayoutWithFlag(textView3, true);
         this.footerLayout = (RelativeLayout)OGWorld.instance.findViewById(2131230809);
-        if (OGWorld.scaleViews) {
+        if (OGWorld.scaleLayout) {
             CommonUtils.applyLayoutWithFlag(this.listView, true);
             CommonUtils.applyLayoutWithFlag(this.footerLayout, true);
         }
-        int playerIndex = OGWorld.instance.game.localPlayer.getIndex();
+        int playerIndex = OGWorld.instance.gameView.gameDoc.findSelfIndex();
         // The adapter is built only if the player index is within playerStates, that entry is
         // non-null and there is at least one task. adapter == null stops a rebuild on reopen
         // unless release ran first.
-        if (playerIndex >= 0 && OGWorld.instance.game.playerStates != null && OGWorld.instance.game.playerStates.size() > playerIndex && OGWorld.instance.game.playerStates.get(playerIndex) != null && ((PlayerState)OGWorld.instance.game.playerStates.get(playerIndex)).info.getDayTaskListList().size() > 0 && this.adapter == null) {
-            this.adapter = new DailyTaskAdapter(OGWorld.instance.context, ((PlayerState)OGWorld.instance.game.playerStates.get(playerIndex)).info.getDayTaskListList());
+        if (playerIndex >= 0 && OGWorld.instance.gameView.players != null && OGWorld.instance.gameView.players.size() > playerIndex && OGWorld.instance.gameView.players.get(playerIndex) != null && ((PlayerState)OGWorld.instance.gameView.players.get(playerIndex)).playerInfo.getDayTaskListList().size() > 0 && this.adapter == null) {
+            this.adapter = new DailyTaskAdapter(OGWorld.instance.context, ((PlayerState)OGWorld.instance.gameView.players.get(playerIndex)).playerInfo.getDayTaskListList());
             this.listView.setAdapter(this.adapter);
         }
     }

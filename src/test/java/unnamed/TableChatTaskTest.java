@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -99,5 +100,38 @@ public class TableChatTaskTest {
         int x = otherSeatToast().getXOffset();
         assertTrue(x == seatX(0) || x == seatX(2));
         assertNull(chatToast(ChatPanel.messages[1]));
+    }
+
+    /** A row's text on the task page. */
+    static String row(TableDriver t, int position, int id) {
+        t.frame();
+        ListView list = (ListView) t.world.findViewById(R.id.gametask_task);
+        return ((TextView) list.getChildAt(position).findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The tasks button: the game server's daily tasks with their progress and rewards, closed by the
+     * background; after a hand (played for me on trust) the play task shows it, and the back key closes them.
+     */
+    @Test
+    public void theDailyTasksShowTheProgressOfTheHandsPlayed() {
+        TableDriver t = atTable();
+        t.touch(topButton(t, 1));
+        assertEquals(57, t.world.flowController.currentUi);
+        assertEquals("进度：0/5", row(t, 1, R.id.gametask_item_progress));
+        assertEquals("奖励200金币", row(t, 1, R.id.gametask_item_reward));
+        t.touchView(t.world.findViewById(R.id.gametask_bg_touch));
+        assertNull(t.world.findViewById(R.id.gametask_layout));
+        assertEquals(51, t.world.flowController.currentUi);
+
+        t.runUntil("my call", () -> t.doc.currentSeat == t.doc.mySeat && TableDriver.shown(t.table.callButtons[0]));
+        t.touch(t.table.callButtons[0]);
+        t.runUntil("the trust button", () -> TableDriver.shown(t.table.trustButton));
+        t.drag(t.table.trustButton, 300, 400);
+        t.runUntil("the hand's task result", () -> ((PlayerState) t.table.players.get(t.doc.mySeat)).playerInfo.getDayTaskList(1).getComplete() == 1);
+        t.touch(topButton(t, 1));
+        assertEquals("进度：1/5", row(t, 1, R.id.gametask_item_progress));
+        t.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertNull(t.world.findViewById(R.id.gametask_layout));
     }
 }

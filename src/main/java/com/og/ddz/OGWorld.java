@@ -31,6 +31,7 @@ import unnamed.AnimationView;
 import unnamed.ChargePanel;
 import unnamed.ChatPanel;
 import unnamed.CommonUtils;
+import unnamed.DailyTaskPage;
 import unnamed.DownloadView;
 import unnamed.FeedbackPage;
 import unnamed.Engine;
@@ -591,7 +592,7 @@ public class OGWorld extends Activity {
     }
 
     public void closeTaskView() {
-        closeTopScreen();
+        closeDailyTask();
     }
 
     /** The overlay as it was, with a new tip. */
@@ -1016,7 +1017,21 @@ public class OGWorld extends Activity {
         screen.closeAllPrompt();
     }
 
+    public DailyTaskPage dailyTaskPage;
+
+    /** The table's tasks button (23): the player's daily tasks as the game server sent them (UI 57). */
     public void showTaskDialog() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.gametask, rootLayout, false));
+        dailyTaskPage = new DailyTaskPage();
+        dailyTaskPage.initView();
+        flowController.currentUi = 57;
+    }
+
+    public void closeDailyTask() {
+        dailyTaskPage.release();
+        dailyTaskPage = null;
+        CommonUtils.removeChildById(R.id.gametask_layout);
+        flowController.currentUi = 51;
     }
 
     /** The preset chat phrases over the table (layout chatlist). */
