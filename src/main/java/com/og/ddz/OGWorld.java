@@ -9,6 +9,7 @@ import android.os.Message;
 import android.os.Vibrator;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -16,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.og.room.OGRoomDoc;
 import com.og.view.OGLogin;
@@ -28,6 +31,7 @@ import unnamed.AnimationView;
 import unnamed.ChargePanel;
 import unnamed.ChatPanel;
 import unnamed.CommonUtils;
+import unnamed.DailyTaskPage;
 import unnamed.DownloadView;
 import unnamed.FeedbackPage;
 import unnamed.Engine;
@@ -35,6 +39,7 @@ import unnamed.GameAssets;
 import unnamed.GameSettings;
 import unnamed.HelpView;
 import unnamed.HomePanel;
+import unnamed.LayoutConstants;
 import unnamed.Log2;
 import unnamed.MatchDoc;
 import unnamed.MatchMenuView;
@@ -587,7 +592,7 @@ public class OGWorld extends Activity {
     }
 
     public void closeTaskView() {
-        closeTopScreen();
+        closeDailyTask();
     }
 
     /** The overlay as it was, with a new tip. */
@@ -1012,7 +1017,21 @@ public class OGWorld extends Activity {
         screen.closeAllPrompt();
     }
 
+    public DailyTaskPage dailyTaskPage;
+
+    /** The table's tasks button (23): the player's daily tasks as the game server sent them (UI 57). */
     public void showTaskDialog() {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.gametask, rootLayout, false));
+        dailyTaskPage = new DailyTaskPage();
+        dailyTaskPage.initView();
+        flowController.currentUi = 57;
+    }
+
+    public void closeDailyTask() {
+        dailyTaskPage.release();
+        dailyTaskPage = null;
+        CommonUtils.removeChildById(R.id.gametask_layout);
+        flowController.currentUi = 51;
     }
 
     /** The preset chat phrases over the table (layout chatlist). */
@@ -1074,8 +1093,18 @@ public class OGWorld extends Activity {
         refreshRoomView();
     }
 
-    /** A phrase from another player at the table. */
-    public void addChatMessage(int avatarType, String text) {
-        screen.showToast(text);
+    /** A phrase said at the table, this player's own too: shown over the speaker's seat (0 right, 1 own, 2 left). */
+    public void addChatMessage(final int avatarType, final String text) {
+        runOnUiThread(new Runnable() {
+            public void run() {
+                View view = LayoutInflater.from(OGWorld.this).inflate(R.layout.chattoast, null);
+                ((TextView) view.findViewById(R.id.chattext)).setText(text);
+                Toast toast = new Toast(OGWorld.this);
+                toast.setView(view);
+                toast.setGravity(Gravity.TOP | Gravity.LEFT, mRangeLeft + (int) (LayoutConstants.READY_X[avatarType] * scale),
+                        mRangeTop + (int) (LayoutConstants.READY_Y[avatarType] * scale));
+                toast.show();
+            }
+        });
     }
 }
