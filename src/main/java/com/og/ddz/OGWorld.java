@@ -33,6 +33,7 @@ import unnamed.FeedbackPage;
 import unnamed.Engine;
 import unnamed.GameAssets;
 import unnamed.GameSettings;
+import unnamed.GifLoadingView;
 import unnamed.HelpView;
 import unnamed.HomePanel;
 import unnamed.Log2;
@@ -94,6 +95,8 @@ public class OGWorld extends Activity {
     public WorldMessageHandler handler;
     public ViewGroup rootLayout;
     public ProgressPromptView progressPrompt;
+    /** Plays the loading GIF in the overlay (layout gif_animation inside layout loading). */
+    public GifLoadingView gifLoading;
     public UpdateQueue taskQueue;
     private Engine engine;
     public LordGameView gameView;
@@ -148,6 +151,7 @@ public class OGWorld extends Activity {
         engine = new Engine();
         taskQueue = engine.getUpdateQueue();
         progressPrompt = new ProgressPromptView(this);
+        gifLoading = new GifLoadingView(this);
         showLoading(0, "", -1, "");
         loadTable();
         roomClient = new RoomClient();
@@ -636,8 +640,10 @@ public class OGWorld extends Activity {
             handler.sendMessage(msg);
             return;
         }
-        if (CommonUtils.indexOfChildId(R.id.loading_rl) < 0)
+        if (CommonUtils.indexOfChildId(R.id.loading_rl) < 0) {
             LayoutInflater.from(this).inflate(R.layout.loading, rootLayout);
+            gifLoading.showGif(R.drawable.loading);
+        }
         progressPrompt.showPrompt(progress, tip, msgId, backText);
     }
 
