@@ -97,6 +97,9 @@ public class OGWorld extends Activity {
     public ProgressPromptView progressPrompt;
     /** Plays the loading GIF in the overlay (layout gif_animation inside layout loading). */
     public GifLoadingView gifLoading;
+    /** BannerView's switches; no layout in the code holds the banner, so nothing shows it. */
+    public static boolean bannerEnabled;
+    public boolean bannerHidden;
     public UpdateQueue taskQueue;
     private Engine engine;
     public LordGameView gameView;
