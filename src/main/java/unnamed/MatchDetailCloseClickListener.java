@@ -5,7 +5,7 @@ import android.view.View;
 import com.og.ddz.OGWorld;
 
 /**
- * Closes the detail popup through OGWorld.b.g().
+ * Closes the detail popup through OGWorld.instance.closeMatchDetail().
  */
 class MatchDetailCloseClickListener implements View.OnClickListener {
 	
@@ -18,7 +18,7 @@ class MatchDetailCloseClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Log2.b("click: matchnewdetail_btn_close");
-		// The click is handed entirely to OGWorld.b.g().
-		OGWorld.b.g();					
+		// The click is handed entirely to OGWorld.instance.closeMatchDetail().
+		OGWorld.instance.closeMatchDetail();					
 	}
 }

@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.protocol.room.ThranConn$OGThranMatchInfo;
 
 /**
@@ -28,9 +29,9 @@ public class MatchDetailView {
 	 */
 	public void showMatchDetail(int matchId) {
 
-		OGWorld.an = 10;
+		OGWorld.viewState = 10;
 		
-		OGWorld world = OGWorld.b; 
+		OGWorld world = OGWorld.instance; 
         Log2.b("[OGMatchNewDetail.initiaView]");
 
 		RelativeLayout matchNewDetailBg= (RelativeLayout) world.findViewById(R.id.matchnewdetail_bg1);
@@ -40,7 +41,7 @@ public class MatchDetailView {
 		RelativeLayout matchNewDetail= (RelativeLayout) world.findViewById(R.id.matchnewdetail_bg2);
 		matchNewDetail.setOnTouchListener(new MatchDetailNoopTouchListener2(this));
 		
-		RoomClient rc = world.E;
+		RoomClient rc = world.roomClient;
 		ThranConn$OGThranMatchInfo matchInfo =  (ThranConn$OGThranMatchInfo) RoomClient.matchRoomMap.get(matchId);
 		
 		TextView nameText= (TextView) world.findViewById(R.id.matchnewdetail_text_name);
@@ -87,20 +88,20 @@ public class MatchDetailView {
 		signBtn.setOnClickListener(new MatchSignUpClickListener(this));
 
 		// an is 10 while fields are filled and 21 before the layout pass.
-		OGWorld.an = 21;
+		OGWorld.viewState = 21;
 		
 
-		// When OGWorld.l is set, the titles, fields, buttons and matchlist_text all get a layout
+		// When OGWorld.scaleLayout is set, the titles, fields, buttons and matchlist_text all get a layout
 		// pass.
-		if(OGWorld.l){
-	        TextView nameTextTitle= (TextView) OGWorld.b.findViewById(R.id.matchnewdetail_text_name_02);
-	        TextView limitNowTextTitle= (TextView) OGWorld.b.findViewById(R.id.matchnewdetail_text_limitnow_02);//当前报名人数标题
-	        TextView limitTextTitle= (TextView) OGWorld.b.findViewById(R.id.matchnewdetail_text_limit_02);//总报名人数标题
-	        TextView timeTextTitle= (TextView) OGWorld.b.findViewById(R.id.matchnewdetail_text_time_02);//比赛时间标题
-	        TextView processTextTitle= (TextView) OGWorld.b.findViewById(R.id.matchnewdetail_text_process_02);//赛制流程标题
-	        TextView prizeTextTitle= (TextView) OGWorld.b.findViewById(R.id.matchnewdetail_text_prize_03);
-	        TextView signTextTitle= (TextView) OGWorld.b.findViewById(R.id.matchnewdetail_text_signinfo_02);
-	        TextView infoText= (TextView) OGWorld.b.findViewById(R.id.matchlist_text);
+		if(OGWorld.scaleLayout){
+	        TextView nameTextTitle= (TextView) OGWorld.instance.findViewById(R.id.matchnewdetail_text_name_02);
+	        TextView limitNowTextTitle= (TextView) OGWorld.instance.findViewById(R.id.matchnewdetail_text_limitnow_02);//当前报名人数标题
+	        TextView limitTextTitle= (TextView) OGWorld.instance.findViewById(R.id.matchnewdetail_text_limit_02);//总报名人数标题
+	        TextView timeTextTitle= (TextView) OGWorld.instance.findViewById(R.id.matchnewdetail_text_time_02);//比赛时间标题
+	        TextView processTextTitle= (TextView) OGWorld.instance.findViewById(R.id.matchnewdetail_text_process_02);//赛制流程标题
+	        TextView prizeTextTitle= (TextView) OGWorld.instance.findViewById(R.id.matchnewdetail_text_prize_03);
+	        TextView signTextTitle= (TextView) OGWorld.instance.findViewById(R.id.matchnewdetail_text_signinfo_02);
+	        TextView infoText= (TextView) OGWorld.instance.findViewById(R.id.matchlist_text);
 			
 			
 	        

@@ -616,7 +616,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
     * Existing maps are cleared rather than replaced, so anything holding a reference to them sees
     * them emptied.
     */
-   private void resetMatchState() {
+   public void resetMatchState() {
       this.hasRunningMatch = false;
       this.currentPlayerSum = 0;
       totalHumanSum = 0;
@@ -761,7 +761,7 @@ public class MatchDoc implements PacketListener, HandlerListener {
 
       this.netConnection = new PacketConnection();
       boolean connected;
-      connected = this.netConnection.connect(OGWorld.matchHost, OGWorld.matchPort);
+      connected = this.netConnection.connect(OGWorld.serverHost(OGWorld.matchHost), OGWorld.matchPort);
       if(connected == true) {
          this.netConnection.setListener(this);
          connected = this.sendMatchLogin();

@@ -25,7 +25,7 @@ class MatchInfoBackTouchListener implements View.OnTouchListener {
 		if (1 == event.getAction()) {
 			infoView.world.T().removeViewAt(
 					infoView.world.T().getChildCount() - 1);
-			OGWorld.an = 30;
+			OGWorld.viewState = 30;
 		}
 		return true;
 	}

@@ -6,7 +6,7 @@ import android.view.View;
 import com.og.ddz.OGWorld;
 
 /**
- * Leaves the info screen and sends message 34 through world.ar.
+ * Leaves the info screen and sends message 34 through world.handler.
  */
 class MatchInfoUserClickListener implements View.OnClickListener {
 
@@ -22,9 +22,9 @@ class MatchInfoUserClickListener implements View.OnClickListener {
 		// Removes the topmost child of T(); there must be at least one child.
 		infoView.world.T().removeViewAt(
 				infoView.world.T().getChildCount() - 1);
-		OGWorld.an = 10;
+		OGWorld.viewState = 10;
 		Message mg = new Message();
 		mg.what = 34;
-		infoView.world.ar.sendMessage(mg);		
+		infoView.world.handler.sendMessage(mg);		
 	}
 }

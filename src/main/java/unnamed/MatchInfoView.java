@@ -8,11 +8,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.protocol.room.ThranConn$OGThranMatchInfo;
 import com.og.widget.AlwaysMarqueeTextView;
 
 /**
- * Match detail screen for world.M.currentMatchId, filled from RoomClient.matchRoomMap.
+ * Match detail screen for world.matchDoc.currentMatchId, filled from RoomClient.matchRoomMap.
  */
 public class MatchInfoView extends View {
 	
@@ -34,14 +35,14 @@ public class MatchInfoView extends View {
 
 	public void initView() {
 		// an is 10 while the screen is built and 31 once it is done; the back touch later sets 30.
-		OGWorld.an = 10;
-		world = OGWorld.b; 
+		OGWorld.viewState = 10;
+		world = OGWorld.instance; 
 		Log2.b("[OGMatchInfo.initiaView]");			
 			
 		//获取当前比赛id
-		int id = world.M.currentMatchId;
+		int id = world.matchDoc.currentMatchId;
 
-		RoomClient rc = world.E;
+		RoomClient rc = world.roomClient;
 		// mi is null when the id has no entry in the map; the name and info views then keep their
 		// layout text.
 		ThranConn$OGThranMatchInfo mi =  (ThranConn$OGThranMatchInfo) RoomClient.matchRoomMap.get(id);
@@ -124,12 +125,12 @@ public class MatchInfoView extends View {
 		}
 		
 
-		if(OGWorld.l){		
+		if(OGWorld.scaleLayout){		
 	        CommonUtils.applyLayoutWithFlag(this.backImageView, true);
 	        CommonUtils.applyFrameLayout(this.infoTextView, false);
 		}		
 		
-        OGWorld.an = 31;
+        OGWorld.viewState = 31;
 			
 	}
 

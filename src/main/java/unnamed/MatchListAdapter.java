@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.widget.AlwaysMarqueeTextView;
 
 import java.util.List;

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.protocol.match.OGMatchListProtocol$OGMatchState;
 
 /**
@@ -40,9 +41,9 @@ public class MatchListView extends View {
 		DebugLog.log("[OGMatchList.initiaView]");
 	
 		humanIcon = (ImageView) OGWorld.instance.findViewById(R.id.OGMatchList_icon3);
-		// world.matchManager must already be non-null here; the check below does not cover this
+		// world.matchDoc must already be non-null here; the check below does not cover this
 		// line.
-		if (world.matchManager.humanIconVisible) {
+		if (world.matchDoc.hasRunningMatch) {
 			humanIcon.setVisibility(View.VISIBLE);
 		} else {
 			humanIcon.setVisibility(View.INVISIBLE);
@@ -50,8 +51,8 @@ public class MatchListView extends View {
 		
 		// count stays 0 when there are no match states or no state for selectedMatch.
 		int count = 0;
-		if (world.matchManager != null && world.matchManager.matchStates != null) {
-			OGMatchListProtocol$OGMatchState matchState = world.matchManager.matchStates.get(world.matchManager.selectedMatch);
+		if (world.matchDoc != null && world.matchDoc.matchStateMap != null) {
+			OGMatchListProtocol$OGMatchState matchState = (OGMatchListProtocol$OGMatchState) world.matchDoc.matchStateMap.get(world.matchDoc.currentMatchId);
 			if (matchState != null) {
 				count = matchState.getMatchHumanSum();
 			}
@@ -78,7 +79,7 @@ public class MatchListView extends View {
 
 		// Only large screens re-lay out the frames, icon and buttons. The count text and its label
 		// icon are laid out on every screen size.
-		if (com.og.ddz.OGWorld.largeScreen) {
+		if (com.og.ddz.OGWorld.scaleLayout) {
 			frameTopLeft = (ImageView) world.findViewById(R.id.matchlist_fra_c1);
 			frameTopRight = (ImageView) world.findViewById(R.id.matchlist_fra_c2);
 			frameBottomLeft = (ImageView) world.findViewById(R.id.matchlist_fra_c3);

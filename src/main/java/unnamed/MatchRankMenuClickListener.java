@@ -17,11 +17,11 @@ class MatchRankMenuClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		DebugLog.log("click: matchlist_btn_menu");
-		if (owner.world.roomView != null)
-			owner.world.roomView.setActive(false);		
+		if (owner.world.gameView != null)
+			owner.world.gameView.setActive(false);		
 		if(!com.og.ddz.OGWorld.busy){
 			DebugLog.log("OGMatchRank matchmenu_btn_matchuserinfo ");
-			owner.world.getPopupLayout().removeAllViews();
+			owner.world.T().removeAllViews();
 			OGWorld.viewState = 10;
 			Message msg = new Message();
 			msg.what = 37;

@@ -18,11 +18,11 @@ class MatchRankTouchListener implements View.OnTouchListener {
 		if(arg1.getAction() == MotionEvent.ACTION_DOWN) {
 			
 		} else if(1 == arg1.getAction()) {	
-			if (owner.world.roomView != null)
-				owner.world.roomView.setActive(false);
+			if (owner.world.gameView != null)
+				owner.world.gameView.setActive(false);
 			if(!com.og.ddz.OGWorld.busy){
 				DebugLog.log("OGMatchRank matchrank_bg2 ");
-				owner.world.getPopupLayout().removeAllViews();
+				owner.world.T().removeAllViews();
 				OGWorld.viewState = 10;
 			}
 		}

@@ -13,6 +13,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.widget.AlwaysMarqueeTextView;
 
 /**
@@ -51,7 +52,7 @@ public class MatchRankView extends View {
 		item1.setPadding(3, 3, 3, 3);
 		// Large screens size each cell from the game ratio and use bigger text. Other screens use
 		// fixed dp widths.
-		if (OGWorld.largeScreen) {
+		if (OGWorld.scaleLayout) {
 			item1.setWidth(ViewUtils.scaleByGameRatio(world, 45.0F));
 			item1.setTextSize(25);
 		} else {
@@ -65,7 +66,7 @@ public class MatchRankView extends View {
 		AlwaysMarqueeTextView item2 = new AlwaysMarqueeTextView(world);
 		item2.setText(userName);
 		item2.setPadding(3, 3, 3, 3);
-		if (OGWorld.largeScreen) {
+		if (OGWorld.scaleLayout) {
 			item2.setWidth(ViewUtils.scaleByGameRatio(world, 45.0F));
 			item2.setTextSize(20);
 		} else {
@@ -82,7 +83,7 @@ public class MatchRankView extends View {
 		AlwaysMarqueeTextView item3 = new AlwaysMarqueeTextView(world);
 		item3.setText(grade);
 		item3.setPadding(3, 3, 3, 3);
-		if (OGWorld.largeScreen) {
+		if (OGWorld.scaleLayout) {
 			item3.setWidth(ViewUtils.scaleByGameRatio(world, 45.0F));
 			item3.setTextSize(20);
 		} else {
@@ -131,18 +132,18 @@ public class MatchRankView extends View {
 		rankTable = (TableLayout) world.findViewById(R.id.matchrank_rank);
 		// Only large screens re-lay out the rank table, and this call passes false where the other
 		// views pass true.
-		if (OGWorld.largeScreen) {
+		if (OGWorld.scaleLayout) {
 			ViewUtils.applyFrameLayout(rankTable, false);
 		}
 		
 		// The row count follows places. A row is added only when all three arrays reach index i;
 		// otherwise that row is skipped and the lengths are logged. Example: places 5, usernames
 		// 4, chips 5 gives 4 rows and one log line.
-		if (world.matchManager.roomDoc.places != null) {
-			int length = world.matchManager.roomDoc.places.length;
-			int[] places = world.matchManager.roomDoc.places;
-			int[] chips = world.matchManager.roomDoc.chips;
-			String[] usernames = world.matchManager.roomDoc.usernames;
+		if (world.matchDoc.matchRoomDoc.places != null) {
+			int length = world.matchDoc.matchRoomDoc.places.length;
+			int[] places = world.matchDoc.matchRoomDoc.places;
+			int[] chips = world.matchDoc.matchRoomDoc.chips;
+			String[] usernames = world.matchDoc.matchRoomDoc.usernames;
 			
 			for (int i = 0; i < length; i++) {
 				// every other row gets the striped background

@@ -18,10 +18,10 @@ class MatchResultExitClickListener implements View.OnClickListener {
 		DebugLog.log("click: matchresult_btn_exit");
 		OGWorld.instance.setStatusText("");
 		OGWorld.viewState = 0;
-		if (OGWorld.instance.matchManager != null) {
-			OGWorld.instance.matchManager.reset();
-			if (OGWorld.instance.matchManager.roomDoc != null) {
-				OGWorld.instance.matchManager.roomDoc.clear();
+		if (OGWorld.instance.matchDoc != null) {
+			OGWorld.instance.matchDoc.resetMatchState();
+			if (OGWorld.instance.matchDoc.matchRoomDoc != null) {
+				OGWorld.instance.matchDoc.matchRoomDoc.release();
 			}
 		}
 		

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.widget.AlwaysMarqueeTextView;
 
 /**
@@ -59,7 +60,7 @@ public class MatchResultView extends View {
 		
 		// Only large screens re-lay out the decorations, texts and button. The exit listener is
 		// attached on every size.
-		if (com.og.ddz.OGWorld.largeScreen) {
+		if (com.og.ddz.OGWorld.scaleLayout) {
 			decorImage1 = (ImageView) world.findViewById(R.id.OGMatchResult_img_s1);
 			ViewUtils.applyLayoutWithFlag(decorImage1, true);
 			

@@ -113,6 +113,7 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                     Log2.debug("enterRoom success:");
                     MobclickAgent.onEvent(OGWorld.instance, "Ddz_match_IN");
                     OGWorld.isMatch = true;
+                    OGWorld.isNetGame = true;
                     sendCurRoomInfo();
                     break;
                 case 1:

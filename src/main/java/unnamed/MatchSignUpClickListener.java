@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 
 /**
  * Signs up for the match whose id is in the button tag.
@@ -20,14 +21,14 @@ class MatchSignUpClickListener implements View.OnClickListener {
 		Log2.b("click: matchlist_btn_signupconfirm");
 
 		// loginType 3 gets the Guestpopupcont prompt instead of a sign-up.
-		if (OGWorld.b.E.loginType == 3) {
+		if (OGWorld.instance.roomClient.loginType == 3) {
 
-			OGWorld.c.showPromptOK(OGWorld.b
+			OGWorld.screen.showPromptOK(OGWorld.instance
 					.getString(R.string.Guestpopupcont));
 		} else {
 			// The tag must be an Integer set by showMatchDetail; a null tag throws when unboxed.
 			int idInTag = (Integer) v.getTag();
-			OGWorld.b.a(idInTag);//报名
+			OGWorld.instance.signUpMatch(idInTag);//报名
 		}
 	}
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.og.ddz.OGWorld;
+import com.og.ddz.R;
 import com.og.protocol.match.OGMatchListProtocol$OGMatchInfo;
 import com.og.protocol.room.ThranConn$OGThranMatchInfo;
 import com.og.widget.AlwaysMarqueeTextView;
@@ -39,11 +40,11 @@ public class MatchUserView extends View {
 		world = OGWorld.instance;
 		DebugLog.log("[OGMatchUser.initiaView]");
 		
-		// The same index selects from matchInfos and from GameState.matchRoomMap. With no room
+		// The same index selects from matchInfos and from RoomClient.matchRoomMap. With no room
 		// entry, the match name text is left unchanged.
-		int index = world.matchManager.selectedMatch;
-		OGMatchListProtocol$OGMatchInfo matchInfo = world.matchManager.matchInfos.get(index);
-		ThranConn$OGThranMatchInfo thranMatchInfo = GameState.matchRoomMap.get(index);
+		int index = world.matchDoc.currentMatchId;
+		OGMatchListProtocol$OGMatchInfo matchInfo = (OGMatchListProtocol$OGMatchInfo) world.matchDoc.matchInfoMap.get(index);
+		ThranConn$OGThranMatchInfo thranMatchInfo = (ThranConn$OGThranMatchInfo) RoomClient.matchRoomMap.get(index);
 		
 		closeImage = (ImageView) world.findViewById(R.id.matchuser_close_img);
 		closeImage.setOnTouchListener(new MatchUserCloseTouchListener(this));
@@ -63,11 +64,11 @@ public class MatchUserView extends View {
 		
 		// With no role names, the list gets one placeholder row. An empty but non-null array gives
 		// an empty list.
-		if (world.matchManager != null && world.matchManager.roleNames != null) {
-			for (int i = 0; i < world.matchManager.roleNames.length; i++) {
+		if (world.matchDoc != null && world.matchDoc.playerRoleNames != null) {
+			for (int i = 0; i < world.matchDoc.playerRoleNames.length; i++) {
 				Map<String, String> map = new HashMap<String, String>();
 				// Every row, placeholder included, uses the single key matchlist_rolename.
-				map.put("matchlist_rolename", world.matchManager.roleNames[i]);
+				map.put("matchlist_rolename", world.matchDoc.playerRoleNames[i]);
 				list.add(map);
 			}
 		} else {

@@ -36,8 +36,15 @@ import unnamed.GameSettings;
 import unnamed.HelpView;
 import unnamed.HomePanel;
 import unnamed.Log2;
+import unnamed.MatchDetailView;
 import unnamed.MatchDoc;
+import unnamed.MatchInfoView;
+import unnamed.MatchListView;
 import unnamed.MatchMenuView;
+import unnamed.MatchRankView;
+import unnamed.MatchResultView;
+import unnamed.MatchRoomDoc;
+import unnamed.MatchUserView;
 import unnamed.LoginErrorPromptRunnable;
 import unnamed.LogoutTask;
 import unnamed.LordGameView;
@@ -535,7 +542,139 @@ public class OGWorld extends Activity {
             roomChangeReady = true;
     }
 
+    // ---- matches: the list's details and sign-up (MatchDoc), the waiting room, the match popups
+    // (MatchRoomDoc), the result; handler messages 34-46 and 85 (their accessors' names don't fit
+    // their senders) ----
+
+    /** The room list's match row: the match's details with its sign-up button. */
     public void joinMatch(int matchId) {
+        rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.matchnewdetail, rootLayout, false));
+        new MatchDetailView().showMatchDetail(matchId);
+    }
+
+    public void closeMatchDetail() {
+        CommonUtils.removeChildById(R.id.matchnewdetail_bg1);
+        viewState = 0;
+    }
+
+    /** Sign-up: MatchDoc logs in to the match server (the gate's address), which validates the user; then it signs up. */
+    public void signUpMatch(int matchId) {
+        closeMatch();
+        matchDoc = new MatchDoc(matchId);
+    }
+
+    /** The match's connections and popups go. */
+    private void closeMatch() {
+        if (matchDoc != null) {
+            if (matchDoc.matchRoomDoc != null) {
+                matchDoc.matchRoomDoc.closeConnection();
+                matchDoc.matchRoomDoc.release();
+            }
+            matchDoc.closeNet();
+            matchDoc.releaseMatchDoc();
+        }
+        matchDoc = null;
+        if (popupLayout != null)
+            popupLayout.removeAllViews();
+    }
+
+    /** The match menu's status line (the match room's excitation text). */
+    public void setStatusText(String text) {
+        MatchRoomDoc.excitation = text;
+    }
+
+    /** A match popup in the layer over every screen (T()). */
+    private void showPopup(int layout) {
+        if (popupLayout == null)
+            popupLayout = new FrameLayout(this);
+        rootLayout.removeView(popupLayout);
+        rootLayout.addView(popupLayout);
+        popupLayout.addView(LayoutInflater.from(this).inflate(layout, popupLayout, false));
+    }
+
+    /** Message 34, the match info's user button: the participants. */
+    public static void finishLoading(OGWorld world) {
+        world.showPopup(R.layout.matchuser);
+        new MatchUserView(world).initView();
+    }
+
+    /** Message 35, the waiting room's menu button and the participants' intro button: the match info. */
+    public static void showNotice(OGWorld world) {
+        world.showPopup(R.layout.matchinfo);
+        new MatchInfoView(world).initView();
+    }
+
+    /**
+     * Message 36: the room list's join button signs up for the match first listed; the waiting
+     * room's button cancels the sign-up (the reply, message 85, leaves).
+     */
+    public static void showRanking(OGWorld world) {
+        if (world.matchDoc != null && world.matchDoc.matchRoomDoc != null)
+            world.matchDoc.matchRoomDoc.sendLeaveMatchRequest();
+        else if (!RoomClient.matchRoomMap.isEmpty())
+            world.signUpMatch((Integer) RoomClient.matchRoomMap.keySet().iterator().next());
+    }
+
+    /** Message 37, the table's side button and the ranking's menu button: the in-match menu. */
+    public static void showSignIn(OGWorld world) {
+        world.showPopup(R.layout.matchmenu);
+        world.matchView = new MatchMenuView(world);
+        world.matchView.initView();
+    }
+
+    /** Message 38, the menu's user list button: the ranking. */
+    public static void showGift(OGWorld world) {
+        world.showPopup(R.layout.matchrank);
+        new MatchRankView(world).initView();
+    }
+
+    /** Message 39, the prize: the match is over; its result with place and prize. */
+    public static void showActivity(OGWorld world) {
+        world.popupLayout.removeAllViews();
+        world.rootLayout.addView(LayoutInflater.from(world).inflate(R.layout.matchresult, world.rootLayout, false));
+        new MatchResultView(world).initView();
+    }
+
+    /** Message 40, the match's player count changed: the waiting room shows it. */
+    public static void showGameRecommend(OGWorld world) {
+        if (CommonUtils.indexOfChildId(R.id.matchready_layout) >= 0)
+            new MatchListView(world).initView();
+    }
+
+    /** Message 41, a match game starts (flow state 50): the match screens give way to the table. */
+    public static void showDownload(OGWorld world) {
+        CommonUtils.removeChildById(R.id.matchready_layout);
+        if (world.popupLayout != null)
+            world.popupLayout.removeAllViews();
+    }
+
+    /** Message 42, the sign-up validated: the waiting room (matchready) with the player count. */
+    public static void showMemberCenter(OGWorld world) {
+        world.closeMatchDetail();
+        world.rootLayout.addView(LayoutInflater.from(world).inflate(R.layout.matchready, world.rootLayout, false));
+        new MatchListView(world).initView();
+    }
+
+    /** Messages 44 and 46, the total or the player's own place changed: the open match menu shows it. */
+    public static void showMoreGames(OGWorld world) {
+        world.matchView.timerActive = false;
+        world.popupLayout.removeAllViews();
+        showSignIn(world);
+    }
+
+    public static void loadChargeDialog(OGWorld world) {
+        showMoreGames(world);
+    }
+
+    /** Message 85: the sign-up cancelled or the match's result closed, back to the room list. */
+    public static void showRankingList(OGWorld world) {
+        world.closeMatch();
+        CommonUtils.removeChildById(R.id.matchready_layout);
+        CommonUtils.removeChildById(R.id.matchresult_layout);
+        isMatch = false;
+        viewState = 0;
+        if (world.flowController.currentUi != 38)
+            RoomFlowController.currentState = 37;
     }
 
     /** The back key on a screen opened over the home screen closes it. */
@@ -761,9 +900,6 @@ public class OGWorld extends Activity {
     public static void exitToSeatSelect(OGWorld world) {
     }
 
-    public static void finishLoading(OGWorld world) {
-    }
-
 
     public static void finishScoreAnimation(OGWorld world) {
     }
@@ -775,9 +911,6 @@ public class OGWorld extends Activity {
     }
 
     public static void leaveMatch(OGWorld world, int matchID) {
-    }
-
-    public static void loadChargeDialog(OGWorld world) {
     }
 
     public static void loadChargePanel(OGWorld world) {
@@ -838,40 +971,16 @@ public class OGWorld extends Activity {
     public static void sendChargeRequest(OGWorld world, int rid) {
     }
 
-    public static void showActivity(OGWorld world) {
-    }
-
     public static void showBombDialog(OGWorld world) {
     }
 
-    public static void showDownload(OGWorld world) {
-    }
-
     public static void showErrorTip(OGWorld world) {
-    }
-
-    public static void showGameRecommend(OGWorld world) {
-    }
-
-    public static void showGift(OGWorld world) {
     }
 
     public static void showHint(OGWorld world) {
     }
 
     public static void showHotGames(OGWorld world) {
-    }
-
-    public static void showMemberCenter(OGWorld world) {
-    }
-
-    public static void showMoreGames(OGWorld world) {
-    }
-
-    public static void showNotice(OGWorld world) {
-    }
-
-    public static void showRanking(OGWorld world) {
     }
 
     /** SceneEnterTask: the room's start-game notice opens the table (flow state 50). */
@@ -889,9 +998,6 @@ public class OGWorld extends Activity {
         RoomFlowController.currentState = 37;
     }
 
-    public static void showRankingList(OGWorld world) {
-    }
-
     public static void showRedPacket(OGWorld world) {
     }
 
@@ -899,9 +1005,6 @@ public class OGWorld extends Activity {
     }
 
     public static void showScorePages(OGWorld world) {
-    }
-
-    public static void showSignIn(OGWorld world) {
     }
 
     public static void stopGame(OGWorld world) {
