@@ -10,7 +10,6 @@ import com.og.protocol.room.ThranConn$ACKThranReg;
 import com.og.protocol.room.ThranConn$ACKThranReg$Builder;
 import com.og.protocol.room.ThranConn$OGBulletinInfo;
 import com.og.protocol.room.ThranConn$OGRoomInfo;
-import com.og.protocol.room.ThranConn$OGThranMatchInfo;
 import com.og.protocol.room.ThranConn$REQQuickConn;
 import com.og.protocol.room.ThranConn$REQThranReg;
 import com.og.protocol.room.ThranPay$ACKThranPayConn;
@@ -78,11 +77,13 @@ public class StandInServer implements Runnable {
     final Map<String, Account> accounts = new ConcurrentHashMap<String, Account>();
     private final ServerSocket gate;
     private final StandInRooms rooms;
+    private final StandInMatches matches;
 
     /** The gate on port, the room and game servers on the two ports after it. */
     public StandInServer(int port) throws IOException {
         gate = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         rooms = new StandInRooms(this, port + 1, port + 2);
+        matches = new StandInMatches(this, rooms, port + 4, port + 5);
         downloads = serveDownloads();
     }
 
@@ -109,6 +110,7 @@ public class StandInServer implements Runnable {
     public void close() throws IOException {
         gate.close();
         rooms.close();
+        matches.close();
         downloads.stop(0);
     }
 
@@ -125,6 +127,7 @@ public class StandInServer implements Runnable {
 
     public void run() {
         rooms.start();
+        matches.start();
         accept(gate, new Session() {
             public PacketHandler open(final OutputStream out) {
                 return new PacketHandler() {
@@ -241,8 +244,7 @@ public class StandInServer implements Runnable {
                 .setCert(ByteString.copyFromUtf8("cert:" + account.name))
                 .setCertNoCert(ByteString.copyFromUtf8("nocert:" + account.name))
                 .setIfPreserve("n")
-                .addMatchRoomList(ThranConn$OGThranMatchInfo.newBuilder()
-                        .setMatchID(1).setMatchName("每日赛").setDescription("三人一桌，积分排名").build())
+                .addMatchRoomList(StandInMatches.listed()).addMatchSvrList(StandInMatches.server(GATE_PORT + 4))
                 .addBulletinList(ThranConn$OGBulletinInfo.newBuilder()
                         .setTitle(ByteString.copyFromUtf8("公告"))
                         .setContent(ByteString.copyFromUtf8("欢迎，" + account.roleName + "！")).build())
