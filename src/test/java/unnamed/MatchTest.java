@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import com.og.ddz.OGWorld;
+import com.og.ddz.R;
+import com.og.widget.OGMsgBox;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class MatchTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(StandInServer.GATE_PORT).start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    static boolean shown(TableDriver t, int id) {
+        View view = t.world.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    static String text(TableDriver t, int id) {
+        return ((TextView) t.world.findViewById(id)).getText().toString();
+    }
+
+    static void click(TableDriver t, int id) {
+        t.world.findViewById(id).performClick();
+        t.frame();
+    }
+
+    /** A finger lifted on a popup's background (its close touch). */
+    static void lift(TableDriver t, int id) {
+        long now = SystemClock.uptimeMillis();
+        t.world.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        t.frame();
+    }
+
+    static void roomList(TableDriver t) {
+        TableDriver.sleep(500); // the home screen's buttons take no click within 500 ms of the last
+        click(t, R.id.bt_freestart);
+        t.runUntil("the room list", () -> shown(t, R.id.roomlist_layout));
+    }
+
+    /** The room list's match row: its details with the gate's match. */
+    static void details(TableDriver t) {
+        ListView matches = (ListView) t.world.findViewById(R.id.roomlist_matchlist);
+        matches.getAdapter().getView(0, null, matches).performClick();
+        assertEquals("3人", text(t, R.id.matchnewdetail_text_limit));
+    }
+
+    /**
+     * A registered user: the match's details from its row, sign-up, the waiting room with the
+     * count, its info and participants, cancel; sign-up again from the join button; the match's
+     * two games at the table with the in-match menu and ranking; the result with place and prize;
+     * leaving for the room list.
+     */
+    @Test
+    public void aUserSignsUpWaitsPlaysTheMatchToItsResultAndLeaves() {
+        TableDriver t = NetGameTest.loggedIn();
+        click(t, R.id.tnavbar);
+        click(t, R.id.individualmode);
+        click(t, R.id.login_btn_register);
+        ((TextView) t.world.findViewById(R.id.userName)).setText("matcher");
+        ((TextView) t.world.findViewById(R.id.password)).setText("secret123");
+        click(t, R.id.bt_submit);
+        t.runUntil("the registered prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_REG_SUCCESS));
+        t.touchView(t.world.findViewById(R.id.prompt_btn_ok));
+        t.runUntil("matcher at home", () -> "matcher".equals(OGWorld.currentUser.userName) && RoomFlowController.currentState == 13);
+        roomList(t);
+
+        details(t);
+        click(t, R.id.matchnewdetail_btn_signmatch);
+        t.runUntil("the waiting room, full", () -> shown(t, R.id.matchready_layout) && "3".equals(text(t, R.id.matchlist_title_txt_human)));
+        assertFalse(shown(t, R.id.matchnewdetail_bg1));
+        click(t, R.id.matchlist_btn_menu);
+        assertEquals(31, OGWorld.viewState);
+        assertTrue(text(t, R.id.matchinfo_text_info).contains("2 局积分赛"));
+        click(t, R.id.matchinfo_btn_matchuser);
+        ListView users = (ListView) t.world.findViewById(R.id.matchuser_list);
+        assertEquals(3, users.getAdapter().getCount());
+        lift(t, R.id.matchuser_close_img);
+        assertFalse(shown(t, R.id.matchuser_layout));
+        click(t, R.id.matchlist_btn_unsignup);
+        t.runUntil("the room list again", () -> !shown(t, R.id.matchready_layout) && t.world.matchDoc == null);
+
+        click(t, R.id.roomlist_joinbtn);
+        t.runUntil("the first game's deal", () -> RoomFlowController.currentState == 51 && t.world.gameView.gameDoc != null
+                && t.world.gameView.gameState >= 13 && OGWorld.isMatch);
+        t.table = t.world.gameView;
+        t.doc = t.table.gameDoc;
+        assertFalse(shown(t, R.id.matchready_layout));
+        t.runUntil("the trust button", () -> TableDriver.shown(t.table.trustButton));
+        t.drag(t.table.trustButton, 300, 400);
+        t.runUntil("the first game's result", () -> t.table.resultShown);
+        t.runUntil("the standings", () -> MatchRoomDoc.totalPlayers == 3);
+
+        t.touch((SceneNode) TableDriver.get(t.table, "sideButton"));
+        assertTrue(shown(t, R.id.matchmenu_layout));
+        assertEquals("名次:" + MatchRoomDoc.place + "/", text(t, R.id.matchmenu_text_rank));
+        assertEquals("积分:" + MatchRoomDoc.playerChip, text(t, R.id.matchmenu_text_score));
+        click(t, R.id.matchmenu_btn_matchuserlist);
+        assertEquals(3, ((TableLayout) t.world.findViewById(R.id.matchrank_rank)).getChildCount());
+        click(t, R.id.matchrank_btn_menu);
+        assertTrue(shown(t, R.id.matchmenu_layout));
+        lift(t, R.id.matchmenu_img_back);
+        assertFalse(shown(t, R.id.matchmenu_layout));
+
+        TableDriver.sleep(2000);
+        t.touchAt(400, 100);
+        t.runUntil("the match's result", () -> shown(t, R.id.matchresult_layout));
+        int place = MatchRoomDoc.place;
+        assertEquals(String.valueOf(place), text(t, R.id.OGMatchResult_txt_prize));
+        assertEquals(place == 1 ? "冠军奖励 500 金币" : "快乐赢大奖。", text(t, R.id.OGMatchResult_txt_award));
+        click(t, R.id.OGMatchResult_btn_exit);
+        t.runUntil("the room list", () -> shown(t, R.id.roomlist_layout) && !shown(t, R.id.matchresult_layout));
+        assertFalse(OGWorld.isMatch);
+    }
+
+    /** A guest: the details' sign-up asks to register; the server refuses the join button's sign-up with its reason. */
+    @Test
+    public void aGuestsSignUpIsRefused() {
+        TableDriver t = NetGameTest.loggedIn();
+        roomList(t);
+        details(t);
+        click(t, R.id.matchnewdetail_btn_signmatch);
+        assertEquals(t.world.getString(R.string.Guestpopupcont), text(t, R.id.prompt_content));
+        t.touchView(t.world.findViewById(R.id.prompt_btn_ok));
+        click(t, R.id.matchnewdetail_btn_close);
+        assertFalse(shown(t, R.id.matchnewdetail_bg1));
+
+        click(t, R.id.roomlist_joinbtn);
+        t.runUntil("the refusal", () -> OGWorld.screen.getViewByID(41));
+        assertEquals(t.world.getString(R.string.msg_signup_failure) + "游客不能参加比赛，请先注册账号", text(t, R.id.prompt_content));
+        assertEquals(null, t.world.matchDoc);
+    }
+}
