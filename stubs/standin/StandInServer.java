@@ -10,7 +10,6 @@ import com.og.protocol.room.ThranConn$ACKThranReg;
 import com.og.protocol.room.ThranConn$ACKThranReg$Builder;
 import com.og.protocol.room.ThranConn$OGBulletinInfo;
 import com.og.protocol.room.ThranConn$OGRoomInfo;
-import com.og.protocol.room.ThranConn$OGThranMatchInfo;
 import com.og.protocol.room.ThranConn$REQQuickConn;
 import com.og.protocol.room.ThranConn$REQThranReg;
 import com.og.protocol.room.ThranPay$ACKThranPayConn;
@@ -79,12 +78,14 @@ public class StandInServer implements Runnable {
     private final ServerSocket gate;
     private final StandInRooms rooms;
     private final StandInChat chat;
+    private final StandInMatches matches;
 
     /** The gate on port, the room, game and chat servers on the three ports after it. */
     public StandInServer(int port) throws IOException {
         gate = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         rooms = new StandInRooms(this, port + 1, port + 2);
         chat = new StandInChat(this, rooms, port + 3);
+        matches = new StandInMatches(this, rooms, port + 4, port + 5);
         downloads = serveDownloads();
     }
 
@@ -112,6 +113,7 @@ public class StandInServer implements Runnable {
         gate.close();
         rooms.close();
         chat.close();
+        matches.close();
         downloads.stop(0);
     }
 
@@ -129,6 +131,7 @@ public class StandInServer implements Runnable {
     public void run() {
         rooms.start();
         chat.start();
+        matches.start();
         accept(gate, new Session() {
             public PacketHandler open(final OutputStream out) {
                 return new PacketHandler() {
@@ -245,8 +248,7 @@ public class StandInServer implements Runnable {
                 .setCert(ByteString.copyFromUtf8("cert:" + account.name))
                 .setCertNoCert(ByteString.copyFromUtf8("nocert:" + account.name))
                 .setIfPreserve("n")
-                .addMatchRoomList(ThranConn$OGThranMatchInfo.newBuilder()
-                        .setMatchID(1).setMatchName("每日赛").setDescription("三人一桌，积分排名").build())
+                .addMatchRoomList(StandInMatches.listed()).addMatchSvrList(StandInMatches.server(GATE_PORT + 4))
                 .addBulletinList(ThranConn$OGBulletinInfo.newBuilder()
                         .setTitle(ByteString.copyFromUtf8("公告"))
                         .setContent(ByteString.copyFromUtf8("欢迎，" + account.roleName + "！")).build())
