@@ -71,6 +71,7 @@ public class HomeLoginTest {
         assertEquals("星河用户", d.text(R.id.gate_tv_status));
         assertFalse(d.shown(R.id.login_layout));
 
+        Thread.sleep(500); // within 500 ms of the mode button the home screen takes no click
         d.click(R.id.tnavbar);
         d.click(R.id.bt_logout);
         d.runUntil("the guest again", () -> home(d) && OGWorld.currentUser.userName.startsWith("guest"));
