@@ -11,30 +11,20 @@ import android.widget.ListView;
 
 import com.og.widget.OGMsgBox;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.StandInServer;
+import standin.StandInRule;
 import unnamed.RoomFlowController;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class HomeLoginTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer(StandInServer.GATE_PORT).start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
+    @ClassRule
+    public static final StandInRule standIn = new StandInRule();
 
     static boolean home(WorldDriver d) {
         return OGWorld.currentUser != null && OGWorld.currentUser.loggedIn && RoomFlowController.currentState == 13

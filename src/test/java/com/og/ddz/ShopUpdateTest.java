@@ -13,8 +13,7 @@ import com.og.widget.OGMsgBox;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,23 +21,14 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.StandInServer;
+import standin.StandInRule;
 import unnamed.GameSettings;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class ShopUpdateTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StandInServer(StandInServer.GATE_PORT).start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.close();
-    }
+    @ClassRule
+    public static final StandInRule standIn = new StandInRule();
 
     /** Submits a charge: the connecting overlay, then the pay server's answer as a toast. */
     static void charge(WorldDriver d, int button, String answer) {
@@ -50,7 +40,7 @@ public class ShopUpdateTest {
 
     @Test
     public void eachRechargeKindReachesThePayServerAndIsAnsweredUnpaid() throws Exception {
-        server.updateVersion = 0;
+        standIn.server.updateVersion = 0;
         WorldDriver d = new WorldDriver();
         d.runUntil("the home screen", () -> HomeLoginTest.home(d));
         Thread.sleep(500);
@@ -90,8 +80,8 @@ public class ShopUpdateTest {
 
     @Test
     public void anAnnouncedUpdateDownloadsWholeAndStartsTheInstaller() throws Exception {
-        server.updateVersion = 9;
-        server.updateForced = false;
+        standIn.server.updateVersion = 9;
+        standIn.server.updateForced = false;
         WorldDriver d = new WorldDriver();
         d.runUntil("the update prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_UPDATE));
         assertEquals("发现新版本 9，是否现在更新？", d.text(R.id.prompt_content));
@@ -105,13 +95,13 @@ public class ShopUpdateTest {
         Intent install = Shadows.shadowOf(d.world).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(server.updatePackage(), Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        assertArrayEquals(standIn.server.updatePackage(), Files.readAllBytes(new File(install.getData().getPath()).toPath()));
     }
 
     @Test
     public void aForcedUpdateKeepsTheRoomsClosed() throws Exception {
-        server.updateVersion = 9;
-        server.updateForced = true;
+        standIn.server.updateVersion = 9;
+        standIn.server.updateForced = true;
         WorldDriver d = new WorldDriver();
         d.runUntil("the forced update prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_UPDATE_MUST));
         assertEquals(d.world.getString(R.string.n_updateversion), d.text(R.id.prompt_content));
