@@ -123,7 +123,7 @@ public class OGWorld extends Activity {
     /** The shop (UI 53) while it is shown. */
     public ChargePanel chargePanel;
     public DownloadView downloadView;
-    /** Players in each room, by room id; no reply in the code fills it yet. */
+    /** Users in each room, by room id, as the room server reports them (OGRoomDoc). */
     public Map<String, String> roomPlayerCounts = new HashMap<String, String>();
     public boolean enteringRoom;
     public boolean enteringMatch;
