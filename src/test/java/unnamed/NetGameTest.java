@@ -125,40 +125,58 @@ public class NetGameTest {
         return rooms.getAdapter().getView(index, null, rooms);
     }
 
-    /**
-     * Free play's room list: the second room chosen (its coin limit allows the guest); change
-     * table seats the user at another table; the back key leaves it for the room list, where the
-     * room's count shows the user; change room leaves the room and then enters the other one.
-     */
-    @Test
-    public void aRoomChosenFromTheListThenChangeTableLeaveAndChangeRoom() {
-        TableDriver t = loggedIn();
-        t.world.findViewById(R.id.bt_freestart).performClick();
-        t.runUntil("the room list", () -> t.world.findViewById(R.id.roomlist_layout) != null);
-        roomRow(t, 1).findViewById(R.id.roomlist_roomlist_item).performClick();
-        seated(t);
-        assertEquals(2, OGRoomDoc.roomId);
-        int firstTable = t.world.roomDoc.startGameInfo.getNtable();
-
-        t.touch(((ButtonWidget[]) TableDriver.get(t.table, "topButtons"))[4]);
-        t.runUntil("another table", () -> t.world.roomDoc.startGameInfo != null
-                && t.world.roomDoc.startGameInfo.getNtable() != firstTable);
-        seated(t);
-
+    /** The back key's prompt confirmed: from the table to the room list, still in the room. */
+    static void leaveToTheRoomList(TableDriver t) {
         t.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         t.runUntil("the prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_GOTO_HALL));
         t.touchView(t.world.findViewById(R.id.prompt_btn_confirm));
         t.runUntil("the room list", () -> t.world.flowController.currentUi == 38);
         assertFalse(t.table.inGame);
         assertTrue(OGRoomDoc.inRoom);
+    }
+
+    /**
+     * Free play's room list: the second room chosen (its coin limit allows the guest); change
+     * table seats the user at another table, where the cards are dealt; the back key leaves it
+     * for the room list, where the room's count shows the user; the other room's row enters it;
+     * from its table back on the list, change room (enabled in a room) leaves the room and then
+     * enters the other one.
+     */
+    @Test
+    public void aRoomChosenFromTheListThenChangeTableLeaveAndChangeRoom() {
+        TableDriver t = loggedIn();
+        t.world.findViewById(R.id.bt_freestart).performClick();
+        t.runUntil("the room list", () -> t.world.findViewById(R.id.roomlist_layout) != null);
+        assertFalse(t.world.findViewById(R.id.roomlist_changebtn).isEnabled());
+        roomRow(t, 1).findViewById(R.id.roomlist_roomlist_item).performClick();
+        seated(t);
+        assertEquals(2, OGRoomDoc.roomId);
+        int firstTable = t.world.roomDoc.startGameInfo.getNtable();
+        PacketConnection firstGame = t.doc.listener;
+
+        t.touch(((ButtonWidget[]) TableDriver.get(t.table, "topButtons"))[4]);
+        t.runUntil("another table", () -> t.world.roomDoc.startGameInfo != null
+                && t.world.roomDoc.startGameInfo.getNtable() != firstTable && t.doc.listener != null && t.doc.listener != firstGame);
+        seated(t);
+        t.touch((ButtonWidget) TableDriver.get(t.table, "continueButton"));
+        t.runUntil("the deal", () -> t.myCards() == 17);
+
+        leaveToTheRoomList(t);
         t.runUntil("the room's count", () -> "1".equals(((TextView) roomRow(t, 1)
                 .findViewById(R.id.roomlist_roomlist_item_playercount)).getText().toString()));
-
-        t.world.findViewById(R.id.roomlist_changebtn).performClick();
-        t.runUntil("the room left", () -> t.world.roomChangeReady && !OGRoomDoc.inRoom);
-        t.world.findViewById(R.id.roomlist_changebtn).performClick();
+        roomRow(t, 0).findViewById(R.id.roomlist_roomlist_item).performClick();
         seated(t);
         assertEquals(1, OGRoomDoc.roomId);
+
+        leaveToTheRoomList(t);
+        View change = t.world.findViewById(R.id.roomlist_changebtn);
+        assertTrue(change.isEnabled());
+        change.performClick();
+        t.runUntil("the room left", () -> t.world.roomChangeReady && !OGRoomDoc.inRoom);
+        assertTrue(change.isEnabled());
+        change.performClick();
+        seated(t);
+        assertEquals(2, OGRoomDoc.roomId);
     }
 
     /** A room whose coin limit the user's coins don't reach: the room server refuses, the code's prompt says why. */

@@ -258,7 +258,7 @@ public class OGWorld extends Activity {
                     homePanel.refreshBulletin();
                 }
                 if (roomListPanel != null)
-                    roomListPanel.initView();
+                    showRoomList();
             }
         });
     }
@@ -409,8 +409,17 @@ public class OGWorld extends Activity {
         closeRoomList();
         rootLayout.addView(LayoutInflater.from(this).inflate(R.layout.roomlist, rootLayout, false));
         roomListPanel = new RoomListPanel();
-        roomListPanel.initView();
+        showRoomList();
         flowController.currentUi = 38;
+    }
+
+    /** The room list's views; its change room (which initView disables) can be tapped in a room or once one is left for it. */
+    private void showRoomList() {
+        roomListPanel.initView();
+        if (OGRoomDoc.inRoom || roomChangeReady) {
+            findViewById(R.id.roomlist_changebtn).setEnabled(true);
+            findViewById(R.id.roomlist_changebtn).setBackgroundResource(R.drawable.changeroom);
+        }
     }
 
     /** The room list's join button: handler message 36. */
@@ -1006,6 +1015,9 @@ public class OGWorld extends Activity {
     public static void exitScene(OGWorld world) {
         if (world.flowController.currentUi == 51) {
             world.gameView.gameDoc.sendExitChannel();
+            // The exit goes out before the connection closes: the released doc no longer answers it.
+            if (world.gameView.gameDoc.listener != null)
+                world.gameView.gameDoc.listener.setListener(null);
             world.gameView.exitGame();
         }
         world.roomDoc.leaveTable(0);
