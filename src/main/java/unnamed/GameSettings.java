@@ -198,6 +198,7 @@ public class GameSettings {
 				if (OGWorld.currentUser.password != null)
 					values.put("PassWord", OGWorld.currentUser.password);
 				values.put("LoginGate", OGWorld.currentUser.loginGate);
+				values.put("LastDate", Long.valueOf(OGWorld.currentUser.lastDate));
 				if (OGWorld.currentUser.mailBox != null)
 					values.put("MailBox", OGWorld.currentUser.mailBox);
 				values.put("Sex", Integer.valueOf(OGWorld.currentUser.sex));

@@ -284,6 +284,7 @@ public class RoomClient
 				OGWorld.currentUser.roleName = as.getRoleName();
 				OGWorld.currentUser.sex = as.getSex();
 				OGWorld.currentUser.loggedIn = true;
+				OGWorld.currentUser.lastDate = System.currentTimeMillis(); // saved below: the next start takes the last account
 				if (isOfficial) {
 					OGWorld.currentUser.thirdDigitalName = as.getUserName();
 					OGWorld.currentUser.userName = this.userName;

@@ -84,6 +84,11 @@ public class HomeLoginTest {
         d.click(R.id.login_btn_startgame);
         d.runUntil("player01 at home", () -> home(d) && "player01".equals(OGWorld.currentUser.userName));
         assertNull(d.world.login);
+
+        d.world.onDestroy();
+        WorldDriver next = new WorldDriver(); // the next start takes the account last logged in
+        next.runUntil("the next start's home screen", () -> home(next));
+        assertEquals("player01", OGWorld.currentUser.userName);
     }
 
     @Test
