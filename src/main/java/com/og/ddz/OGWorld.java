@@ -721,7 +721,7 @@ public class OGWorld extends Activity {
     }
 
     public void closeMailView() {
-        closeFeedback();
+        findViewById(R.id.feedback_btn_close).performClick(); // as its close button: the draft is kept
     }
 
     public void closeRankView() {

@@ -76,7 +76,7 @@ public class RoomListScreensTest {
         assertEquals(38, d.world.flowController.currentUi);
     }
 
-    /** A too-short text refused; address and text kept across a close; the mail reaches the SMTP server here. */
+    /** A too-short text refused; address and text kept across a close (button or back key); the mail reaches the SMTP server here. */
     @Test
     public void feedbackFromTheMailButtonArrivesAtTheSmtpServer() throws Exception {
         List<String> mails = new CopyOnWriteArrayList<String>();
@@ -115,8 +115,11 @@ public class RoomListScreensTest {
             assertTrue(mails.get(0), mails.get(0).matches("feedback@163.com\\|.*出牌太慢<br>player@example.com"));
             assertEquals(38, d.world.flowController.currentUi);
             d.click(R.id.roomlist_mailbtn);
+            d.type(R.id.feedback_et_body, "还有一句");
             back(d);
             assertFalse(d.shown(R.id.feedback_layout));
+            d.click(R.id.roomlist_mailbtn);
+            assertEquals("还有一句", d.text(R.id.feedback_et_body)); // the back key keeps the draft too
         } finally {
             smtp.stop();
         }
