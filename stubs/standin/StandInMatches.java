@@ -47,10 +47,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * The match-list server (the port after the chat's) and the match-room server (the next). The list
  * server logs a gate account in by its certificate, validates it and signs it up (a guest is
- * refused), then two computer players sign up; the room server waits a moment and starts the
- * match at a table of the rooms' game server, whose hands are StandInRooms.Table's, played for
- * chips carried from game to game. After each game the places follow the chips; after the last
- * the winner gets the prize and each player its place.
+ * refused), then two computer players sign up a few seconds apart; the room server starts the
+ * match after them (taking a leave until then) at a table of the rooms' game server, whose hands
+ * are StandInRooms.Table's, played for chips carried from game to game. After each game the
+ * places follow the chips; after the last the winner gets the prize and each player its place.
  */
 class StandInMatches {
     static final int ACK = StandInServer.ACK, USER_SEAT = StandInRooms.USER_SEAT;
@@ -61,8 +61,8 @@ class StandInMatches {
     static final int MATCH_RULER = 12433, MATCH_PLAYER_INFO = 12435, MATCH_RESULT = 12436;
     /** The gate's one match: the user and two computer players, two games, chips from 1000, out below 500. */
     static final int MATCH_ID = 1, STAGE = 1, PLAYERS = 3, GAMES = 2, CHIPS = 1000, BASE = 10, MIX_CHIPS = 500, PRIZE_COINS = 500;
-    /** A computer player signs up this long after the last; the match starts this long after the user enters its room. */
-    static final int JOIN_MS = 300, START_MS = 1500;
+    /** A computer player signs up this long after the last; the match starts this long after the user enters its room, once the last has signed up. */
+    static final int JOIN_MS = 2000, START_MS = PLAYERS * JOIN_MS;
     static final String NAME = "每日赛", PRIZE_TEXT = "冠军奖励 " + PRIZE_COINS + " 金币", GUEST_REFUSED = "游客不能参加比赛，请先注册账号";
 
     final StandInServer gate;
@@ -223,7 +223,7 @@ class StandInMatches {
                 break;
             case LEAVE_MATCH:
                 OGMatchRoomProtocol$OGReqClientLeaveMatch leave = OGMatchRoomProtocol$OGReqClientLeaveMatch.newBuilder().mergeFrom(body).build();
-                boolean left = starting != null && starting.cancel(false);
+                boolean left = starting == null || starting.cancel(false);
                 send(out, type | ACK, OGMatchRoomProtocol$OGAckClientLeaveMatch.newBuilder().setMatchID(leave.getMatchID())
                         .setMatchRunID(matchKey & 0xFFFF).setUsername(leave.getUsername()).setTeamID(0).setResult(left ? 1 : 0).build());
                 break;

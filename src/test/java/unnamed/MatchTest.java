@@ -64,10 +64,10 @@ public class MatchTest {
     }
 
     /**
-     * A registered user: the match's details from its row, sign-up, the waiting room with the
-     * count, its info and participants, cancel; sign-up again from the join button; the match's
-     * two games at the table with the in-match menu and ranking; the result with place and prize;
-     * leaving for the room list.
+     * A registered user: the match's details from its row, sign-up, cancelled at once; sign-up
+     * again from the join button, the waiting room with the count, its info and participants; the
+     * match's two games at the table with the in-match menu and ranking; the result with place and
+     * prize; leaving for the room list.
      */
     @Test
     public void aUserSignsUpWaitsPlaysTheMatchToItsResultAndLeaves() {
@@ -85,8 +85,13 @@ public class MatchTest {
 
         details(t);
         click(t, R.id.matchnewdetail_btn_signmatch);
-        t.runUntil("the waiting room, full", () -> shown(t, R.id.matchready_layout) && "3".equals(text(t, R.id.matchlist_title_txt_human)));
+        t.runUntil("the waiting room", () -> shown(t, R.id.matchready_layout) && t.world.matchDoc.matchRoomDoc != null);
         assertFalse(shown(t, R.id.matchnewdetail_bg1));
+        click(t, R.id.matchlist_btn_unsignup);
+        t.runUntil("the room list again", () -> !shown(t, R.id.matchready_layout) && t.world.matchDoc == null);
+
+        click(t, R.id.roomlist_joinbtn);
+        t.runUntil("the waiting room, full", () -> shown(t, R.id.matchready_layout) && "3".equals(text(t, R.id.matchlist_title_txt_human)));
         click(t, R.id.matchlist_btn_menu);
         assertEquals(31, OGWorld.viewState);
         assertTrue(text(t, R.id.matchinfo_text_info).contains("2 局积分赛"));
@@ -95,10 +100,6 @@ public class MatchTest {
         assertEquals(3, users.getAdapter().getCount());
         lift(t, R.id.matchuser_close_img);
         assertFalse(shown(t, R.id.matchuser_layout));
-        click(t, R.id.matchlist_btn_unsignup);
-        t.runUntil("the room list again", () -> !shown(t, R.id.matchready_layout) && t.world.matchDoc == null);
-
-        click(t, R.id.roomlist_joinbtn);
         t.runUntil("the first game's deal", () -> RoomFlowController.currentState == 51 && t.world.gameView.gameDoc != null
                 && t.world.gameView.gameState >= 13 && OGWorld.isMatch);
         t.table = t.world.gameView;
