@@ -14,6 +14,8 @@ import com.og.protocol.game.OGLordProtocol$OGGameResult$Builder;
 import com.og.protocol.game.OGLordProtocol$OGGameResult;
 import com.og.protocol.game.OGLordProtocol$OGReqCallScore;
 import com.og.protocol.game.OGLordProtocol$OGReqInitCard$Builder;
+import com.og.protocol.game.OGLordProtocol$OGReqHandCards;
+import com.og.protocol.game.OGLordProtocol$OGReqHandCards$Builder;
 import com.og.protocol.game.OGLordProtocol$OGReqInitCard;
 import com.og.protocol.game.OGLordProtocol$OGReqPlayInfo$Builder;
 import com.og.protocol.game.OGLordProtocol$OGReqPlayInfo;
@@ -66,10 +68,10 @@ import java.util.concurrent.TimeUnit;
 class StandInRooms {
     static final int ACK = StandInServer.ACK;
     static final int ENTER_CHANNEL = 0x3001, EXIT_CHANNEL = 0x3002, TRUST = 0x3008, COIN_CHANGE = 0x300C, CONTINUE = 0x306C,
-            INIT_CARD = 0x306D, CALL_SCORE = 0x306F, SET_LORD = 0x3071, RESERVE_CARD = 0x3072, TAKE_OUT = 0x3075,
+            HAND_CARDS = 0x3067, INIT_CARD = 0x306D, CALL_SCORE = 0x306F, SET_LORD = 0x3071, RESERVE_CARD = 0x3072, TAKE_OUT = 0x3075,
             RESULT = 0x3079, PLAYER_INFO = 0x308C, RULES = 0x308D, INVALID = 0x3069;
-    /** The user sits between the two computer seats; a computer seat waits this long before it acts. */
-    static final int USER_SEAT = 1, BOT_MS = 150;
+    /** The user sits between the two computer seats; a computer seat waits this long before it acts, a trusted user longer. */
+    static final int USER_SEAT = 1, BOT_MS = 150, TRUSTED_MS = 600;
 
     final StandInServer gate;
     final ServerSocket roomServer, gameServer;
@@ -350,6 +352,12 @@ class StandInRooms {
                 trusted = trust.getBtType() != 0;
                 send(type | ACK, OGGameProtocol$OGAckTrustPlay.newBuilder().setStrUserName(trust.getStrUserName())
                         .setBtType(trust.getBtType()).setNCount(0).setNResult(1).build());
+                if (!trusted && playing && turn == USER_SEAT) { // taken back at the user's turn: its hand again gives it the turn
+                    OGLordProtocol$OGReqHandCards$Builder hand = OGLordProtocol$OGReqHandCards.newBuilder().setSeat(USER_SEAT);
+                    for (int card : hands.get(USER_SEAT))
+                        hand.addCards(card);
+                    send(HAND_CARDS, hand.build());
+                }
                 next();
                 break;
             case EXIT_CHANNEL:
@@ -490,7 +498,7 @@ class StandInRooms {
                         } catch (IOException e) {
                         }
                     }
-                }, BOT_MS, TimeUnit.MILLISECONDS);
+                }, turn == USER_SEAT ? TRUSTED_MS : BOT_MS, TimeUnit.MILLISECONDS);
             }
         }
 

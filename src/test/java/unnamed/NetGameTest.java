@@ -52,7 +52,7 @@ public class NetGameTest {
     /**
      * Quick start from home: a room the coins allow, a seat, the deal; I pass the call so that a
      * computer seat is lord and leads; a refused play, a hint, a pass, a hinted play; trust on (the
-     * server plays for me) and off; my leads to the end; the result with each seat's coins, the
+     * server plays for me) and off at my own turn, which gives me its buttons; my leads to the end; the result with each seat's coins, the
      * user's new coins on the room list; continue and the next deal.
      */
     @Test
@@ -93,8 +93,13 @@ public class NetGameTest {
         t.runUntil("a card played for me", () -> t.myCards() < 17 - hinted);
         AnimNode trusting = (AnimNode) TableDriver.get(table, "trustingAnim");
         assertTrue(trusting.isVisible());
+        int held = t.myCards();
+        t.runUntil("the next seat's turn", () -> t.doc.currentSeat != t.doc.mySeat);
+        t.runUntil("my turn, trusted", () -> table.gameState == 24 && t.doc.currentSeat == t.doc.mySeat && t.myCards() == held);
         t.drag(trusting, 600, 150);
-        t.runUntil("trust off", () -> !((PlayerState) table.players.get(t.doc.mySeat)).trusteeOn);
+        t.runUntil("my turn back, trust off", () -> t.myTurn());
+        assertEquals(held, t.myCards());
+        assertTrue((Boolean) TableDriver.get(table, "timerRunning"));
 
         while (table.gameState < 26) {
             t.runUntil("my lead or the result", () -> t.myTurn() || table.gameState >= 26);
