@@ -851,9 +851,13 @@ public class OGWorld extends Activity {
             runOnUiThread(new SceneExitTask(this));
             break;
         case OGMsgBox.MSG_ID_ENTER_ROOM_BACK:
-            // Entering a room is given up: back on the home screen.
-            enterRoomFlag = false;
+            // Entering a room is given up: the room is left, and the screen it was asked from comes back.
             hideLoading();
+            if (flowController.currentUi == 38 && !roomDoc.fromHome) {
+                roomDoc.cancelEntry();
+                break;
+            }
+            showMainMenu();
             RoomFlowController.currentState = 13;
             break;
         case OGMsgBox.MSG_ID_REG_SUCCESS:

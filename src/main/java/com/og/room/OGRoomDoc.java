@@ -78,6 +78,8 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
     public int chatPort;
     /** Leaving the table to be seated at another. */
     public boolean changingTable;
+    /** The room being entered was asked for by the home screen's quick start, not from the room list. */
+    public boolean fromHome;
     public PacketConnection connection;
     private RepeatingTask connectTask;
     private int heartbeatInterval = 30 * 1000;
@@ -118,6 +120,7 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
      * coins and games allow; its room server is asked for a seat.
      */
     public void enter(boolean quick, int rank) {
+        fromHome = false;
         ThranConn$OGRoomInfo room = findRoom(quick, rank, -1);
         if (room == null) {
             OGWorld.screen.showPromptOK(OGWorld.instance.getString(R.string.msg_low), OGMsgBox.MSG_ID_SHOW_ME_THE_MONEY);
@@ -127,7 +130,7 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
         userName = OGWorld.currentUser.userName;
         roleName = OGWorld.currentUser.roleName;
         OGWorld.instance.showLoading(-2, OGWorld.instance.getString(R.string.msg_room_conn), OGMsgBox.MSG_ID_ENTER_ROOM_BACK,
-                OGWorld.instance.getString(R.string.msg_button_cancel));
+                OGWorld.instance.getString(R.string.msg_quick_game_time_out));
         int id = Integer.parseInt(room.getRoomId());
         if (inRoom && connection != null && id == roomId) {
             sendQuickStart();
@@ -193,6 +196,7 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
         if (roomState == 1 && quickMode) {
             quickMode = false;
             enter(true, 1);
+            fromHome = true;
         }
         if (roomState != 0)
             return;
@@ -204,12 +208,20 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
             RoomFlowController.currentState = 13;
     }
 
+    /** An entry given up: the room is left and its conversation ended, so no table opens; the list stays. */
+    public void cancelEntry() {
+        close();
+        roomState = 1;
+    }
+
     /** Leaves the room; the reply makes the room list's change-room button ready. */
     public void leaveRoom() {
         send(LEAVE_ROOM, OGRoomProtocol$OGReqLeaveRoom.newBuilder().setUsername(userName).setRoomid(roomId).build());
     }
 
     private void close() {
+        if (connectTask != null)
+            connectTask.stop(); // a connect not yet made is given up too
         if (connection != null) {
             if (inRoom)
                 leaveRoom();

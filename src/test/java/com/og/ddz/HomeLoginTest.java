@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 
+import com.og.room.OGRoomDoc;
 import com.og.widget.OGMsgBox;
 
 import org.junit.ClassRule;
@@ -163,12 +164,16 @@ public class HomeLoginTest {
         d.runUntil("the home screen", () -> home(d));
         Thread.sleep(500);
         d.click(R.id.bt_quickstart);
-        assertTrue(d.shown(R.id.loading_btn_back));
+        d.runUntil("the room being entered", () -> d.world.roomDoc.roomState == 2 && d.shown(R.id.loading_btn_back));
         d.click(R.id.loading_btn_back);
         assertEquals(d.world.getString(R.string.msg_quick_game_time_out), d.text(R.id.prompt_content));
         d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
         d.runUntil("the home screen again", () -> home(d));
         assertFalse(OGWorld.enterRoomFlag);
+        long later = System.currentTimeMillis() + 3000;
+        d.runUntil("a few seconds", () -> System.currentTimeMillis() > later);
+        assertTrue(home(d) && d.shown(R.id.iv_main_bg) && !d.shown(R.id.roomlist_layout)); // no table opened
+        assertFalse(OGRoomDoc.inRoom);
     }
 
     @Test
