@@ -27,7 +27,7 @@ public void onItemClick(AdapterView parent, View view, int position, long arg3) 
   OGLogin.getAccountView(login).dismissDropDown();
   login.dropDownShowing = false;
   OGLogin.setModeChanged(login, false);
-  OGLogin.getAccountView(login).setText(OGLogin.c(login).getItem(position));
+  OGLogin.getAccountView(login).setText(OGLogin.c(login).getItem(position), false);
   // Only entries that have a key in OGLogin.d fill OGLogin.e; otherwise OGLogin.e keeps its text.
   if (OGLogin.d(login).containsKey(OGLogin.c(login).getItem(position))) {
       OGLogin.e(login).setText(OGLogin.d(login).get(OGLogin.c(login).getItem(position)));

@@ -48,21 +48,22 @@ public class HomeLoginTest {
     public void registerLogOutAndLogInWithASavedAccount() throws Exception {
         WorldDriver d = new WorldDriver();
         d.runUntil("the guest's home screen", () -> home(d));
-        d.click(R.id.tnavbar);
-        d.click(R.id.individualmode);
-        d.click(R.id.login_btn_register);
-        d.type(R.id.userName, "player01");
-        d.type(R.id.password, "secret123");
-        d.click(R.id.sex2);
-        d.click(R.id.bt_submit);
-        d.runUntil("the registered prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_REG_SUCCESS));
-        d.touch(d.world.findViewById(R.id.prompt_btn_ok));
-        d.runUntil("player01 at home", () -> home(d) && "player01".equals(OGWorld.currentUser.userName));
-        assertEquals("player01", d.text(R.id.tv_userName));
-        assertEquals("星河用户", d.text(R.id.gate_tv_status));
-        assertFalse(d.shown(R.id.login_layout));
-
-        Thread.sleep(500); // within 500 ms of the mode button the home screen takes no click
+        for (String name : new String[] {"player02", "player01"}) { // two saved accounts, player01 the last
+            d.click(R.id.tnavbar);
+            d.click(R.id.individualmode);
+            d.click(R.id.login_btn_register);
+            d.type(R.id.userName, name);
+            d.type(R.id.password, "secret123");
+            d.click(R.id.sex2);
+            d.click(R.id.bt_submit);
+            d.runUntil("the registered prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_REG_SUCCESS));
+            d.touch(d.world.findViewById(R.id.prompt_btn_ok));
+            d.runUntil(name + " at home", () -> home(d) && name.equals(OGWorld.currentUser.userName));
+            assertEquals(name, d.text(R.id.tv_userName));
+            assertEquals("星河用户", d.text(R.id.gate_tv_status));
+            assertFalse(d.shown(R.id.login_layout));
+            Thread.sleep(500); // within 500 ms of the mode button the home screen takes no click
+        }
         d.click(R.id.tnavbar);
         d.click(R.id.bt_logout);
         d.runUntil("the guest again", () -> home(d) && OGWorld.currentUser.userName.startsWith("guest"));
@@ -78,18 +79,21 @@ public class HomeLoginTest {
         d.touch(d.world.findViewById(R.id.prompt_btn_ok));
 
         AutoCompleteTextView account = (AutoCompleteTextView) d.world.findViewById(R.id.login_et_account);
+        d.type(R.id.login_et_account, "");
+        d.type(R.id.login_et_pwd, "");
         d.click(R.id.login_btn_show);
         account.performCompletion();
-        account.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        account.getOnItemClickListener().onItemClick(null, null, 1, 1); // the second entry
+        assertEquals("player02", d.text(R.id.login_et_account));
         assertEquals("secret123", d.text(R.id.login_et_pwd));
         d.click(R.id.login_btn_startgame);
-        d.runUntil("player01 at home", () -> home(d) && "player01".equals(OGWorld.currentUser.userName));
+        d.runUntil("player02 at home", () -> home(d) && "player02".equals(OGWorld.currentUser.userName));
         assertNull(d.world.login);
 
         d.world.onDestroy();
         WorldDriver next = new WorldDriver(); // the next start takes the account last logged in
         next.runUntil("the next start's home screen", () -> home(next));
-        assertEquals("player01", OGWorld.currentUser.userName);
+        assertEquals("player02", OGWorld.currentUser.userName);
     }
 
     @Test
