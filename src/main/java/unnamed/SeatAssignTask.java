@@ -15,6 +15,8 @@ public class SeatAssignTask implements Runnable {
 
     @Override
     public void run() {
+        if (room.connection == null)
+            return; // the entry was given up
         OGWorld.instance.showLoading(-2, "正在分配座位...", 37, OGWorld.instance.getString(2131099665));
     }
 }

@@ -1010,9 +1010,10 @@ public class OGWorld extends Activity {
     public static void showHotGames(OGWorld world) {
     }
 
-    /** SceneEnterTask: the room's start-game notice opens the table (flow state 50). */
+    /** SceneEnterTask: the room's start-game notice opens the table (flow state 50), unless the entry was given up. */
     public static void enterScene(OGWorld world) {
-        RoomFlowController.currentState = 50;
+        if (world.roomDoc.connection != null)
+            RoomFlowController.currentState = 50;
     }
 
     /** SceneExitTask: from the table (or a seat waited for) back to the room list, still in the room. */

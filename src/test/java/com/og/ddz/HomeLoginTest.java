@@ -171,6 +171,7 @@ public class HomeLoginTest {
         d.runUntil("the room being entered", () -> d.world.roomDoc.roomState == 2 && d.shown(R.id.loading_btn_back));
         d.click(R.id.loading_btn_back);
         assertEquals(d.world.getString(R.string.msg_quick_game_time_out), d.text(R.id.prompt_content));
+        d.runUntil("the room's answer", () -> d.world.roomDoc.roomState >= 10); // confirmed a moment later
         d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
         d.runUntil("the home screen again", () -> home(d));
         assertFalse(OGWorld.enterRoomFlag);
@@ -178,6 +179,22 @@ public class HomeLoginTest {
         d.runUntil("a few seconds", () -> System.currentTimeMillis() > later);
         assertTrue(home(d) && d.shown(R.id.iv_main_bg) && !d.shown(R.id.roomlist_layout)); // no table opened
         assertFalse(OGRoomDoc.inRoom);
+
+        d.click(R.id.bt_freestart); // from the room list, confirmed as the table starts: the list stays
+        d.runUntil("the room list", () -> d.shown(R.id.roomlist_layout));
+        ListView rooms = (ListView) d.world.findViewById(R.id.roomlist_roomlist);
+        rooms.getAdapter().getView(0, null, rooms).findViewById(R.id.roomlist_roomlist_item).performClick();
+        d.runUntil("the room being entered", () -> d.world.roomDoc.roomState == 2 && d.shown(R.id.loading_btn_back));
+        d.click(R.id.loading_btn_back);
+        d.touch(d.world.findViewById(R.id.prompt_btn_confirm)); // handled after the start notice has come:
+        for (long until = System.currentTimeMillis() + 5000; d.world.roomDoc.roomState < 13 && System.currentTimeMillis() < until; )
+            Thread.sleep(10); // its seat and table tasks wait on the main thread behind the confirm
+        assertEquals(13, d.world.roomDoc.roomState);
+        long after = System.currentTimeMillis() + 3000;
+        d.runUntil("a few seconds", () -> System.currentTimeMillis() > after);
+        assertTrue(d.shown(R.id.roomlist_layout) && !d.shown(R.id.loading_rl) && RoomFlowController.currentState != 51);
+        rooms.getAdapter().getView(0, null, rooms).findViewById(R.id.roomlist_roomlist_item).performClick();
+        d.runUntil("the table of the next entry", () -> RoomFlowController.currentState == 51);
     }
 
     @Test
