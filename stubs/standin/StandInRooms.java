@@ -463,6 +463,11 @@ class StandInRooms {
         /** The lord wins or loses twice the farmers' stake: base x call x 2 per bomb or rocket. */
         void result(int winner) throws IOException {
             playing = false;
+            if (trusted) { // a trust ends with its hand, and the trust answer says so
+                trusted = false;
+                send(TRUST | ACK, OGGameProtocol$OGAckTrustPlay.newBuilder().setStrUserName(names[USER_SEAT]).setBtType(0).setNCount(0)
+                        .setNResult(1).build());
+            }
             boolean lordWon = winner == lord;
             long stake = base * multiple;
             OGLordProtocol$OGGameResult$Builder result = OGLordProtocol$OGGameResult.newBuilder().setLordWin(lordWon ? 1 : 0);

@@ -52,8 +52,8 @@ public class NetGameTest {
     /**
      * Quick start from home: a room the coins allow, a seat, the deal; I pass the call so that a
      * computer seat is lord and leads; a refused play, a hint, a pass, a hinted play; trust on (the
-     * server plays for me) and off at my own turn, which gives me its buttons; my leads to the end; the result with each seat's coins, the
-     * user's new coins on the room list; continue and the next deal.
+     * server plays for me) and off at my own turn, which gives me its buttons; trust on again to the end; the result with each seat's coins, the
+     * user's new coins on the room list; continue and the next deal, which starts untrusted: my call and my play are mine.
      */
     @Test
     public void quickStartFromHomePlaysANetworkHandToItsResultAndTheNext() {
@@ -101,14 +101,7 @@ public class NetGameTest {
         assertEquals(held, t.myCards());
         assertTrue((Boolean) TableDriver.get(table, "timerRunning"));
 
-        while (table.gameState < 26) {
-            t.runUntil("my lead or the result", () -> t.myTurn() || table.gameState >= 26);
-            if (table.gameState >= 26) break;
-            PokerCard card = null;
-            for (PokerCard c : table.handCards) card = c.type == 0 ? c : card;
-            t.touch(card.sprite);
-            t.touch(t.gameButton(1));
-        }
+        t.drag(table.trustButton, 300, 400);
         t.runUntil("the result", () -> table.resultShown);
         long sum = 0;
         for (Object p : table.players) sum += ((PlayerState) p).timestamp;
@@ -123,6 +116,15 @@ public class NetGameTest {
         t.runUntil("continue", () -> TableDriver.shown(next));
         t.touch(next);
         t.runUntil("the next deal", () -> t.myCards() == 17 && t.doc.lordSeat == -1 && table.gameState >= 13);
+        assertFalse(trusting.isVisible());
+        assertNotEquals(3, ((PlayerState) table.players.get(t.doc.mySeat)).seat);
+        t.runUntil("my call again", () -> t.doc.currentSeat == t.doc.mySeat && TableDriver.shown(table.callButtons[0]));
+        t.touch(table.callButtons[0]);
+        t.runUntil("the lord's lead again", () -> myFollow(t));
+        t.touch(t.gameButton(2));
+        int followed = t.selected();
+        t.touch(t.gameButton(1));
+        t.runUntil("my own play", () -> t.myCards() == 17 - followed);
     }
 
     static View roomRow(TableDriver t, int index) {
