@@ -265,9 +265,10 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				this.gameDoc = new OGGameDoc(this);
 			}
 			this.gameDoc.beginGame();
-			// Cleared after beginGame, so a next-round wait from the previous table does not carry
-			// over.
+			// Cleared after beginGame, so a next-round wait, or a deal end that the previous
+			// table's last packet reported after its release, does not carry over.
 			this.gameDoc.cardsShown = false;
+			this.gameDoc.initDone = false;
 
 			clearSelection();
 			if (!OGWorld.isNetGame) {

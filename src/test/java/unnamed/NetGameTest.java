@@ -143,7 +143,8 @@ public class NetGameTest {
     /**
      * Free play's room list: the second room chosen (its coin limit allows the guest); change
      * table seats the user at another table, where the cards are dealt; the back key leaves it
-     * for the room list, where the room's count shows the user; the other room's row enters it;
+     * for the room list, where the room's count shows the user; the other room's row enters it,
+     * whose table starts clean and is dealt though the left table's last packet ended its deal late;
      * from its table back on the list, change room (enabled in a room) leaves the room and then
      * enters the other one.
      */
@@ -167,11 +168,15 @@ public class NetGameTest {
         t.runUntil("the deal", () -> t.myCards() == 17);
 
         leaveToTheRoomList(t);
+        t.doc.setInitDone(); // the left table's late call-score ending its deal (onDealEnd) after the release
         t.runUntil("the room's count", () -> "1".equals(((TextView) roomRow(t, 1)
                 .findViewById(R.id.roomlist_roomlist_item_playercount)).getText().toString()));
         roomRow(t, 0).findViewById(R.id.roomlist_roomlist_item).performClick();
         seated(t);
         assertEquals(1, OGRoomDoc.roomId);
+        assertFalse(t.doc.initDone);
+        t.touch((ButtonWidget) TableDriver.get(t.table, "continueButton"));
+        t.runUntil("the new table's deal", () -> t.myCards() == 17);
 
         leaveToTheRoomList(t);
         View change = t.world.findViewById(R.id.roomlist_changebtn);
