@@ -66,7 +66,7 @@ public class MatchTest {
     /**
      * A registered user: the match's details from its row, sign-up, cancelled at once; sign-up
      * again from the join button, the waiting room with the count, its info and participants; the
-     * match's two games at the table with the in-match menu and ranking; the result with place and
+     * match's two games at the table (each on trust) with the in-match menu and ranking; the result with place and
      * prize; leaving for the room list.
      */
     @Test
@@ -123,6 +123,8 @@ public class MatchTest {
 
         TableDriver.sleep(2000);
         t.touchAt(400, 100);
+        t.runUntil("the second game's trust button", () -> !t.table.resultShown && TableDriver.shown(t.table.trustButton));
+        t.drag(t.table.trustButton, 300, 400); // a trust ends with its game
         t.runUntil("the match's result", () -> shown(t, R.id.matchresult_layout));
         int place = MatchRoomDoc.place;
         assertEquals(String.valueOf(place), text(t, R.id.OGMatchResult_txt_prize));
