@@ -307,6 +307,7 @@ public class PacketConnection {
 	}
 	public void closeWhenIdle(boolean bForce) {
 		Log2.debug("[m_listener]=" + listener);
+		listener = null; // what still comes while the last sends go out is handed to no one
 		if(pendingLen > 0 && !bForce) {
 			closePending = true;
 		} else {

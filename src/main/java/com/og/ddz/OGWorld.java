@@ -1020,9 +1020,6 @@ public class OGWorld extends Activity {
     public static void exitScene(OGWorld world) {
         if (world.flowController.currentUi == 51) {
             world.gameView.gameDoc.sendExitChannel();
-            // The exit goes out before the connection closes: the released doc no longer answers it.
-            if (world.gameView.gameDoc.listener != null)
-                world.gameView.gameDoc.listener.setListener(null);
             world.gameView.exitGame();
         }
         world.roomDoc.leaveTable(0);

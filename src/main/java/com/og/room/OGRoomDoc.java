@@ -225,7 +225,6 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
         if (connection != null) {
             if (inRoom)
                 leaveRoom();
-            connection.setListener(null); // the replies still on their way go to no one
             connection.closeWhenIdle(false);
             connection = null;
         }
