@@ -52,7 +52,7 @@ public class NetGameTest {
     /**
      * Quick start from home: a room the coins allow, a seat, the deal; I pass the call so that a
      * computer seat is lord and leads; a refused play, a hint, a pass, a hinted play; trust on (the
-     * server plays for me) and off at my own turn, which gives me its buttons; trust on again to the end; the result with each seat's coins, the
+     * server plays for me) and off at my own turn, which gives me its buttons and my cards to tap; trust on again to the end; the result with each seat's coins, the
      * user's new coins on the room list; continue and the next deal, which starts untrusted: my call and my play are mine.
      */
     @Test
@@ -100,6 +100,11 @@ public class NetGameTest {
         t.runUntil("my turn back, trust off", () -> t.myTurn());
         assertEquals(held, t.myCards());
         assertTrue((Boolean) TableDriver.get(table, "timerRunning"));
+        t.frame(); // a moment later, my lead: a tapped card is raised and taken out
+        t.touch(table.handCards[0].sprite);
+        assertEquals(1, t.selected());
+        t.touch(t.gameButton(1));
+        t.runUntil("my tapped card played", () -> t.myCards() == held - 1);
 
         t.drag(table.trustButton, 300, 400);
         t.runUntil("the result", () -> table.resultShown);

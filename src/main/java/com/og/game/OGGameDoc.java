@@ -7023,7 +7023,8 @@ public class OGGameDoc implements PacketListener {
     			gameTable.handCards[i].type= 1;
     		}
     		for (int j = 0; j < pkt.getCardsCount(); j++) {
-    			gameTable.handCards[j].setValueAndRemove(pkt.getCards(j), false, true, 8);
+    			// -1: cards already in the hand keep their sprites, which must stay touch areas.
+    			gameTable.handCards[j].setValueAndRemove(pkt.getCards(j), false, true, -1);
     			gameTable.handCards[j].sprite.setScale(1.0f);
     			gameTable.handCards[j].type= 0;
     			gameTable.handCards[j].selected = false;
