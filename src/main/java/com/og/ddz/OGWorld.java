@@ -852,7 +852,10 @@ public class OGWorld extends Activity {
             break;
         case OGMsgBox.MSG_ID_ENTER_ROOM_BACK:
             // Entering a room is given up: the room is left, and the screen it was asked from comes back.
+            // Once the table has opened under the question, the confirm comes too late: the table plays on.
             hideLoading();
+            if (flowController.currentUi == 51)
+                break;
             if (flowController.currentUi == 38 && !roomDoc.fromHome) {
                 roomDoc.cancelEntry();
                 break;

@@ -194,7 +194,13 @@ public class HomeLoginTest {
         d.runUntil("a few seconds", () -> System.currentTimeMillis() > after);
         assertTrue(d.shown(R.id.roomlist_layout) && !d.shown(R.id.loading_rl) && RoomFlowController.currentState != 51);
         rooms.getAdapter().getView(0, null, rooms).findViewById(R.id.roomlist_roomlist_item).performClick();
-        d.runUntil("the table of the next entry", () -> RoomFlowController.currentState == 51);
+        d.runUntil("the next entry", () -> d.world.roomDoc.roomState == 2 && d.shown(R.id.loading_btn_back));
+        d.click(R.id.loading_btn_back); // confirmed once the table has opened under the question: too late
+        d.runUntil("the table under the question", () -> d.world.flowController.currentUi == 51 && d.shown(R.id.prompt_btn_confirm));
+        d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
+        d.runUntil("the table started", () -> d.world.gameView.gameStarted);
+        assertTrue(RoomFlowController.currentState == 51 && OGRoomDoc.inRoom && d.world.roomDoc.connection != null
+                && d.world.gameView.inGame && !d.shown(R.id.iv_main_bg));
     }
 
     @Test
