@@ -350,8 +350,7 @@ class StandInRooms {
             case TRUST:
                 OGGameProtocol$OGReqTrustPlay trust = OGGameProtocol$OGReqTrustPlay.newBuilder().mergeFrom(body).build();
                 trusted = trust.getBtType() != 0;
-                send(type | ACK, OGGameProtocol$OGAckTrustPlay.newBuilder().setStrUserName(trust.getStrUserName())
-                        .setBtType(trust.getBtType()).setNCount(0).setNResult(1).build());
+                sendTrust(trust.getStrUserName(), trust.getBtType());
                 if (!trusted && playing && turn == USER_SEAT) { // taken back at the user's turn: its hand again gives it the turn
                     OGLordProtocol$OGReqHandCards$Builder hand = OGLordProtocol$OGReqHandCards.newBuilder().setSeat(USER_SEAT);
                     for (int card : hands.get(USER_SEAT))
@@ -367,6 +366,12 @@ class StandInRooms {
             default:
                 break; // keep-alive, watchable
             }
+        }
+
+        /** The trust answer; btType 0 says the trust is taken back. */
+        void sendTrust(String name, int btType) throws IOException {
+            send(TRUST | ACK, OGGameProtocol$OGAckTrustPlay.newBuilder().setStrUserName(name).setBtType(btType).setNCount(0)
+                    .setNResult(1).build());
         }
 
         void refuse(int seat) throws IOException {
@@ -465,8 +470,7 @@ class StandInRooms {
             playing = false;
             if (trusted) { // a trust ends with its hand, and the trust answer says so
                 trusted = false;
-                send(TRUST | ACK, OGGameProtocol$OGAckTrustPlay.newBuilder().setStrUserName(names[USER_SEAT]).setBtType(0).setNCount(0)
-                        .setNResult(1).build());
+                sendTrust(names[USER_SEAT], 0);
             }
             boolean lordWon = winner == lord;
             long stake = base * multiple;

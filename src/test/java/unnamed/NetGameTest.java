@@ -52,8 +52,9 @@ public class NetGameTest {
     /**
      * Quick start from home: a room the coins allow, a seat, the deal; I pass the call so that a
      * computer seat is lord and leads; a refused play, a hint, a pass, a hinted play; trust on (the
-     * server plays for me) and off at my own turn, which gives me its buttons and my cards to tap; trust on again to the end; the result with each seat's coins, the
-     * user's new coins on the room list; continue and the next deal, which starts untrusted: my call and my play are mine.
+     * server plays for me) and off at my own turn, which gives me its buttons and my cards to tap;
+     * trust on again to the end; the result with each seat's coins, the user's new coins on the
+     * room list; continue and the next deal, which starts untrusted: my call and my play are mine.
      */
     @Test
     public void quickStartFromHomePlaysANetworkHandToItsResultAndTheNext() {
