@@ -51,8 +51,9 @@ public class NetGameTest {
 
     /**
      * Quick start from home: a room the coins allow, a seat, the deal; I pass the call so that a
-     * computer seat is lord and leads; a refused play, a hint, a pass, a hinted play; trust on (the
-     * server plays for me) and off at my own turn, which gives me its buttons and my cards to tap;
+     * computer seat is lord and leads; a refused play, a hint, a pass, a hinted play; a card from the
+     * middle of my hand; trust on (the server plays for me) and off at my own turn, which gives me
+     * its buttons and my whole hand to tap;
      * trust on again to the end; the result with each seat's coins, the user's new coins on the
      * room list; continue and the next deal, which starts untrusted: my call and my play are mine.
      */
@@ -89,9 +90,14 @@ public class NetGameTest {
         t.touch(t.gameButton(1));
         t.runUntil("my lead", () -> t.myTurn() && !TableDriver.shown(t.gameButton(2)));
         assertEquals(17 - hinted, t.myCards());
+        int middle = 8; // a card from the middle leaves a gap in the hand
+        while (table.handCards[middle].type != 0) middle++;
+        t.touch(table.handCards[middle].sprite);
+        t.touch(t.gameButton(1));
+        t.runUntil("my lead again", () -> t.myTurn() && t.myCards() == 16 - hinted);
 
         t.drag(table.trustButton, 300, 400);
-        t.runUntil("a card played for me", () -> t.myCards() < 17 - hinted);
+        t.runUntil("a card played for me", () -> t.myCards() < 16 - hinted);
         AnimNode trusting = (AnimNode) TableDriver.get(table, "trustingAnim");
         assertTrue(trusting.isVisible());
         int held = t.myCards();
@@ -101,8 +107,10 @@ public class NetGameTest {
         t.runUntil("my turn back, trust off", () -> t.myTurn());
         assertEquals(held, t.myCards());
         assertTrue((Boolean) TableDriver.get(table, "timerRunning"));
-        t.frame(); // a moment later, my lead: a tapped card is raised and taken out
-        t.touch(table.handCards[0].sprite);
+        t.frame(); // a moment later, my lead: every card is shown, and a tapped one is raised and taken out
+        for (int i = 0; i < held; i++)
+            assertTrue(TableDriver.shown(table.handCards[i].sprite) && table.getTouchAreas().contains(table.handCards[i].sprite));
+        t.touch(table.handCards[held - 1].sprite);
         assertEquals(1, t.selected());
         t.touch(t.gameButton(1));
         t.runUntil("my tapped card played", () -> t.myCards() == held - 1);

@@ -7022,6 +7022,8 @@ public class OGGameDoc implements PacketListener {
     		for (int i = 0; i < gameTable.handCards.length; i++) {
     			gameTable.handCards[i].type= 1;
     		}
+    		// The old hand is put away first: a card behind a gap would hide the sprite given below.
+    		gameTable.onDrawHandCard(false, mySeat, true, true, false);
     		for (int j = 0; j < pkt.getCardsCount(); j++) {
     			// -1: cards already in the hand keep their sprites, which must stay touch areas.
     			gameTable.handCards[j].setValueAndRemove(pkt.getCards(j), false, true, -1);
