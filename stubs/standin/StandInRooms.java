@@ -277,6 +277,7 @@ class StandInRooms {
         boolean[] ready = new boolean[3];
         boolean trusted, playing, calling, acting;
         int turn, calls, maxCall, lord, multiple, lastSeat;
+        int[] takeOuts;
 
         Table(RoomSession owner, int number) {
             this.owner = owner;
@@ -323,7 +324,7 @@ class StandInRooms {
                             .setState(0).build()).addStartFlag(0);
                 send(PLAYER_INFO, players.build());
                 send(RULES, OGLordProtocol$OGRulerInfo.newBuilder().setCardSet(1).setPlayer(3).setHandCard(17).setReserveCard(3)
-                        .setAllowSame3WithOne(1).setAllowStraight(1).setRoomMultiple(1).setBaseScore((int) base)
+                        .setAllowSame3WithOne(1).setAllowStraight(1).setRoomMultiple(1).setBaseScore((int) base).setRoomScore((int) base)
                         .setCallScoreTime(15).setTakeoutTime(20).setFirstTakeoutTime(30).build());
                 break;
             case CONTINUE:
@@ -417,7 +418,8 @@ class StandInRooms {
             }
             if (over) {
                 hands.get(lord).addAll(reserve);
-                multiple = maxCall;
+                multiple = 1;
+                takeOuts = new int[3];
                 send(SET_LORD, OGLordProtocol$OGReqSetLord.newBuilder().setLord(lord).build());
                 OGLordProtocol$OGReqReserveCard$Builder cards = OGLordProtocol$OGReqReserveCard.newBuilder().setMaxScore(maxCall)
                         .setMultiple(multiple).setFirstTakeout(lord).setCardCount(3);
@@ -441,6 +443,8 @@ class StandInRooms {
             if (isBomb(cards))
                 multiple *= 2;
             boolean over = hand.isEmpty();
+            if (!over)
+                takeOuts[seat]++;
             OGLordProtocol$OGReqTakeOutCard$Builder out = OGLordProtocol$OGReqTakeOutCard.newBuilder().setSeat(seat)
                     .setNextSeat(over ? 3 : (seat + 1) % 3).setMultiple(multiple).setCardCount(cards.size()).setHunCount(0);
             for (int card : cards)
@@ -465,7 +469,7 @@ class StandInRooms {
             return true;
         }
 
-        /** The lord wins or loses twice the farmers' stake: base x call x 2 per bomb or rocket. */
+        /** The lord wins or loses twice the farmers' stake: base x call x 2 per bomb or rocket, x 2 for a spring. */
         void result(int winner) throws IOException {
             playing = false;
             if (trusted) { // a trust ends with its hand, and the trust answer says so
@@ -473,7 +477,7 @@ class StandInRooms {
                 sendTrust(names[USER_SEAT], 0);
             }
             boolean lordWon = winner == lord;
-            long stake = base * multiple;
+            long stake = base * maxCall * multiple * (spring() ? 2 : 1);
             OGLordProtocol$OGGameResult$Builder result = OGLordProtocol$OGGameResult.newBuilder().setLordWin(lordWon ? 1 : 0);
             long[] won = new long[3];
             for (int seat = 0; seat < 3; seat++) {
@@ -493,6 +497,11 @@ class StandInRooms {
             send(StandInTasks.RESULT, StandInTasks.count(account, names[USER_SEAT], lordWon == (lord == USER_SEAT), lord == USER_SEAT));
             owner.send(OGRoomDoc.NTF_UPDATE_BILL, OGRoomProtocol$OGNtfUpdateBill.newBuilder().setUsername(account.name)
                     .setCoin(won[USER_SEAT]).setTotal(account.coins).build());
+        }
+
+        /** As the client tells a spring: the farmers played no card, or the lord had one take-out (a pass counts) before the end. */
+        boolean spring() {
+            return takeOuts[lord] == 1 || hands.get((lord + 1) % 3).size() + hands.get((lord + 2) % 3).size() == 34;
         }
 
         /** The computer seats (and a trusted player) act after a pause. */

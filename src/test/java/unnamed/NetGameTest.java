@@ -54,8 +54,9 @@ public class NetGameTest {
      * computer seat is lord and leads; a refused play, a hint, a pass, a hinted play; a card from the
      * middle of my hand; trust on (the server plays for me) and off at my own turn, which gives me
      * its buttons and my whole hand to tap;
-     * trust on again to the end; the result with each seat's coins, the user's new coins on the
-     * room list; continue and the next deal, which starts untrusted: my call and my play are mine.
+     * trust on again to the end; the result's line and each seat's coins, the user's new coins on
+     * the room list; continue and the next deal, which starts untrusted: my call of 3 and my lead
+     * are mine, then trust to a spring, the lord's line and coins.
      */
     @Test
     public void quickStartFromHomePlaysANetworkHandToItsResultAndTheNext() {
@@ -121,6 +122,8 @@ public class NetGameTest {
         for (Object p : table.players) sum += ((PlayerState) p).timestamp;
         assertEquals(0, sum);
         long mine = ((PlayerState) table.players.get(t.doc.mySeat)).timestamp;
+        String bombs = t.doc.multiple > 1 ? "x\u70b8\u5f39" + t.doc.multiple + "\u500d" : ""; // a farmer's line in a base-10 room, call 1
+        assertEquals("\u5e95\u5206" + 10 + bombs, resultLine(table));
         assertEquals(10L * t.doc.multiple, mine);
         t.runUntil("the new coins", () -> OGWorld.currentUser.coins == coins + mine);
 
@@ -132,13 +135,20 @@ public class NetGameTest {
         t.runUntil("the next deal", () -> t.myCards() == 17 && t.doc.lordSeat == -1 && table.gameState >= 13);
         assertFalse(trusting.isVisible());
         assertNotEquals(3, ((PlayerState) table.players.get(t.doc.mySeat)).seat);
-        t.runUntil("my call again", () -> t.doc.currentSeat == t.doc.mySeat && TableDriver.shown(table.callButtons[0]));
-        t.touch(table.callButtons[0]);
-        t.runUntil("the lord's lead again", () -> myFollow(t));
-        t.touch(t.gameButton(2));
-        int followed = t.selected();
+        t.runUntil("my call again", () -> t.doc.currentSeat == t.doc.mySeat && TableDriver.shown(table.callButtons[3]));
+        t.touch(table.callButtons[3]);
+        t.runUntil("my lead as lord", () -> t.myTurn() && t.myCards() == 20);
+        t.touch(table.handCards[0].sprite);
         t.touch(t.gameButton(1));
-        t.runUntil("my own play", () -> t.myCards() == 17 - followed);
+        t.runUntil("my own play", () -> t.myCards() == 19);
+        t.drag(table.trustButton, 300, 400);
+        t.runUntil("the spring's result", () -> table.resultShown);
+        assertEquals("\u5e95\u5206" + 60 + "x\u6625\u5929" + 2 + "\u500d", resultLine(table)); // 10 x call 3 x lord 2, a spring
+        assertEquals(120L, ((PlayerState) table.players.get(t.doc.mySeat)).timestamp);
+    }
+
+    static String resultLine(LordGameView table) {
+        return ((TextNode) TableDriver.get(table, "multipleText")).getText();
     }
 
     static View roomRow(TableDriver t, int index) {
