@@ -4,10 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The root of a scene: touch areas, its own task queue and the per-frame update of its tree. */
 public class BaseScene extends NodeParent {
-    private final List<HandCard> touchAreas = new ArrayList<HandCard>();
+    private final List<HandCard> touchAreas = new CopyOnWriteArrayList<HandCard>();
     private HandCard pressed;
     private final UpdateQueue tasks = new UpdateQueue();
     /** Cleared to skip update passes; updating is true while a pass runs. */

@@ -4,10 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A node of the scene tree: children in draw order, position relative to the parent, size and look. */
 public class SceneNode implements CardView {
-    protected final List<SceneNode> children = new ArrayList<SceneNode>();
+    protected final List<SceneNode> children = new CopyOnWriteArrayList<SceneNode>(); // packets change the tree while a frame walks it
     protected SceneNode parent;
     private boolean active = true;
     public float x, y, width, height, scale = 1, rotation, red = 1, green = 1, blue = 1, alpha = 1;
