@@ -858,6 +858,7 @@ public class OGWorld extends Activity {
                 break;
             if (flowController.currentUi == 38 && !roomDoc.fromHome) {
                 roomDoc.cancelEntry();
+                RoomFlowController.currentState = 38; // the list's state: a table set to open (50) opens no more
                 break;
             }
             showMainMenu();

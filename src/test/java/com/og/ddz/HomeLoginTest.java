@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandInRule;
 import unnamed.RoomFlowController;
@@ -193,6 +194,19 @@ public class HomeLoginTest {
         long after = System.currentTimeMillis() + 3000;
         d.runUntil("a few seconds", () -> System.currentTimeMillis() > after);
         assertTrue(d.shown(R.id.roomlist_layout) && !d.shown(R.id.loading_rl) && RoomFlowController.currentState != 51);
+        rooms.getAdapter().getView(0, null, rooms).findViewById(R.id.roomlist_roomlist_item).performClick();
+        d.runUntil("an entry", () -> d.world.roomDoc.roomState == 2 && d.shown(R.id.loading_btn_back));
+        d.click(R.id.loading_btn_back); // confirmed in the frame the table is set to open: the list stays
+        for (long until = System.currentTimeMillis() + 20000; RoomFlowController.currentState != 50; Thread.sleep(1)) {
+            assertTrue(System.currentTimeMillis() < until);
+            ShadowLooper.shadowMainLooper().runOneTask(); // one task at a time: stops before the frame that opens it
+        }
+        assertEquals(38, d.world.flowController.currentUi);
+        d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
+        ShadowLooper.idleMainLooper();
+        long then = System.currentTimeMillis() + 3000;
+        d.runUntil("a few seconds", () -> System.currentTimeMillis() > then);
+        assertTrue(d.shown(R.id.roomlist_layout) && d.world.flowController.currentUi == 38 && !d.world.gameView.inGame);
         rooms.getAdapter().getView(0, null, rooms).findViewById(R.id.roomlist_roomlist_item).performClick();
         d.runUntil("the next entry", () -> d.world.roomDoc.roomState == 2 && d.shown(R.id.loading_btn_back));
         d.click(R.id.loading_btn_back); // confirmed once the table has opened under the question: too late
