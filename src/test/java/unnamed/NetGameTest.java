@@ -53,10 +53,9 @@ public class NetGameTest {
      * Quick start from home: a room the coins allow, a seat, the deal; I pass the call so that a
      * computer seat is lord and leads; a refused play, a hint, a pass, a hinted play; a card from the
      * middle of my hand; trust on (the server plays for me) and off at my own turn, which gives me
-     * its buttons and my whole hand to tap;
-     * trust on again to the end; the result's line and each seat's coins, the user's new coins on
-     * the room list; continue and the next deal, which starts untrusted: my call of 3 and my lead
-     * are mine, then trust to a spring, the lord's line and coins.
+     * its buttons and my whole hand to tap; trust on again to the end; the result's line and each
+     * seat's coins, the user's new coins on the room list; continue and the next deal, which starts
+     * untrusted: my call of 3 and my lead are mine, then trust to a spring, the lord's line and coins.
      */
     @Test
     public void quickStartFromHomePlaysANetworkHandToItsResultAndTheNext() {
