@@ -1,7 +1,6 @@
 // Stand-in for the 2D scene-graph engine the game table was written against (not rebuilt; it draws nothing).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -135,6 +134,6 @@ public class SceneNode implements CardView {
 
     /** One frame for this node and its children. */
     public void onUpdate(float seconds) {
-        for (SceneNode child : new ArrayList<SceneNode>(children)) child.onUpdate(seconds);
+        for (SceneNode child : children) child.onUpdate(seconds); // a snapshot: a child may leave during its update
     }
 }
