@@ -168,8 +168,9 @@ public class NetGameTest {
     /**
      * Free play's room list: the second room chosen (its coin limit allows the guest); change
      * table seats the user at another table, where the cards are dealt; the back key leaves it
-     * for the room list, where the room's count shows the user; the other room's row enters it,
-     * whose table starts clean and is dealt though the left table's last packet ended its deal late;
+     * for the room list, where the room's count shows the user; a seat asked for again there and
+     * given up opens no table; the other room's row enters it, whose table starts clean and is
+     * dealt though the left table's last packet ended its deal late;
      * from its table back on the list, change room (enabled in a room) leaves the room and then
      * enters the other one.
      */
@@ -196,6 +197,13 @@ public class NetGameTest {
         t.doc.setInitDone(); // the left table's late call-score ending its deal (onDealEnd) after the release
         t.runUntil("the room's count", () -> "1".equals(((TextView) roomRow(t, 1)
                 .findViewById(R.id.roomlist_roomlist_item_playercount)).getText().toString()));
+        roomRow(t, 1).findViewById(R.id.roomlist_roomlist_item).performClick(); // still in it: a seat is asked for at once
+        assertEquals("\u6b63\u5728\u5206\u914d\u5ea7\u4f4d...", ((TextView) t.world.findViewById(R.id.loading_tips_tv)).getText().toString());
+        t.world.findViewById(R.id.loading_btn_back).performClick();
+        t.touchView(t.world.findViewById(R.id.prompt_btn_confirm)); // given up before its seat reply is handled
+        long later = System.currentTimeMillis() + 3000;
+        t.runUntil("a few seconds", () -> System.currentTimeMillis() > later);
+        assertTrue(t.world.flowController.currentUi == 38 && RoomFlowController.currentState == 38 && !t.table.inGame);
         roomRow(t, 0).findViewById(R.id.roomlist_roomlist_item).performClick();
         seated(t);
         assertEquals(1, OGRoomDoc.roomId);

@@ -845,9 +845,10 @@ public class OGWorld extends Activity {
             RoomFlowController.currentState = 13;
             showMainMenu();
             break;
+        case OGMsgBox.MSG_ID_GOTO_HALL_CLOSE_NET:
+            roomDoc.cancelEntry(); // the room's connection is closed: no seat reply or start notice on its way opens a table
         case OGMsgBox.MSG_ID_GOTO_HALL:
         case OGMsgBox.MSG_ID_TRUST_EXIT:
-        case OGMsgBox.MSG_ID_GOTO_HALL_CLOSE_NET:
             runOnUiThread(new SceneExitTask(this));
             break;
         case OGMsgBox.MSG_ID_ENTER_ROOM_BACK:
