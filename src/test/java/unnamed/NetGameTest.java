@@ -155,6 +155,13 @@ public class NetGameTest {
         return rooms.getAdapter().getView(index, null, rooms);
     }
 
+    /** Continue, the deal, and my turn to call once the deal has ended. */
+    static void dealtToMyCall(TableDriver t) {
+        t.touch((ButtonWidget) TableDriver.get(t.table, "continueButton"));
+        t.runUntil("my call once dealt", () -> t.myCards() == 17 && t.doc.currentSeat == t.doc.mySeat
+                && t.table.gameState >= 15 && !t.doc.initDone && TableDriver.shown(t.table.callButtons[0]));
+    }
+
     /** The back key's prompt confirmed: from the table to the room list, still in the room. */
     static void leaveToTheRoomList(TableDriver t) {
         t.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -167,7 +174,8 @@ public class NetGameTest {
 
     /**
      * Free play's room list: the second room chosen (its coin limit allows the guest); change
-     * table seats the user at another table, where the cards are dealt; the back key leaves it
+     * table seats the user at another table, where the cards are dealt (and tables are taken again until
+     * a computer seat calls first: my call of 1 is then disabled, 2 is accepted); the back key leaves it
      * for the room list, where the room's count shows the user; a seat asked for again there and
      * given up opens no table; the other room's row enters it, whose table starts clean and is
      * dealt though the left table's last packet ended its deal late;
@@ -190,8 +198,19 @@ public class NetGameTest {
         t.runUntil("another table", () -> t.world.roomDoc.startGameInfo != null
                 && t.world.roomDoc.startGameInfo.getNtable() != firstTable && t.doc.listener != null && t.doc.listener != firstGame);
         seated(t);
-        t.touch((ButtonWidget) TableDriver.get(t.table, "continueButton"));
-        t.runUntil("the deal", () -> t.myCards() == 17);
+        dealtToMyCall(t);
+        while (t.doc.highestCall == 0) { // I call first: a table again, until a computer seat calls before my turn while I am dealt
+            leaveToTheRoomList(t);
+            roomRow(t, 1).findViewById(R.id.roomlist_roomlist_item).performClick();
+            seated(t);
+            dealtToMyCall(t);
+        }
+        ButtonWidget[] calls = t.table.callButtons;
+        assertEquals(2, TableDriver.get(calls[1], "frame")); // a call of 1 is no more than the computer's: disabled
+        t.touch(calls[1]);
+        assertTrue(TableDriver.shown(calls[1]) && t.doc.currentSeat == t.doc.mySeat); // nothing sent
+        t.touch(calls[2]);
+        t.runUntil("my call of 2", () -> ((PlayerState) t.table.players.get(t.doc.mySeat)).lastCard == 2);
 
         leaveToTheRoomList(t);
         t.doc.setInitDone(); // the left table's late call-score ending its deal (onDealEnd) after the release

@@ -9065,7 +9065,7 @@ public class OGGameDoc implements PacketListener {
                 if (this.currentSeat == this.mySeat && this.gameTable.gameState <= 15
                         && ((PlayerState) this.gameTable.players.get(this.findSelfIndex())).seat != 3) {
                     Log2.log("show call btn!!");
-                    this.gameTable.onDrawCall(true, 0);
+                    this.gameTable.onDrawCall(true, this.highestCall);
                 }
             } else {
                 // Offline bidding restarts from 0. A computer seat bids immediately with the call
