@@ -155,6 +155,14 @@ public class NetGameTest {
         return rooms.getAdapter().getView(index, null, rooms);
     }
 
+    /** A value that a slot past my 17 cards (17-19) keeps from before and one of them has, or -1. */
+    static int heldOldSlotsValue(TableDriver t) {
+        for (int i = 0; i < 17; i++)
+            for (int j = 17; j < 20; j++)
+                if (t.table.handCards[i].value == t.table.handCards[j].value) return t.table.handCards[j].value;
+        return -1;
+    }
+
     /** Continue, the deal, and my turn to call once the deal has ended. */
     static void dealtToMyCall(TableDriver t) {
         t.touch((ButtonWidget) TableDriver.get(t.table, "continueButton"));
@@ -175,7 +183,8 @@ public class NetGameTest {
     /**
      * Free play's room list: the second room chosen (its coin limit allows the guest); change
      * table seats the user at another table, where the cards are dealt (and tables are taken again until
-     * a computer seat calls first: my call of 1 is then disabled, 2 is accepted); the back key leaves it
+     * a computer seat calls first and I hold the card an old hand slot's value names: my call of 1 is then
+     * disabled, 2 is accepted, and at my first lead as the lord every card takes its own tap); the back key leaves it
      * for the room list, where the room's count shows the user; a seat asked for again there and
      * given up opens no table; the other room's row enters it, whose table starts clean and is
      * dealt though the left table's last packet ended its deal late;
@@ -199,7 +208,9 @@ public class NetGameTest {
                 && t.world.roomDoc.startGameInfo.getNtable() != firstTable && t.doc.listener != null && t.doc.listener != firstGame);
         seated(t);
         dealtToMyCall(t);
-        while (t.doc.highestCall == 0) { // I call first: a table again, until a computer seat calls before my turn while I am dealt
+        int old;
+        while (t.doc.highestCall == 0 || (old = heldOldSlotsValue(t)) < 0) { // a table again, until a computer seat calls
+            // before my turn while I am dealt, and I hold a card of the value a slot past my 17 keeps from before
             leaveToTheRoomList(t);
             roomRow(t, 1).findViewById(R.id.roomlist_roomlist_item).performClick();
             seated(t);
@@ -211,6 +222,16 @@ public class NetGameTest {
         assertTrue(TableDriver.shown(calls[1]) && t.doc.currentSeat == t.doc.mySeat); // nothing sent
         t.touch(calls[2]);
         t.runUntil("my call of 2", () -> ((PlayerState) t.table.players.get(t.doc.mySeat)).lastCard == 2);
+        t.runUntil("my first lead as the lord", () -> t.myTurn() && t.myCards() == 20);
+        t.frame();
+        for (PokerCard card : t.table.handCards) {
+            assertTrue(TableDriver.shown(card.sprite) && t.table.getTouchAreas().contains(card.sprite));
+            if (card.value == old) { // the reserve's slot took this card's sprite by that old value
+                t.touch(card.sprite);
+                assertTrue(card.selected && t.selected() == 1);
+                t.touch(card.sprite);
+            }
+        }
 
         leaveToTheRoomList(t);
         t.doc.setInitDone(); // the left table's late call-score ending its deal (onDealEnd) after the release

@@ -6682,9 +6682,10 @@ public class OGGameDoc implements PacketListener {
                 this.gameTable.bottomCards[i].setResourceValue(ogReserveCard22.getReserveCard(i), true, false, 3);
                 if (this.isSelfLord) {
                     // Reserve cards go after the dealt row. With 17 per row and 3 reserve cards
-                    // they fill slots 17-19.
+                    // they fill slots 17-19. -1: the sprite a slot took by its old value may be one
+                    // that a card of the hand uses, which must stay a touch area.
                     this.cachedCards[this.cardsPerRow + i].type = 0;
-                    this.cachedCards[this.cardsPerRow + i].setValueAndRemove(ogReserveCard22.getReserveCard(i), false, true, 3);
+                    this.cachedCards[this.cardsPerRow + i].setValueAndRemove(ogReserveCard22.getReserveCard(i), false, true, -1);
                 }
             }
 
