@@ -81,7 +81,7 @@ class StandInChat {
             StandInRooms.Table at = rooms.tables.get(login.getTableGUID());
             for (StandInServer.Account a : gate.accounts.values())
                 if (a.roleName.equals(login.getRoleName()) && login.getCertStream().toStringUtf8().equals("cert:" + a.name)
-                        && at != null && at.owner.account == a) {
+                        && at != null && at.owner.account.name.equals(a.name)) { // a match table's owner is a copy with the match's chips
                     table = at;
                     members(at.guid).add(this);
                 }

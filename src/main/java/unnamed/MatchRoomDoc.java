@@ -896,6 +896,11 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             oGNtfStartGameBuilder.setNickname("");
             oGNtfStartGameBuilder.setRolename(host.roleName);
             startGameInfo = oGNtfStartGameBuilder.build();
+            // The table's chat (OGGameDoc.createChat, ChatClient.sendLogin) takes its address and login from the room doc.
+            OGWorld.instance.roomDoc.chatHost = addressBook.getChatsvrip();
+            OGWorld.instance.roomDoc.chatPort = addressBook.getNchatsvrport();
+            OGWorld.instance.roomDoc.tableGuid = addressBook.getGuid();
+            OGWorld.instance.roomDoc.roleName = host.roleName;
             // These steps leave the idle match state: state 50 now, with 51 as the next flow
             // state. Message 41 is posted before the host network closes, and loading is cleared
             // last.

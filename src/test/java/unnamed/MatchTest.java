@@ -66,7 +66,8 @@ public class MatchTest {
     /**
      * A registered user: the match's details from its row, sign-up, cancelled at once; sign-up
      * again from the join button, the waiting room with the count, its info and participants; the
-     * match's two games at the table (each on trust) with the in-match menu and ranking; the result with place and
+     * match's two games at the table (each on trust) with the in-match menu and ranking, the first with
+     * a phrase through the match's chat server, shown over my seat and answered; the result with place and
      * prize; leaving for the room list.
      */
     @Test
@@ -105,6 +106,11 @@ public class MatchTest {
         t.table = t.world.gameView;
         t.doc = t.table.gameDoc;
         assertFalse(shown(t, R.id.matchready_layout));
+        t.runUntil("the chat login", () -> t.doc.audio != null && (Boolean) TableDriver.get(t.doc.audio, "loggedIn"));
+        t.world.sendChat(0, LordGameView.getButtonImageIndex(0, OGWorld.currentUser.sex)); // as the phrase panel sends
+        t.runUntil("my phrase and an answer", () -> TableChatTaskTest.chatToast(ChatPanel.messages[0]) != null
+                && TableChatTaskTest.otherSeatToast() != null);
+        assertEquals(TableChatTaskTest.seatX(1), TableChatTaskTest.chatToast(ChatPanel.messages[0]).getXOffset());
         t.runUntil("the trust button", () -> TableDriver.shown(t.table.trustButton));
         t.drag(t.table.trustButton, 300, 400);
         t.runUntil("the first game's result", () -> t.table.resultShown);
