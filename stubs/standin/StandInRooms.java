@@ -495,6 +495,7 @@ class StandInRooms {
             StandInServer.Account account = owner.account;
             account.coins = coins[USER_SEAT];
             send(StandInTasks.RESULT, StandInTasks.count(account, names[USER_SEAT], lordWon == (lord == USER_SEAT), lord == USER_SEAT));
+            coins[USER_SEAT] = account.coins; // with a task's reward
             owner.send(OGRoomDoc.NTF_UPDATE_BILL, OGRoomProtocol$OGNtfUpdateBill.newBuilder().setUsername(account.name)
                     .setCoin(won[USER_SEAT]).setTotal(account.coins).build());
         }

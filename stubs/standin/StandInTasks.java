@@ -39,7 +39,10 @@ class StandInTasks {
         return info;
     }
 
-    /** Counts a hand the user played, won or lost as the lord or a farmer; the result names each task it moved. */
+    /**
+     * Counts a hand the user played, won or lost as the lord or a farmer, and pays the coins of a task it
+     * completes; the result names each task it moved.
+     */
     static OGLordProtocol$OGReqResultGameTaskInfo count(StandInServer.Account account, String name, boolean won, boolean lord) {
         int[] before = new int[TASKS.length];
         for (int i = 0; i < TASKS.length; i++)
@@ -54,11 +57,14 @@ class StandInTasks {
         }
         OGLordProtocol$OGReqResultGameTaskInfo$Builder result = OGLordProtocol$OGReqResultGameTaskInfo.newBuilder();
         for (int i = 0; i < TASKS.length; i++)
-            if (hands(account, i) != before[i])
+            if (hands(account, i) != before[i]) {
+                if (hands(account, i) == TASKS[i][0] && TASKS[i][1] == 1)
+                    account.coins += TASKS[i][2]; // a completed task's coins are paid into the account
                 result.addDailyTask(OGLordProtocol$OGEndDailyTasks.newBuilder().setUserName(name)
                         .addCdtlist(OGLordProtocol$OGCompeletDailyTasks.newBuilder().setTaskype(i).setCondition(TASKS[i][0])
                                 .setComplete(hands(account, i)).setState(hands(account, i) == TASKS[i][0] ? 1 : 0)
                                 .addRelist(reward(TASKS[i])).setOrder(i).build()).build());
+            }
         return result.build();
     }
 }

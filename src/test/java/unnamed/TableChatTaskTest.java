@@ -102,7 +102,8 @@ public class TableChatTaskTest {
 
     /**
      * The tasks button: the game server's daily tasks with their progress and rewards, closed by the
-     * background; after a hand (played for me on trust) the play task shows it, and the back key closes them.
+     * background; after a hand (won for me on trust) the play task shows it, and the back key closes them;
+     * the third win completes the win task, whose coins come with the hand's.
      */
     @Test
     public void theDailyTasksShowTheProgressOfTheHandsPlayed() {
@@ -115,14 +116,33 @@ public class TableChatTaskTest {
         assertNull(t.world.findViewById(R.id.gametask_layout));
         assertEquals(51, t.world.flowController.currentUi);
 
-        t.runUntil("my call", () -> t.doc.currentSeat == t.doc.mySeat && TableDriver.shown(t.table.callButtons[0]));
-        t.touch(t.table.callButtons[0]);
-        t.runUntil("the trust button", () -> TableDriver.shown(t.table.trustButton));
-        t.drag(t.table.trustButton, 300, 400);
+        wonAsTheLord(t);
         t.runUntil("the hand's task result", () -> ((PlayerState) t.table.players.get(t.doc.mySeat)).playerInfo.getDayTaskList(1).getComplete() == 1);
         t.touch(topButton(t, 1));
         assertEquals("进度：1/5", row(t, 1, R.id.gametask_item_progress));
         t.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertNull(t.world.findViewById(R.id.gametask_layout));
+
+        for (int hand = 2; hand <= 3; hand++) { // the third win completes the win task: its 300 coins are paid
+            long coins = OGWorld.currentUser.coins;
+            TableDriver.sleep(2000);
+            t.touchAt(400, 100);
+            t.runUntil("continue", () -> TableDriver.shown((ButtonWidget) TableDriver.get(t.table, "continueButton")));
+            t.touch((ButtonWidget) TableDriver.get(t.table, "continueButton"));
+            long mine = wonAsTheLord(t), reward = hand == 3 ? 300 : 0;
+            t.runUntil("the new coins", () -> OGWorld.currentUser.coins == coins + mine + reward);
+        }
+    }
+
+    /** My call of 3 makes me the lord, whose lowest single the computer seats let pass each time: on trust to a win. */
+    static long wonAsTheLord(TableDriver t) {
+        t.runUntil("my call", () -> t.doc.currentSeat == t.doc.mySeat && TableDriver.shown(t.table.callButtons[3]));
+        t.touch(t.table.callButtons[3]);
+        t.runUntil("the trust button", () -> TableDriver.shown(t.table.trustButton));
+        t.drag(t.table.trustButton, 300, 400);
+        t.runUntil("the result", () -> t.table.resultShown);
+        long mine = ((PlayerState) t.table.players.get(t.doc.mySeat)).timestamp;
+        assertTrue(mine > 0);
+        return mine;
     }
 }
