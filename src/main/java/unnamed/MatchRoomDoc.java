@@ -896,7 +896,8 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
             oGNtfStartGameBuilder.setNickname("");
             oGNtfStartGameBuilder.setRolename(host.roleName);
             startGameInfo = oGNtfStartGameBuilder.build();
-            // The table's chat (OGGameDoc.createChat, ChatClient.sendLogin) takes its address and login from the room doc.
+            // The table's chat (OGGameDoc.createChat, ChatClient.sendLogin) takes its address and
+            // login from the room doc.
             OGWorld.instance.roomDoc.chatHost = addressBook.getChatsvrip();
             OGWorld.instance.roomDoc.chatPort = addressBook.getNchatsvrport();
             OGWorld.instance.roomDoc.tableGuid = addressBook.getGuid();

@@ -182,14 +182,14 @@ public class NetGameTest {
 
     /**
      * Free play's room list: the second room chosen (its coin limit allows the guest); change
-     * table seats the user at another table, where the cards are dealt (and tables are taken again until
-     * a computer seat calls first and I hold the card an old hand slot's value names: my call of 1 is then
-     * disabled, 2 is accepted, and at my first lead as the lord every card takes its own tap); the back key leaves it
-     * for the room list, where the room's count shows the user; a seat asked for again there and
-     * given up opens no table; the other room's row enters it, whose table starts clean and is
-     * dealt though the left table's last packet ended its deal late;
-     * from its table back on the list, change room (enabled in a room) leaves the room and then
-     * enters the other one.
+     * table seats the user at another table, where the cards are dealt (and tables are taken again
+     * until a computer seat calls first and I hold the card an old hand slot's value names: my call
+     * of 1 is then disabled, 2 is accepted, and at my first lead as the lord every card takes its
+     * own tap); the back key leaves it for the room list, where the room's count shows the user; a
+     * seat asked for again there and given up opens no table; the other room's row enters it, whose
+     * table starts clean and is dealt though the left table's last packet ended its deal late; from
+     * its table back on the list, change room (enabled in a room) leaves the room and then enters
+     * the other one.
      */
     @Test
     public void aRoomChosenFromTheListThenChangeTableLeaveAndChangeRoom() {
