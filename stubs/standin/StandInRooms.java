@@ -490,12 +490,12 @@ class StandInRooms {
                 result.addUseResult(user.build());
             }
             send(RESULT, result.build());
-            for (int seat = 0; seat < 3; seat++)
-                send(COIN_CHANGE, OGGameProtocol$OGReqGameCoinChange.newBuilder().setUserName(names[seat]).setGameCoin(coins[seat]).build());
             StandInServer.Account account = owner.account;
             account.coins = coins[USER_SEAT];
             send(StandInTasks.RESULT, StandInTasks.count(account, names[USER_SEAT], lordWon == (lord == USER_SEAT), lord == USER_SEAT));
             coins[USER_SEAT] = account.coins; // with a task's reward
+            for (int seat = 0; seat < 3; seat++)
+                send(COIN_CHANGE, OGGameProtocol$OGReqGameCoinChange.newBuilder().setUserName(names[seat]).setGameCoin(coins[seat]).build());
             owner.send(OGRoomDoc.NTF_UPDATE_BILL, OGRoomProtocol$OGNtfUpdateBill.newBuilder().setUsername(account.name)
                     .setCoin(won[USER_SEAT]).setTotal(account.coins).build());
         }

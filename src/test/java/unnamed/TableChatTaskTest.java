@@ -103,7 +103,7 @@ public class TableChatTaskTest {
     /**
      * The tasks button: the game server's daily tasks with their progress and rewards, closed by the
      * background; after a hand (won for me on trust) the play task shows it, and the back key closes them;
-     * the third win completes the win task, whose coins come with the hand's.
+     * the third win completes the win task, whose coins come with the hand's, at the table too.
      */
     @Test
     public void theDailyTasksShowTheProgressOfTheHandsPlayed() {
@@ -132,6 +132,7 @@ public class TableChatTaskTest {
             long mine = wonAsTheLord(t), reward = hand == 3 ? 300 : 0;
             t.runUntil("the new coins", () -> OGWorld.currentUser.coins == coins + mine + reward);
         }
+        t.runUntil("my seat's coins at the table, the same", () -> ((PlayerState) t.table.players.get(t.doc.mySeat)).playerInfo.getGameCoin() == OGWorld.currentUser.coins);
     }
 
     /** My call of 3 makes me the lord, whose lowest single the computer seats let pass each time: on trust to a win. */
