@@ -3272,7 +3272,8 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 
 	/**
 	 * Sized handCardCount + bottomCardCount, e.g. 17 + 3 = 20, so a lord's hand fits. Every slot
-	 * starts out of hand (state 1). Later calls only reset the flags.
+	 * starts out of hand (state 1). Later calls reset the flags and release each slot's sprite, which
+	 * a card of the next hand may share by value.
 	 */
 	public void initHandCards() {
 		if (this.handCards == null) {
@@ -3288,6 +3289,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 				this.handCards[i].type = 1;
 				this.handCards[i].selected = false;
 				this.handCards[i].flagI = false;
+				this.handCards[i].release();
 			}
 		}
 	}

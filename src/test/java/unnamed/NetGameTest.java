@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.og.ddz.OGWorld;
 import com.og.ddz.R;
 import com.og.room.OGRoomDoc;
@@ -39,7 +42,8 @@ public class NetGameTest {
     /** Waits for the table of a room's start notice, which offers its start (continue) button. */
     static void seated(TableDriver t) {
         t.runUntil("the table", () -> RoomFlowController.currentState == 51 && t.world.gameView.gameDoc != null
-                && t.world.gameView.gameState >= 12 && TableDriver.shown((ButtonWidget) TableDriver.get(t.world.gameView, "continueButton")));
+                && t.world.gameView.gameState >= 12 && (Boolean) TableDriver.get(t.world.gameView, "gameStarted")
+                && TableDriver.shown((ButtonWidget) TableDriver.get(t.world.gameView, "continueButton")));
         t.table = t.world.gameView;
         t.doc = t.table.gameDoc;
         assertTrue(OGWorld.isNetGame);
@@ -163,6 +167,25 @@ public class NetGameTest {
         return -1;
     }
 
+    static boolean heldAnyOf(TableDriver t, List<Integer> values) {
+        for (int i = 0; i < 17; i++)
+            if (values.contains(t.table.handCards[i].value)) return true;
+        return false;
+    }
+
+    /** At my lead as the lord, a take-out and the back key; returns the values then in my hand past 17. */
+    static List<Integer> leftAsTheLordAfterATakeOut(TableDriver t) {
+        t.runUntil("my lead as the lord", () -> t.myTurn() && t.myCards() == 20);
+        t.touch(t.table.handCards[0].sprite);
+        t.touch(t.gameButton(1));
+        t.runUntil("my take-out", () -> t.myCards() == 19);
+        List<Integer> kept = new ArrayList<>();
+        for (int j = 17; j < 20; j++)
+            if (t.table.handCards[j].type == 0) kept.add(t.table.handCards[j].value);
+        leaveToTheRoomList(t);
+        return kept;
+    }
+
     /** Continue, the deal, and my turn to call once the deal has ended. */
     static void dealtToMyCall(TableDriver t) {
         t.touch((ButtonWidget) TableDriver.get(t.table, "continueButton"));
@@ -185,11 +208,12 @@ public class NetGameTest {
      * table seats the user at another table, where the cards are dealt (and tables are taken again
      * until a computer seat calls first and I hold the card an old hand slot's value names: my call
      * of 1 is then disabled, 2 is accepted, and at my first lead as the lord every card takes its
-     * own tap); the back key leaves it for the room list, where the room's count shows the user; a
-     * seat asked for again there and given up opens no table; the other room's row enters it, whose
-     * table starts clean and is dealt though the left table's last packet ended its deal late; from
-     * its table back on the list, change room (enabled in a room) leaves the room and then enters
-     * the other one.
+     * own tap); after a take-out the back key leaves it for the room list, where the room's count
+     * shows the user; a seat asked for again there and given up opens no table; the other room's row
+     * enters it, whose table starts clean and is dealt though the left table's last packet ended its
+     * deal late (tables are taken again until I hold a card of a value the left hand kept past 17:
+     * at my call every card is shown and takes its own tap); from its table back on the list, change
+     * room (enabled in a room) leaves the room and then enters the other one.
      */
     @Test
     public void aRoomChosenFromTheListThenChangeTableLeaveAndChangeRoom() {
@@ -232,8 +256,7 @@ public class NetGameTest {
                 t.touch(card.sprite);
             }
         }
-
-        leaveToTheRoomList(t);
+        List<Integer> kept = leftAsTheLordAfterATakeOut(t);
         t.doc.setInitDone(); // the left table's late call-score ending its deal (onDealEnd) after the release
         t.runUntil("the room's count", () -> "1".equals(((TextView) roomRow(t, 1)
                 .findViewById(R.id.roomlist_roomlist_item_playercount)).getText().toString()));
@@ -248,10 +271,24 @@ public class NetGameTest {
         seated(t);
         assertEquals(1, OGRoomDoc.roomId);
         assertFalse(t.doc.initDone);
-        t.touch((ButtonWidget) TableDriver.get(t.table, "continueButton"));
-        t.runUntil("the new table's deal", () -> t.myCards() == 17);
+        dealtToMyCall(t);
+        while (!heldAnyOf(t, kept)) { // lord, a take-out and a table again, until I hold a value the hand left kept past 17
+            t.touch(t.table.callButtons[3]);
+            kept = leftAsTheLordAfterATakeOut(t);
+            roomRow(t, 0).findViewById(R.id.roomlist_roomlist_item).performClick();
+            seated(t);
+            dealtToMyCall(t);
+        }
+        for (PokerCard card : t.table.handCards) { // each card shown, and a tap raises exactly it
+            if (card.type != 0) continue;
+            assertTrue(TableDriver.shown(card.sprite) && t.table.getTouchAreas().contains(card.sprite));
+            t.touch(card.sprite);
+            assertTrue(card.selected && t.selected() == 1);
+            t.touch(card.sprite);
+        }
+        t.touch(t.table.callButtons[3]);
+        leftAsTheLordAfterATakeOut(t); // my take-out there as the lord is accepted
 
-        leaveToTheRoomList(t);
         View change = t.world.findViewById(R.id.roomlist_changebtn);
         assertTrue(change.isEnabled());
         change.performClick();
