@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.og.ddz.OGWorld;
@@ -161,16 +162,15 @@ public class NetGameTest {
 
     /** A value that a slot past my 17 cards (17-19) keeps from before and one of them has, or -1. */
     static int heldOldSlotsValue(TableDriver t) {
-        for (int i = 0; i < 17; i++)
-            for (int j = 17; j < 20; j++)
-                if (t.table.handCards[i].value == t.table.handCards[j].value) return t.table.handCards[j].value;
-        return -1;
+        PokerCard[] cards = t.table.handCards;
+        return heldValueOf(t, Arrays.asList(cards[17].value, cards[18].value, cards[19].value));
     }
 
-    static boolean heldAnyOf(TableDriver t, List<Integer> values) {
+    /** The first of my 17 cards' values that is one of these, or -1. */
+    static int heldValueOf(TableDriver t, List<Integer> values) {
         for (int i = 0; i < 17; i++)
-            if (values.contains(t.table.handCards[i].value)) return true;
-        return false;
+            if (values.contains(t.table.handCards[i].value)) return t.table.handCards[i].value;
+        return -1;
     }
 
     /** At my lead as the lord, a take-out and the back key; returns the values then in my hand past 17. */
@@ -272,7 +272,7 @@ public class NetGameTest {
         assertEquals(1, OGRoomDoc.roomId);
         assertFalse(t.doc.initDone);
         dealtToMyCall(t);
-        while (!heldAnyOf(t, kept)) { // lord, a take-out and a table again, until I hold a value the hand left kept past 17
+        while (heldValueOf(t, kept) < 0) { // lord, a take-out and a table again, until I hold a value the hand left kept past 17
             t.touch(t.table.callButtons[3]);
             kept = leftAsTheLordAfterATakeOut(t);
             roomRow(t, 0).findViewById(R.id.roomlist_roomlist_item).performClick();
