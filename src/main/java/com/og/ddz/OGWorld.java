@@ -843,6 +843,7 @@ public class OGWorld extends Activity {
             if (flowController.currentUi == 51)
                 gameView.exitGame();
             RoomFlowController.currentState = 13;
+            hideLoading(); // a room entry's overlay goes with the entry
             showMainMenu();
             break;
         case OGMsgBox.MSG_ID_GOTO_HALL_CLOSE_NET:

@@ -245,7 +245,7 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
     public void onThreadEvent(int evtType) {
         connectTask.stop();
         PacketConnection conn = new PacketConnection();
-        if (conn.connect(OGWorld.serverHost(roomIp), roomPort)) {
+        if (conn.connect(OGWorld.serverHost(roomIp), roomPort) && roomState == 2) {
             connection = conn;
             conn.setListener(this);
             UserAccount user = OGWorld.currentUser;
@@ -253,7 +253,8 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
                     .setCertstream(ByteString.copyFrom(user.cert)).setKcstream(ByteString.EMPTY).build());
         } else {
             conn.closeWhenIdle(true);
-            failed(R.string.msg_disconn_net);
+            if (roomState == 2) // else the entry was given up (reset or cancelEntry) while it connected
+                failed(R.string.msg_disconn_net);
         }
     }
 

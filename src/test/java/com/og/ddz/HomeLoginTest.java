@@ -208,6 +208,18 @@ public class HomeLoginTest {
         d.runUntil("a few seconds", () -> System.currentTimeMillis() > then);
         assertTrue(d.shown(R.id.roomlist_layout) && d.world.flowController.currentUi == 38 && !d.world.gameView.inGame);
         rooms.getAdapter().getView(0, null, rooms).findViewById(R.id.roomlist_roomlist_item).performClick();
+        d.runUntil("an entry to go home from", () -> d.world.roomDoc.roomState == 2 && d.shown(R.id.loading_btn_back));
+        d.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(d.world.getString(R.string.msg_goto_login), d.text(R.id.prompt_content));
+        d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
+        d.runUntil("home with no overlay", () -> home(d) && d.shown(R.id.iv_main_bg));
+        long home = System.currentTimeMillis() + 3000;
+        d.runUntil("a few seconds", () -> System.currentTimeMillis() > home);
+        assertTrue(home(d) && !d.shown(R.id.roomlist_layout) && !d.world.gameView.inGame && !OGRoomDoc.inRoom);
+        d.click(R.id.bt_freestart);
+        d.runUntil("the room list from home", () -> d.shown(R.id.roomlist_layout));
+        rooms = (ListView) d.world.findViewById(R.id.roomlist_roomlist);
+        rooms.getAdapter().getView(0, null, rooms).findViewById(R.id.roomlist_roomlist_item).performClick();
         d.runUntil("the next entry", () -> d.world.roomDoc.roomState == 2 && d.shown(R.id.loading_btn_back));
         d.click(R.id.loading_btn_back); // confirmed once the table has opened under the question: too late
         d.runUntil("the table under the question", () -> d.world.flowController.currentUi == 51 && d.shown(R.id.prompt_btn_confirm));
