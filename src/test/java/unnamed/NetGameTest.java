@@ -209,7 +209,8 @@ public class NetGameTest {
      * until a computer seat calls first and I hold the card an old hand slot's value names: my call
      * of 1 is then disabled, 2 is accepted, and at my first lead as the lord every card takes its
      * own tap); after a take-out the back key leaves it for the room list, where the room's count
-     * shows the user; a seat asked for again there and given up opens no table; the other room's row
+     * shows the user; a seat asked for again there, its reply come, and left with the back key opens no
+     * table, nor does one given up with the overlay's button; the other room's row
      * enters it, whose table starts clean and is dealt though the left table's last packet ended its
      * deal late (tables are taken again until I hold a card of a value the left hand kept past 17:
      * at my call every card is shown and takes its own tap); from its table back on the list, change
@@ -260,6 +261,15 @@ public class NetGameTest {
         t.doc.setInitDone(); // the left table's late call-score ending its deal (onDealEnd) after the release
         t.runUntil("the room's count", () -> "1".equals(((TextView) roomRow(t, 1)
                 .findViewById(R.id.roomlist_roomlist_item_playercount)).getText().toString()));
+        roomRow(t, 1).findViewById(R.id.roomlist_roomlist_item).performClick(); // a seat, left as its reply has come
+        t.runUntil("the seat's reply", () -> t.world.roomDoc.roomState == 12 && t.world.findViewById(R.id.loading_rl) != null);
+        t.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(t.world.getString(R.string.msg_goto_hall), ((TextView) t.world.findViewById(R.id.prompt_content)).getText().toString());
+        t.touchView(t.world.findViewById(R.id.prompt_btn_confirm));
+        long stood = System.currentTimeMillis() + 3000;
+        t.runUntil("a few seconds", () -> System.currentTimeMillis() > stood);
+        assertTrue(t.world.flowController.currentUi == 38 && t.world.findViewById(R.id.loading_rl) == null
+                && RoomFlowController.currentState != 51 && !t.table.inGame && OGRoomDoc.inRoom);
         roomRow(t, 1).findViewById(R.id.roomlist_roomlist_item).performClick(); // still in it: a seat is asked for at once
         assertEquals("\u6b63\u5728\u5206\u914d\u5ea7\u4f4d...", ((TextView) t.world.findViewById(R.id.loading_tips_tv)).getText().toString());
         t.world.findViewById(R.id.loading_btn_back).performClick();

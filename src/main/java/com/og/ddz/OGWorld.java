@@ -1016,9 +1016,9 @@ public class OGWorld extends Activity {
     public static void showHotGames(OGWorld world) {
     }
 
-    /** SceneEnterTask: the room's start-game notice opens the table (flow state 50), unless the entry was given up. */
+    /** SceneEnterTask: the room's start-game notice opens the table (flow state 50), unless the entry was given up or the seat stood up. */
     public static void enterScene(OGWorld world) {
-        if (world.roomDoc.connection != null)
+        if (world.roomDoc.connection != null && world.roomDoc.roomState == 13)
             RoomFlowController.currentState = 50;
     }
 

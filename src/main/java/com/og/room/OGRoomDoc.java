@@ -286,6 +286,8 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
                 sendQuickStart();
                 break;
             case QUICK_START | ACK:
+                if (roomState != 10)
+                    break; // the entry was given up before its seat came
                 OGRoomProtocol$OGAckQuickStartGame seat = OGRoomProtocol$OGAckQuickStartGame.newBuilder().mergeFrom(body).build();
                 if (seat.getResult() != 0) {
                     failed(R.string.msg_no_room);
@@ -313,6 +315,8 @@ public class OGRoomDoc implements PacketListener, HandlerListener {
                 }
                 break;
             case NTF_START_GAME:
+                if (roomState != 12)
+                    break; // the seat was stood up or the entry given up before the start came
                 startGameInfo = OGRoomProtocol$OGNtfStartGame.newBuilder().mergeFrom(body).build();
                 tableGuid = startGameInfo.getGuid();
                 roomState = 13;
