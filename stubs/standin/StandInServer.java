@@ -30,6 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
@@ -115,7 +116,17 @@ public class StandInServer implements Runnable {
         chat.close();
         matches.close();
         downloads.stop(0);
+        for (Thread thread : ACCEPTING) { // a closed socket's port is free once its blocked accept has returned
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
+
+    /** The threads in an accept loop. */
+    static final Set<Thread> ACCEPTING = ConcurrentHashMap.newKeySet();
 
     /** A connection's packets, in order; closed when the client goes. */
     interface PacketHandler {
@@ -152,6 +163,15 @@ public class StandInServer implements Runnable {
     static Runnable accept(final ServerSocket server, final Session session) {
         Runnable loop = new Runnable() {
             public void run() {
+                ACCEPTING.add(Thread.currentThread());
+                try {
+                    loop();
+                } finally {
+                    ACCEPTING.remove(Thread.currentThread());
+                }
+            }
+
+            void loop() {
                 while (!server.isClosed()) {
                     try {
                         final Socket socket = server.accept();
