@@ -209,12 +209,12 @@ public class NetGameTest {
      * until a computer seat calls first and I hold the card an old hand slot's value names: my call
      * of 1 is then disabled, 2 is accepted, and at my first lead as the lord every card takes its
      * own tap); after a take-out the back key leaves it for the room list, where the room's count
-     * shows the user; a seat asked for again there, its reply come, and left with the back key opens no
-     * table, nor does one given up with the overlay's button; the other room's row
-     * enters it, whose table starts clean and is dealt though the left table's last packet ended its
-     * deal late (tables are taken again until I hold a card of a value the left hand kept past 17:
-     * at my call every card is shown and takes its own tap); from its table back on the list, change
-     * room (enabled in a room) leaves the room and then enters the other one.
+     * shows the user; a seat asked for again there, its reply come, and left with the back key
+     * opens no table, nor does one given up with the overlay's button; the other room's row enters
+     * it, whose table starts clean and is dealt though the left table's last packet ended its deal
+     * late (tables are taken again until I hold a card of a value the left hand kept past 17: at my
+     * call every card is shown and takes its own tap); from its table back on the list, change room
+     * (enabled in a room) leaves the room and then enters the other one.
      */
     @Test
     public void aRoomChosenFromTheListThenChangeTableLeaveAndChangeRoom() {
