@@ -2,7 +2,7 @@ package com.og.base.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.og.ddz.OGWorld;
@@ -47,19 +47,19 @@ public class OGTextView extends TextView {
 
 			int bottom = (int) (this.getPaddingBottom() * scaleY);
 
-			// Under a non-LinearLayout parent, this cast throws before setPadding. Padding and
-			// margins then stay unscaled. Each (int) cast truncates, e.g. 5 × 1.5 gives 7.
-			LinearLayout.LayoutParams lay = (LinearLayout.LayoutParams)this.getLayoutParams();
+			this.setPadding(left, top, right, bottom);
+			// Margins are read through ViewGroup.MarginLayoutParams, so any margin-aware parent
+			// works. Each (int) cast truncates, e.g. 5 × 1.5 gives 7.
+			ViewGroup.MarginLayoutParams lay = (ViewGroup.MarginLayoutParams)this.getLayoutParams();
 			int leftMargin=(int) (lay.leftMargin * scaleX);
 			int rightMargin=(int) (lay.rightMargin * scaleX);
 			int topMargin=(int) (lay.topMargin * scaleY);
 			int bottomMargin=(int) (lay.bottomMargin* scaleY);
 			
-			this.setPadding(left, top, right, bottom);
-			((LinearLayout.LayoutParams)this.getLayoutParams()).leftMargin = leftMargin;
-			((LinearLayout.LayoutParams)this.getLayoutParams()).rightMargin = rightMargin;
-			((LinearLayout.LayoutParams)this.getLayoutParams()).topMargin = topMargin;
-			((LinearLayout.LayoutParams)this.getLayoutParams()).bottomMargin = bottomMargin;
+			lay.leftMargin = leftMargin;
+			lay.rightMargin = rightMargin;
+			lay.topMargin = topMargin;
+			lay.bottomMargin = bottomMargin;
 		} catch (Exception e) {
 		}
 
