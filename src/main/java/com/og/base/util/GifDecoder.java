@@ -59,7 +59,7 @@ public class GifDecoder {
                     break;
             }
         } catch (IOException e) {
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
             // the stream ended inside a block
         }
         if (frames.isEmpty())
