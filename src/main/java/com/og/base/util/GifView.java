@@ -36,6 +36,7 @@ public class GifView extends View {
 
     public void setGif(int resId) {
         gifId = resId;
+        still = null;
         decodeStatus = 0;
     }
 
