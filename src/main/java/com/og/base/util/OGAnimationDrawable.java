@@ -16,6 +16,7 @@ public class OGAnimationDrawable extends AnimationDrawable {
     @Override
     public void start() {
         super.start();
+        handler.removeCallbacksAndMessages(null);
         if (isOneShot()) {
             int total = 0;
             for (int i = 0; i < getNumberOfFrames(); i++)
