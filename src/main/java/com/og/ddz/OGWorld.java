@@ -651,7 +651,8 @@ public class OGWorld extends Activity {
 
     /** Message 39, the prize: the match is over; its result with place and prize. */
     public static void showActivity(OGWorld world) {
-        world.popupLayout.removeAllViews();
+        if (world.popupLayout != null)
+            world.popupLayout.removeAllViews();
         world.rootLayout.addView(LayoutInflater.from(world).inflate(R.layout.matchresult, world.rootLayout, false));
         new MatchResultView(world).initView();
     }
