@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGGameInfo$Builder extends GeneratedMessage.Bu
 	public OGLordProtocol$OGGameInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGGameInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.usegameinfo_ != Collections.EMPTY_LIST) result.usegameinfo_ = Collections.unmodifiableList(result.usegameinfo_);
 		OGLordProtocol$OGGameInfo returnMe = result;
 		result = null;
 		return returnMe;
