@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGTableCard$Builder extends GeneratedMessage.B
 	public OGLordProtocol$OGTableCard build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGTableCard buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.tableCard_ != Collections.EMPTY_LIST) result.tableCard_ = Collections.unmodifiableList(result.tableCard_);
 		OGLordProtocol$OGTableCard returnMe = result;
 		result = null;
 		return returnMe;
