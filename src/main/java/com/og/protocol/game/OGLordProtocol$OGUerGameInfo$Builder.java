@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGUerGameInfo$Builder extends GeneratedMessage
 	public OGLordProtocol$OGUerGameInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGUerGameInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.playinfo_ != Collections.EMPTY_LIST) result.playinfo_ = Collections.unmodifiableList(result.playinfo_);
 		OGLordProtocol$OGUerGameInfo returnMe = result;
 		result = null;
 		return returnMe;
