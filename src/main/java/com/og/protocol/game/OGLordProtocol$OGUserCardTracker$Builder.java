@@ -15,6 +15,8 @@ public final class OGLordProtocol$OGUserCardTracker$Builder extends GeneratedMes
 	public OGLordProtocol$OGUserCardTracker build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGUserCardTracker buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.takeoutCount_ != Collections.EMPTY_LIST) result.takeoutCount_ = Collections.unmodifiableList(result.takeoutCount_);
+		if (result.tackoutCard_ != Collections.EMPTY_LIST) result.tackoutCard_ = Collections.unmodifiableList(result.tackoutCard_);
 		OGLordProtocol$OGUserCardTracker returnMe = result;
 		result = null;
 		return returnMe;
