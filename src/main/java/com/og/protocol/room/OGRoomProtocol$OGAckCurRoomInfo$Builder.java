@@ -15,6 +15,7 @@ public final class OGRoomProtocol$OGAckCurRoomInfo$Builder extends GeneratedMess
 	public OGRoomProtocol$OGAckCurRoomInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomProtocol$OGAckCurRoomInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.inslist_ != Collections.EMPTY_LIST) result.inslist_ = Collections.unmodifiableList(result.inslist_);
 		OGRoomProtocol$OGAckCurRoomInfo returnMe = result;
 		result = null;
 		return returnMe;
