@@ -114,6 +114,8 @@ public class AnimationView extends View {
 
 		frameAnimation.start();
 		Log2.debug("start ani");
+		if (handler != null)
+			handler.removeCallbacksAndMessages(null);
 		handler = new Handler();
 
 		handler.postDelayed(new AnimationStopTask(this), getDuration());
