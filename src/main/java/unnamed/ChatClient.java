@@ -161,7 +161,7 @@ public class ChatClient implements PacketListener, HandlerListener
                 // The listener is attached only after a successful connect, so packets from a
                 // failed attempt are never routed here.
                 this.connection.setListener(this);
-                if (this.sendLogin()) ;
+                if (!this.sendLogin()) this.disconnect();
                 Log2.log("[connectChat]");
             }
             else
@@ -173,6 +173,8 @@ public class ChatClient implements PacketListener, HandlerListener
         }
         catch (Exception ex)
         {
+            Log2.log("---ERR---[connectChat]:" + ex.toString());
+            this.disconnect();
         }
     }
 
@@ -321,8 +323,8 @@ public class ChatClient implements PacketListener, HandlerListener
     }
 
     /**
-     * Sends text under this client's role name as a normal message. Like sendLogin, it needs a
-     * live connection.
+     * Sends text under this client's role name as a normal message. Without a connection (its
+     * connect or login failed) nothing is sent and false is returned.
      */
     public boolean sendChatMsg(String str)
     {
@@ -332,6 +334,7 @@ public class ChatClient implements PacketListener, HandlerListener
         msgBuilder.setStrMsg(str);
         msgBuilder.setChatType(OGChatProtocol$OGReqChatMsg$MsgType.NORMAL_MSG.getNumber());
         OGChatProtocol$OGReqChatMsg packet = msgBuilder.build();
+        if (this.connection == null) return false;
         CodedOutputStream outCoded = CodedOutputStream.newInstance(this.connection.getOutputStream());
         boolean sended = true;
         try
