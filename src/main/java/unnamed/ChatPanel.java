@@ -27,7 +27,7 @@ public class ChatPanel {
     public void release() {
         try {
             if (listView != null) {
-                listView.removeAllViews();
+                listView.setAdapter(null);
             }
             listView = null;
         } catch (Exception e) {
