@@ -39,11 +39,15 @@ public class ConnectionMonitor extends Thread {
 						continue;
 					}
 
-					do {
-						conn.flushSend();
-						conn.receive();
-						conn.notifyTime();
-					} while (conn.hasPending());
+					try {
+						do {
+							conn.flushSend();
+							conn.receive();
+							conn.notifyTime();
+						} while (conn.hasPending());
+					} catch (Exception e) {
+						Log2.debug("---ERR---[OGSocketMonitor]" + e.toString());
+					}
 				}
 			}
 		} catch (Exception e3) {
