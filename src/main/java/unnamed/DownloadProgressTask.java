@@ -8,7 +8,7 @@ class DownloadProgressTask implements Runnable {
     }
 
     public void run() {
-        int vProcess = (download.downloadedSize * 100) / download.totalSize;
+        int vProcess = (int) (((long) download.downloadedSize * 100) / download.totalSize);
         if (download.progressText != null && vProcess >= 100) {
             vProcess = 99;
         }
