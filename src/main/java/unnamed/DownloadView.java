@@ -32,7 +32,7 @@ public class DownloadView extends View implements HandlerListener {
 	int downloadedSize = 0;
 	private File apkFile;
 	private RepeatingTask downloadThread;
-	private boolean paused;
+	private volatile boolean paused;
 
 	public DownloadView(Context context) {
 		super(context);
@@ -146,43 +146,43 @@ public class DownloadView extends View implements HandlerListener {
 						"User-Agent",
 						"Mozilla/4.0 (compatible; MSIE 8.0; Windows NT 5.2; Trident/4.0; .NET CLR 1.1.4322; .NET CLR 2.0.50727; .NET CLR 3.0.04506.30; .NET CLR 3.0.4506.2152; .NET CLR 3.5.30729)");
 				conn.setRequestProperty("Connection", "Keep-Alive");
-				InputStream is = conn.getInputStream();
-				byte[] buffer = new byte[1024];
-				RandomAccessFile threadFile = new RandomAccessFile(apkFile, "rw");
-				threadFile.seek(startPos);
-				while (true) {
+				InputStream is = null;
+				RandomAccessFile threadFile = null;
+				try {
+					is = conn.getInputStream();
+					byte[] buffer = new byte[1024];
+					threadFile = new RandomAccessFile(apkFile, "rw");
+					threadFile.seek(startPos);
+					while (true) {
 
-					int read = is.read(buffer, 0, 1024);
-					if (read == -1 && !paused) {
-						break;
+						int read = is.read(buffer, 0, 1024);
+						if (read == -1 && !paused) {
+							break;
+						}
+						// wait while the download is paused
+						while (paused) {
+							Thread.sleep(500);
+						}
+						// paused at the end: resumed, the download is whole
+						if (read == -1)
+							break;
+						threadFile.write(buffer, 0, read);
+						downloadedSize += read;
+						OGWorld.instance.runOnUiThread(new DownloadProgressTask(this));
+						while (paused) {
+							Thread.sleep(500);
+						}
 					}
-					// wait while the download is paused
-					while (paused) {
-						Thread.sleep(500);
-					}
-					// paused at the end: resumed, the download is whole
-					if (read == -1)
-						break;
-					threadFile.write(buffer, 0, read);
-					downloadedSize += read;
-					OGWorld.instance.runOnUiThread(new DownloadProgressTask(this));
-					while (paused) {
-						Thread.sleep(500);
-					}
+				} finally {
+					if (threadFile != null)
+						threadFile.close();
+					if (is != null)
+						is.close();
+					conn.disconnect();
 				}
-				threadFile.close();
-				is.close();
-				conn.disconnect();
 				if (downloadedSize == totalSize) {
-					OGWorld.instance.startActivity(createInstallIntent(url.toString()));
 
-					File sdDir = null;
-					boolean sdCardExist = Environment.getExternalStorageState().equals(
-							android.os.Environment.MEDIA_MOUNTED);
-					if (sdCardExist) {
-						sdDir = Environment.getExternalStorageDirectory();
-					}
-					String apkPath = sdDir.toString() + "/download/ourgame/" + "landlord-android.apk";
+					String apkPath = apkFile.getPath();
 					PackageManager pm = OGWorld.instance.getPackageManager();
 					PackageInfo info = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
 					if (info != null) {
