@@ -23,7 +23,7 @@ public class GameSettings {
 	public static UserAccount findFirstValidUser(int loginGate) {
 		UserAccount userAccount = null;
 		List list = listUsers(loginGate);
-		if (list.size() > 0)// get the last active user account
+		if (list != null && list.size() > 0)// get the last active user account
 		{
 			Iterator localIterator = list.iterator();
 			while (true) {
@@ -603,6 +603,7 @@ public class GameSettings {
 			values.put("Music", music);
 			values.put("Vibrate", vibrate);
 			values.put("TakeCardOrder", takeCardOrder);
+			values.put("AutoLogin", autoLogin);
 			db.update("T_SETTING", values, null, null);
 		} catch (Exception e) {
 			return;
