@@ -321,7 +321,7 @@ public class HandAnalyzer {
                 if(freeSingles > 0 && freePairs > 0) {
                     useSingles = ((PokerCard)this.singleCards.get(singleIndex)).rank <= ((PokerCard)this.pairCards.get(pairIndex)).rank;
                 } else {
-                    useSingles = freeSingles > 1;
+                    useSingles = freeSingles > 0;
                 }
 
                 if(useSingles) {
@@ -611,7 +611,7 @@ public class HandAnalyzer {
                         if(singles < -1) {
                             // Split the triple sequence: keep the front part, move the rest out as single triples
                             PokerCard[] group = (PokerCard[])this.tripleSeqGroups.get(index);
-                            PokerCard[] kept = new PokerCard[(singles + group.length) * 3];
+                            PokerCard[] kept = new PokerCard[(singles + group.length / 3) * 3];
                             int start = kept.length;
                             PokerCard[] split = null;
                             for(int pos = 0; pos < group.length; ++pos) {
@@ -630,6 +630,11 @@ public class HandAnalyzer {
 
                                     split[pos - start] = group[pos];
                                 }
+                            }
+
+                            if(split != null) {
+                                this.tripleCount++;
+                                this.tripleGroups.put(this.tripleGroups.size(), split);
                             }
 
                             this.tripleSeqGroups.remove(Integer.valueOf(index));
