@@ -1674,8 +1674,8 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	}
 
 	/**
-	 * Index 0-6 gives sound ids 30-36 (chat_m_0.ogg to chat_m_6.ogg) for either gender value; any
-	 * other index gives -1.
+	 * Index 0-6 gives sound ids 30-36 (chat_m_0.ogg to chat_m_6.ogg), or 23-29 (chat_f_0.ogg to
+	 * chat_f_6.ogg) when gender is 0; any other index gives -1.
 	 */
 	public static int getButtonImageIndex(int index, int gender) {
 		int sound = -1;
@@ -1687,25 +1687,25 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 		}
 		switch (index) {
 		case 0:
-			sound = female != 0 ? 30 : 30;
+			sound = female != 0 ? 23 : 30;
 			break;
 		case 1:
-			sound = female != 0 ? 31 : 31;
+			sound = female != 0 ? 24 : 31;
 			break;
 		case 2:
-			sound = female != 0 ? 32 : 32;
+			sound = female != 0 ? 25 : 32;
 			break;
 		case 3:
-			sound = female != 0 ? 33 : 33;
+			sound = female != 0 ? 26 : 33;
 			break;
 		case 4:
-			sound = female != 0 ? 34 : 34;
+			sound = female != 0 ? 27 : 34;
 			break;
 		case 5:
-			sound = female != 0 ? 35 : 35;
+			sound = female != 0 ? 28 : 35;
 			break;
 		case 6:
-			sound = female != 0 ? 36 : 36;
+			sound = female != 0 ? 29 : 36;
 			break;
 		default:
 			break;
