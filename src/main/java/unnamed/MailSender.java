@@ -54,6 +54,7 @@ public class MailSender implements Runnable {
     }
 
     private void sendMail() {
+        Transport transport = null;
         try {
             this.state = STATE_IDLE; // Set state.
 
@@ -109,7 +110,7 @@ public class MailSender implements Runnable {
 
             // Send the message.
             System.out.println(message.getAllRecipients().toString());
-            Transport transport = session.getTransport("smtp");
+            transport = session.getTransport("smtp");
             System.out.println("connecting...");
             state = STATE_CONNECTING;
             transport.connect(OGWorld.serverHost(host), username, password);
@@ -127,6 +128,14 @@ public class MailSender implements Runnable {
             Log.d(tag," failure! " , ex);
             ex.printStackTrace();
 
+        } finally {
+            if (transport != null && transport.isConnected()) {
+                try {
+                    transport.close();
+                } catch (Exception e) {
+                    Log.d(tag, "close transport failed: " + e);
+                }
+            }
         }
     }
 
@@ -147,6 +156,7 @@ public class MailSender implements Runnable {
             }
             flag = true;
         } catch (Exception e) {
+            Log.d(tag, "add to recipients: " + mailAddress + "--faild!" + e);
         }
 
         return flag;
@@ -169,6 +179,7 @@ public class MailSender implements Runnable {
             }
             flag = true;
         } catch (Exception e) {
+            Log.d(tag, "add cc recipients: " + mailAddress + "--faild!" + e);
         }
 
         return flag;
@@ -180,7 +191,7 @@ public class MailSender implements Runnable {
      * @return true if success
      */
     private boolean addBccRecipients(String mailAddress) {
-        boolean flag = true;
+        boolean flag = false;
         if (mailAddress.equals("") || mailAddress == null) {
             return false;
         }
@@ -191,6 +202,7 @@ public class MailSender implements Runnable {
             }
             flag = true;
         } catch (Exception e) {
+            Log.d(tag, "add bcc recipients: " + mailAddress + "--faild!" + e);
         }
 
         return flag;
