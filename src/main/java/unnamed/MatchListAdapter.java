@@ -70,6 +70,8 @@ public class MatchListAdapter extends BaseAdapter {
         // even rows get the alternate background
         if(position%2==0){
         	view.setBackgroundResource(R.drawable.user_bg1);
+        }else{
+        	view.setBackgroundResource(0);
         }
         
        this.roleNameView=((AlwaysMarqueeTextView)view.findViewById(R.id.matchlist_text_rolename));
