@@ -41,9 +41,8 @@ public class MatchListView extends View {
 		DebugLog.log("[OGMatchList.initiaView]");
 	
 		humanIcon = (ImageView) OGWorld.instance.findViewById(R.id.OGMatchList_icon3);
-		// world.matchDoc must already be non-null here; the check below does not cover this
-		// line.
-		if (world.matchDoc.hasRunningMatch) {
+		// world.matchDoc may still be null here; the icon is then hidden.
+		if (world.matchDoc != null && world.matchDoc.hasRunningMatch) {
 			humanIcon.setVisibility(View.VISIBLE);
 		} else {
 			humanIcon.setVisibility(View.INVISIBLE);
