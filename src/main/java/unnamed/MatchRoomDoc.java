@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
@@ -584,8 +585,8 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
     @Override
     public void onThreadEvent(int evtType) {
         // Looper.prepare throws if this thread already has a looper, so each RepeatingTask thread
-        // may enter here only once. Looper.loop then blocks until the looper quits, so the thread
-        // stays here after connecting and can serve handlers and toasts created on it.
+        // may enter here only once. A quit is posted before Looper.loop, so the loop serves what
+        // is already queued and returns, and the thread ends.
         Looper.prepare();
         switch (evtType) {
             case 0: {
@@ -598,6 +599,11 @@ public class MatchRoomDoc implements PacketListener, HandlerListener {
                 break;
             }
         }
+        new Handler(Looper.myLooper()).post(new Runnable() {
+            public void run() {
+                Looper.myLooper().quit();
+            }
+        });
         Looper.loop();
     }
 
