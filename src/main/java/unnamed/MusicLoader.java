@@ -20,11 +20,23 @@ public class MusicLoader {
 	public static MusicTrack loadMusic(MusicGroup group, Context context,
 			String path) throws IOException {
 		MediaPlayer player = new MediaPlayer();
-		AssetFileDescriptor descriptor = context.getAssets().openFd(
-				MusicLoader.assetBasePath + path);
-		player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor
-				.getLength());
-		player.prepare();
+		boolean prepared = false;
+		try {
+			AssetFileDescriptor descriptor = context.getAssets().openFd(
+					MusicLoader.assetBasePath + path);
+			try {
+				player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor
+						.getLength());
+			} finally {
+				descriptor.close();
+			}
+			player.prepare();
+			prepared = true;
+		} finally {
+			if (!prepared) {
+				player.release();
+			}
+		}
 		MusicTrack track = new MusicTrack(group, player, MusicLoader.assetBasePath
 				+ path);
 		group.addChild(((Sound) track));
