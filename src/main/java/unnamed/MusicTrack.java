@@ -73,8 +73,12 @@ public class MusicTrack extends AbstractSound implements MediaPlayer.OnErrorList
 			this.player.reset();
 			AssetFileDescriptor descriptor = OGWorld.instance.getAssets().openFd(
 					this.assetPath);
-			this.player.setDataSource(descriptor.getFileDescriptor(), descriptor
-					.getStartOffset(), descriptor.getLength());
+			try {
+				this.player.setDataSource(descriptor.getFileDescriptor(), descriptor
+						.getStartOffset(), descriptor.getLength());
+			} finally {
+				descriptor.close();
+			}
 			this.player.prepare();
 			this.player.setOnPreparedListener(this);
 		} catch (IOException e) {
