@@ -278,7 +278,7 @@ public class PacketConnection {
 			}
 		} else {
 			Log2.debug("[recvPacket] m_listener is null");
-			pendingLen = 0;
+			recvLen = 0;
 		}
 		return false;
 	}
@@ -332,7 +332,7 @@ public class PacketConnection {
     		int nlen = abtTmp.length;
 			Log2.debug("[Msg].len=" + nlen);
 			synchronized (pendingBuf) {
-				if (pendingLen + nlen >= pendingBuf.length && pendingBuf.length > 0x4000)
+				if (pendingLen + nlen > pendingBuf.length)
 					return false;
 				System.arraycopy(abtTmp, 0, pendingBuf, pendingLen, nlen);
 				pendingLen += nlen;
@@ -391,6 +391,10 @@ public class PacketConnection {
 				} catch (IOException e1) {}
 				
 				Log2.debug("OnReceive available exception!" + e.getMessage() + "/" + e.toString());
+				if(listener != null) {
+					listener.onDisconnect();
+				}
+				closeWhenIdle(true);
 				return false;
 			}
 
@@ -417,6 +421,11 @@ public class PacketConnection {
 				}
 			} catch(IOException ioexc) {
 				nRead = -1;
+				if(listener != null) {
+					listener.onDisconnect();
+				}
+				closeWhenIdle(true);
+				return false;
 			}
 			if(nRead != -1) {
 				recvLen += nRead;
@@ -458,6 +467,7 @@ public class PacketConnection {
 			return true;
 		} catch(Exception e) {
 			Log2.debug("[Connect].err" + e.getMessage() + "[Memory]" + Runtime.getRuntime().freeMemory());
+			connected = false;
 		}
 		
 		return false;
