@@ -69,6 +69,9 @@ public class RegisterScreen implements PacketListener, HandlerListener {
             	 showError(ackThranReg.getErrorStr());
             }
         }catch(Exception e){
+        	Log2.log((new StringBuilder("[onReg - Err]")).append(e.getMessage()).toString());
+        	OGWorld.instance.hideLoading();
+        	showError(OGWorld.instance.getString(R.string.notconnectedserver));
         	
         }
 	}
@@ -99,6 +102,8 @@ public class RegisterScreen implements PacketListener, HandlerListener {
         }catch(IOException ioexception){
         	closeConnection();
             Log2.log((new StringBuilder("[sendReg - Err]")).append(ioexception.getMessage()).toString());
+            OGWorld.instance.hideLoading();
+            showError(OGWorld.instance.getString(R.string.notconnectedserver));
         }
 	}
 	private void closeConnection() {
