@@ -4,10 +4,10 @@ package unnamed;
  * Calls target.onTick(arg) in a loop until cancel() clears the target or the running flag.
  */
 public class RepeatingTask implements Runnable {
-	private HandlerListener target;
+	private volatile HandlerListener target;
 	private int arg;
 	private int delayMillis;
-	private boolean running;
+	private volatile boolean running;
 
 	public RepeatingTask(HandlerListener target, int arg, int delayMillis) {
 		this.target = target;
@@ -40,16 +40,18 @@ public class RepeatingTask implements Runnable {
 				}
 				// Checked after the sleep, so a cancel() made during the sleep suppresses that
 				// tick.
-				if (this.target != null)
-					this.target.onTick(this.arg);
+				HandlerListener t = this.target;
+				if (t != null)
+					t.onTick(this.arg);
 				else
 					return;
 			} else {
-				if (this.target == null) {
+				HandlerListener t = this.target;
+				if (t == null) {
 					return;
 				}
 
-				this.target.onTick(this.arg);
+				t.onTick(this.arg);
 			}
 		}
 	}
