@@ -28,7 +28,7 @@ public class ResultPanel{
 	}
 	
 	public void recycle(){
-		if(background==null){
+		if(background!=null){
 			if(backgroundBitmap!=null){
 				backgroundBitmap.recycle();
 			}
