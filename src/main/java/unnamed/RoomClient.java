@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import com.google.protobuf.ByteString;
@@ -201,6 +202,11 @@ public class RoomClient
 			}
 			break;
 		}
+		new Handler(Looper.myLooper()).post(new Runnable() {
+			public void run() {
+				Looper.myLooper().quit();
+			}
+		});
 		Looper.loop();
 	}
 
@@ -363,6 +369,7 @@ public class RoomClient
 		}
 		catch (InvalidProtocolBufferException ex)
 		{
+			RoomFlowController.currentState = 5;
 		}
 		this.userName = null;
 		this.password = null;
@@ -502,10 +509,10 @@ public class RoomClient
 						OGWorld.currentUser.coins += as.getCoins();
 					}
 
+					DebugLog.debug("[onThranPayTrack]mlCoin=" + OGWorld.currentUser.coins + "/" + OGWorld.currentUser.userName);
 				}
 
-				DebugLog.debug("[onThranPayTrack]mlCoin=" + OGWorld.currentUser.coins + "/" + OGWorld.currentUser.userName);
-				if (OGWorld.instance.flowController.currentUi == 38)
+				if (OGWorld.instance.flowController.currentUi == 38 && OGWorld.currentUser != null)
 					OGWorld.instance.updateUserInfo(OGWorld.currentUser.roleName, String.valueOf(OGWorld.currentUser.coins), OGWorld.currentUser.detail);
 				else if (OGWorld.instance.flowController.currentUi == 13) {
 					OGWorld.instance.refreshRoomView();
@@ -586,12 +593,10 @@ public class RoomClient
 	{
 		boolean start = false;
 		if (this.loginThread == null) {
+			this.connType = conntype;
 			this.loginThread = new RepeatingTask(this, 0, 0);
 			this.loginThread.start();
 			start = true;
-		}
-		if (start) {
-			this.connType = conntype;
 		}
 		if (this.connType == 1) {
 			this.status = 1;
