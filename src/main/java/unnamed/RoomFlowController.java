@@ -71,9 +71,10 @@ public class RoomFlowController implements Updatable {
 	private void tickPhase() {
 		long now;
 		if (((this.phase == 1) || (this.phase == 2)) ) {
-			if (OGWorld.instance.roomClient != null)
+			if (OGWorld.instance.roomClient != null) {
 				OGWorld.instance.roomClient.closeLoginConn();
-			OGWorld.instance.roomClient.loginRetry = 0;
+				OGWorld.instance.roomClient.loginRetry = 0;
+			}
 			if (this.phase == 1) {
 				OGWorld.instance.showLoading();
 			}
