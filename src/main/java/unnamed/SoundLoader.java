@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 
 import java.io.IOException;
 
@@ -20,7 +21,13 @@ public class SoundLoader {
      * effect joins the group for volume and release.
      */
     public static SoundEffect loadSound(SoundPoolGroup group, Context context, String path) throws IOException {
-        int soundId = group.getPool().load(context.getAssets().openFd(SoundLoader.assetBasePath + path), 1);
+        AssetFileDescriptor fd = context.getAssets().openFd(SoundLoader.assetBasePath + path);
+        int soundId;
+        try {
+            soundId = group.getPool().load(fd, 1);
+        } finally {
+            fd.close();
+        }
         SoundEffect effect = new SoundEffect(group, soundId);
         group.addChild(((Sound)effect));
         return effect;
