@@ -28,7 +28,7 @@ public class StatusPollingTask implements Runnable {
                             OGWorld.onStateChanged(world, OGWorld.getCurrentState(world));
                         if (4 == OGWorld.getCurrentState(world)) {
                             OGWorld.onStateChanged(world, OGWorld.getCurrentState(world));
-                            // State 4 is the only way out of run(), and statePolling is cleared
+                            // State 4 ends run() here, and statePolling is cleared
                             // before returning.
                             OGWorld.statePolling = false;
                             return;
@@ -36,9 +36,10 @@ public class StatusPollingTask implements Runnable {
                     }
                 }
             } catch (InterruptedException interruptedexception) {
-                // An interrupt clears statePolling, but the outer loop then starts polling again.
+                // An interrupt clears statePolling and ends polling.
                 OGWorld.statePolling = false;
                 interruptedexception.printStackTrace();
+                return;
             }
         while (true);
     }
