@@ -77,7 +77,7 @@ public class TitleScreen {
           // An exception here is swallowed so the adapter and bitmaps are still released.
           try {
                if (listView != null) {
-                    listView.removeAllViews();
+                    listView.setAdapter(null);
                }
                listView = null;
           } catch (Exception e) {
