@@ -65,7 +65,7 @@ public class ViewUtils {
       else if (source.indexOf(delimiter) < 0)
         str = source;
       else {
-        String[] s = source.split(delimiter);
+        String[] s = source.split(java.util.regex.Pattern.quote(delimiter), -1);
         if (s != null) {
           for (int i = 0; i < s.length; i++) {
             DebugLog.info("s[" + i + "]=" + s[i]);
@@ -271,13 +271,13 @@ public class ViewUtils {
         else if (view instanceof TextView) {
           //默认是字面高度，多行时乘以行数
           newHeight = (int) ((TextView) view).getTextSize() + 6;
-          if (((TextView) view).getText().toString().indexOf("\n") > 0) {
+          if (((TextView) view).getText().toString().indexOf("\n") >= 0) {
             String s = ((TextView) view).getText().toString();
 
             int line = 1;
             boolean bfound = true;
             while (bfound) {
-              if (s.indexOf("\n") > 0) {
+              if (s.indexOf("\n") >= 0) {
                 line++;
                 if (s.indexOf("\n") >= s.length() - 1)
                   bfound = false;
@@ -348,7 +348,7 @@ public class ViewUtils {
 
   public static void postActionWithCleanup(final SceneNode node, final boolean ok, final Panel panel, boolean releaseResources) {
     if ((panel != null) || (ok)) {
-      if (releaseResources) {
+      if (releaseResources && panel != null) {
         ResourceManager.getInstance().release(panel.getResource());
 
         ResourceManager.getInstance().release(panel.getPage().getResource());
@@ -450,8 +450,10 @@ public class ViewUtils {
 
       if (view instanceof RadioButton) {
         ((RadioButton) view).setTextSize(((RadioButton) view).getTextSize() * (OGWorld.scale / 2.0F));
-        ((RadioButton) view).setWidth(newWidth);
-        ((RadioButton) view).setHeight(newHeight);
+        if (radioParam.width >= 0)
+          ((RadioButton) view).setWidth(newWidth);
+        if (radioParam.height >= 0)
+          ((RadioButton) view).setHeight(newHeight);
       }
       boolean canResizeWidth = true;
       boolean canResizeHeight = true;
