@@ -96,6 +96,8 @@ public class ShopUpdateTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertArrayEquals(standIn.server.updatePackage(), Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+        Thread.sleep(500);
+        assertNull("the installer is started once", Shadows.shadowOf(d.world).getNextStartedActivity());
     }
 
     @Test
