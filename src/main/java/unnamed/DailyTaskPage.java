@@ -21,7 +21,7 @@ public class DailyTaskPage {
     public void release() {
         try {
             if (this.listView != null) {
-                this.listView.removeAllViews();
+                this.listView.setAdapter(null);
             }
             this.listView = null;
         }
