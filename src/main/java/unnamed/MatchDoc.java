@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
@@ -811,8 +812,8 @@ public class MatchDoc implements PacketListener, HandlerListener {
 
    /**
     * Runs on the worker thread. Looper.prepare throws if a Looper already exists on this thread,
-    * so this must run at most once per thread. Looper.loop blocks, so this call does not return
-    * until that looper quits.
+    * so this must run at most once per thread. A quit is posted before Looper.loop, so the loop
+    * serves what is already queued and returns, and the thread ends.
     */
    @Override
    public void onThreadEvent(int event)
@@ -830,6 +831,11 @@ public class MatchDoc implements PacketListener, HandlerListener {
     	  
       }
 
+      new Handler(Looper.myLooper()).post(new Runnable() {
+         public void run() {
+            Looper.myLooper().quit();
+         }
+      });
       Looper.loop();
    }
    
