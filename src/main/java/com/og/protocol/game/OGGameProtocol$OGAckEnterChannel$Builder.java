@@ -15,6 +15,7 @@ public final class OGGameProtocol$OGAckEnterChannel$Builder extends GeneratedMes
 	public OGGameProtocol$OGAckEnterChannel build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGGameProtocol$OGAckEnterChannel buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.playName_ != Collections.EMPTY_LIST) result.playName_ = Collections.unmodifiableList(result.playName_);
 		OGGameProtocol$OGAckEnterChannel returnMe = result;
 		result = null;
 		return returnMe;

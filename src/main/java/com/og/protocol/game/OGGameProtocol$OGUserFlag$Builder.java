@@ -15,6 +15,7 @@ public final class OGGameProtocol$OGUserFlag$Builder extends GeneratedMessage.Bu
 	public OGGameProtocol$OGUserFlag build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGGameProtocol$OGUserFlag buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.flag_ != Collections.EMPTY_LIST) result.flag_ = Collections.unmodifiableList(result.flag_);
 		OGGameProtocol$OGUserFlag returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGGameProtocol$OGUserFrindName$Builder extends GeneratedMessa
 	public OGGameProtocol$OGUserFrindName build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGGameProtocol$OGUserFrindName buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.fiendList_ != Collections.EMPTY_LIST) result.fiendList_ = Collections.unmodifiableList(result.fiendList_);
 		OGGameProtocol$OGUserFrindName returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGGameProtocol$OGUserGameFrindName$Builder extends GeneratedM
 	public OGGameProtocol$OGUserGameFrindName build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGGameProtocol$OGUserGameFrindName buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.fiendList_ != Collections.EMPTY_LIST) result.fiendList_ = Collections.unmodifiableList(result.fiendList_);
 		OGGameProtocol$OGUserGameFrindName returnMe = result;
 		result = null;
 		return returnMe;

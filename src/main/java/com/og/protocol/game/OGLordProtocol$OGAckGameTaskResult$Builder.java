@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGAckGameTaskResult$Builder extends GeneratedM
 	public OGLordProtocol$OGAckGameTaskResult build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGAckGameTaskResult buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.score_ != Collections.EMPTY_LIST) result.score_ = Collections.unmodifiableList(result.score_);
 		OGLordProtocol$OGAckGameTaskResult returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,8 @@ public final class OGLordProtocol$OGAckNewUseTaskInfo$Builder extends GeneratedM
 	public OGLordProtocol$OGAckNewUseTaskInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGAckNewUseTaskInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.relist_ != Collections.EMPTY_LIST) result.relist_ = Collections.unmodifiableList(result.relist_);
+		if (result.melist_ != Collections.EMPTY_LIST) result.melist_ = Collections.unmodifiableList(result.melist_);
 		OGLordProtocol$OGAckNewUseTaskInfo returnMe = result;
 		result = null;
 		return returnMe;

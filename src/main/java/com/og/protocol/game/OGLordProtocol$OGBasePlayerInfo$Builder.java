@@ -15,6 +15,10 @@ public final class OGLordProtocol$OGBasePlayerInfo$Builder extends GeneratedMess
 	public OGLordProtocol$OGBasePlayerInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGBasePlayerInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.medalList_ != Collections.EMPTY_LIST) result.medalList_ = Collections.unmodifiableList(result.medalList_);
+		if (result.flag_ != Collections.EMPTY_LIST) result.flag_ = Collections.unmodifiableList(result.flag_);
+		if (result.frindNameList_ != Collections.EMPTY_LIST) result.frindNameList_ = Collections.unmodifiableList(result.frindNameList_);
+		if (result.dayTaskList_ != Collections.EMPTY_LIST) result.dayTaskList_ = Collections.unmodifiableList(result.dayTaskList_);
 		OGLordProtocol$OGBasePlayerInfo returnMe = result;
 		result = null;
 		return returnMe;

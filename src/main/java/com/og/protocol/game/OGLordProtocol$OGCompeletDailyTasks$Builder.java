@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGCompeletDailyTasks$Builder extends Generated
 	public OGLordProtocol$OGCompeletDailyTasks build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGCompeletDailyTasks buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.relist_ != Collections.EMPTY_LIST) result.relist_ = Collections.unmodifiableList(result.relist_);
 		OGLordProtocol$OGCompeletDailyTasks returnMe = result;
 		result = null;
 		return returnMe;

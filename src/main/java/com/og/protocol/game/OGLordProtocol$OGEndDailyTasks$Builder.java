@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGEndDailyTasks$Builder extends GeneratedMessa
 	public OGLordProtocol$OGEndDailyTasks build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGEndDailyTasks buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.cdtlist_ != Collections.EMPTY_LIST) result.cdtlist_ = Collections.unmodifiableList(result.cdtlist_);
 		OGLordProtocol$OGEndDailyTasks returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGEndSpecialTasks$Builder extends GeneratedMes
 	public OGLordProtocol$OGEndSpecialTasks build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGEndSpecialTasks buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.meList_ != Collections.EMPTY_LIST) result.meList_ = Collections.unmodifiableList(result.meList_);
 		OGLordProtocol$OGEndSpecialTasks returnMe = result;
 		result = null;
 		return returnMe;

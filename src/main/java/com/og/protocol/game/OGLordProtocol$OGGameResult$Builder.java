@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGGameResult$Builder extends GeneratedMessage.
 	public OGLordProtocol$OGGameResult build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGGameResult buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.useResult_ != Collections.EMPTY_LIST) result.useResult_ = Collections.unmodifiableList(result.useResult_);
 		OGLordProtocol$OGGameResult returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGPlayerInfos$Builder extends GeneratedMessage
 	public OGLordProtocol$OGPlayerInfos build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGPlayerInfos buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.baseplayinfo_ != Collections.EMPTY_LIST) result.baseplayinfo_ = Collections.unmodifiableList(result.baseplayinfo_);
 		OGLordProtocol$OGPlayerInfos returnMe = result;
 		result = null;
 		return returnMe;

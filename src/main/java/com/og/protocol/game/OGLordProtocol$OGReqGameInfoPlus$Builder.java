@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGReqGameInfoPlus$Builder extends GeneratedMes
 	public OGLordProtocol$OGReqGameInfoPlus build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGReqGameInfoPlus buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.scoreinfo_ != Collections.EMPTY_LIST) result.scoreinfo_ = Collections.unmodifiableList(result.scoreinfo_);
 		OGLordProtocol$OGReqGameInfoPlus returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGReqInitCard$Builder extends GeneratedMessage
 	public OGLordProtocol$OGReqInitCard build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGReqInitCard buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.cards_ != Collections.EMPTY_LIST) result.cards_ = Collections.unmodifiableList(result.cards_);
 		OGLordProtocol$OGReqInitCard returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,8 @@ public final class OGLordProtocol$OGReqReserveCard$Builder extends GeneratedMess
 	public OGLordProtocol$OGReqReserveCard build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGReqReserveCard buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.hunCard_ != Collections.EMPTY_LIST) result.hunCard_ = Collections.unmodifiableList(result.hunCard_);
+		if (result.reserveCard_ != Collections.EMPTY_LIST) result.reserveCard_ = Collections.unmodifiableList(result.reserveCard_);
 		OGLordProtocol$OGReqReserveCard returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,9 @@ public final class OGLordProtocol$OGReqResultGameTaskInfo$Builder extends Genera
 	public OGLordProtocol$OGReqResultGameTaskInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGReqResultGameTaskInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.instantTask_ != Collections.EMPTY_LIST) result.instantTask_ = Collections.unmodifiableList(result.instantTask_);
+		if (result.dailyTask_ != Collections.EMPTY_LIST) result.dailyTask_ = Collections.unmodifiableList(result.dailyTask_);
+		if (result.specialTask_ != Collections.EMPTY_LIST) result.specialTask_ = Collections.unmodifiableList(result.specialTask_);
 		OGLordProtocol$OGReqResultGameTaskInfo returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGReqSetHunReplayce$Builder extends GeneratedM
 	public OGLordProtocol$OGReqSetHunReplayce build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGReqSetHunReplayce buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.hunreplace_ != Collections.EMPTY_LIST) result.hunreplace_ = Collections.unmodifiableList(result.hunreplace_);
 		OGLordProtocol$OGReqSetHunReplayce returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGReqShowCard$Builder extends GeneratedMessage
 	public OGLordProtocol$OGReqShowCard build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGReqShowCard buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.cards_ != Collections.EMPTY_LIST) result.cards_ = Collections.unmodifiableList(result.cards_);
 		OGLordProtocol$OGReqShowCard returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,9 @@ public final class OGLordProtocol$OGReqStartGameTaskInfo$Builder extends Generat
 	public OGLordProtocol$OGReqStartGameTaskInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGReqStartGameTaskInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.instantTask_ != Collections.EMPTY_LIST) result.instantTask_ = Collections.unmodifiableList(result.instantTask_);
+		if (result.dailyTask_ != Collections.EMPTY_LIST) result.dailyTask_ = Collections.unmodifiableList(result.dailyTask_);
+		if (result.newUserTask_ != Collections.EMPTY_LIST) result.newUserTask_ = Collections.unmodifiableList(result.newUserTask_);
 		OGLordProtocol$OGReqStartGameTaskInfo returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,18 @@ public final class OGLordProtocol$OGReqSynData$Builder extends GeneratedMessage.
 	public OGLordProtocol$OGReqSynData build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGReqSynData buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.rulerinfo_ != Collections.EMPTY_LIST) result.rulerinfo_ = Collections.unmodifiableList(result.rulerinfo_);
+		if (result.gameinfo_ != Collections.EMPTY_LIST) result.gameinfo_ = Collections.unmodifiableList(result.gameinfo_);
+		if (result.hunInfo_ != Collections.EMPTY_LIST) result.hunInfo_ = Collections.unmodifiableList(result.hunInfo_);
+		if (result.cardCount_ != Collections.EMPTY_LIST) result.cardCount_ = Collections.unmodifiableList(result.cardCount_);
+		if (result.handCard_ != Collections.EMPTY_LIST) result.handCard_ = Collections.unmodifiableList(result.handCard_);
+		if (result.diCard_ != Collections.EMPTY_LIST) result.diCard_ = Collections.unmodifiableList(result.diCard_);
+		if (result.tableCardNum_ != Collections.EMPTY_LIST) result.tableCardNum_ = Collections.unmodifiableList(result.tableCardNum_);
+		if (result.tableCard_ != Collections.EMPTY_LIST) result.tableCard_ = Collections.unmodifiableList(result.tableCard_);
+		if (result.order_ != Collections.EMPTY_LIST) result.order_ = Collections.unmodifiableList(result.order_);
+		if (result.taskInfo_ != Collections.EMPTY_LIST) result.taskInfo_ = Collections.unmodifiableList(result.taskInfo_);
+		if (result.gameInfoEx_ != Collections.EMPTY_LIST) result.gameInfoEx_ = Collections.unmodifiableList(result.gameInfoEx_);
+		if (result.historyScore_ != Collections.EMPTY_LIST) result.historyScore_ = Collections.unmodifiableList(result.historyScore_);
 		OGLordProtocol$OGReqSynData returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,8 @@ public final class OGLordProtocol$OGReqTakeOutCard$Builder extends GeneratedMess
 	public OGLordProtocol$OGReqTakeOutCard build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGReqTakeOutCard buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.hunreplace_ != Collections.EMPTY_LIST) result.hunreplace_ = Collections.unmodifiableList(result.hunreplace_);
+		if (result.cards_ != Collections.EMPTY_LIST) result.cards_ = Collections.unmodifiableList(result.cards_);
 		OGLordProtocol$OGReqTakeOutCard returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGReqXuanBei$Builder extends GeneratedMessage.
 	public OGLordProtocol$OGReqXuanBei build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGReqXuanBei buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.xuanbei_ != Collections.EMPTY_LIST) result.xuanbei_ = Collections.unmodifiableList(result.xuanbei_);
 		OGLordProtocol$OGReqXuanBei returnMe = result;
 		result = null;
 		return returnMe;

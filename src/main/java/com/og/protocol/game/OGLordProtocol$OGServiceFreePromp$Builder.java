@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGServiceFreePromp$Builder extends GeneratedMe
 	public OGLordProtocol$OGServiceFreePromp build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGServiceFreePromp buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.userlist_ != Collections.EMPTY_LIST) result.userlist_ = Collections.unmodifiableList(result.userlist_);
 		OGLordProtocol$OGServiceFreePromp returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGStarNewUserTasks$Builder extends GeneratedMe
 	public OGLordProtocol$OGStarNewUserTasks build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGStarNewUserTasks buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.relist_ != Collections.EMPTY_LIST) result.relist_ = Collections.unmodifiableList(result.relist_);
 		OGLordProtocol$OGStarNewUserTasks returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGUserMedal$Builder extends GeneratedMessage.B
 	public OGLordProtocol$OGUserMedal build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGUserMedal buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.mLists_ != Collections.EMPTY_LIST) result.mLists_ = Collections.unmodifiableList(result.mLists_);
 		OGLordProtocol$OGUserMedal returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGLordProtocol$OGUserResult$Builder extends GeneratedMessage.
 	public OGLordProtocol$OGUserResult build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGLordProtocol$OGUserResult buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.handCard_ != Collections.EMPTY_LIST) result.handCard_ = Collections.unmodifiableList(result.handCard_);
 		OGLordProtocol$OGUserResult returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGMatchListProtocol$OGAckUserSignUpInfo$Builder extends Gener
 	public OGMatchListProtocol$OGAckUserSignUpInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchListProtocol$OGAckUserSignUpInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.items_ != Collections.EMPTY_LIST) result.items_ = Collections.unmodifiableList(result.items_);
 		OGMatchListProtocol$OGAckUserSignUpInfo returnMe = result;
 		result = null;
 		return returnMe;

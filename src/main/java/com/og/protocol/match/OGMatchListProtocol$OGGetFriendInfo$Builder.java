@@ -15,6 +15,7 @@ public final class OGMatchListProtocol$OGGetFriendInfo$Builder extends Generated
 	public OGMatchListProtocol$OGGetFriendInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchListProtocol$OGGetFriendInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.friendUserID_ != Collections.EMPTY_LIST) result.friendUserID_ = Collections.unmodifiableList(result.friendUserID_);
 		OGMatchListProtocol$OGGetFriendInfo returnMe = result;
 		result = null;
 		return returnMe;

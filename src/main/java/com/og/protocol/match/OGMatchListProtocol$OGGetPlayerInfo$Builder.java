@@ -15,6 +15,7 @@ public final class OGMatchListProtocol$OGGetPlayerInfo$Builder extends Generated
 	public OGMatchListProtocol$OGGetPlayerInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchListProtocol$OGGetPlayerInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.items_ != Collections.EMPTY_LIST) result.items_ = Collections.unmodifiableList(result.items_);
 		OGMatchListProtocol$OGGetPlayerInfo returnMe = result;
 		result = null;
 		return returnMe;

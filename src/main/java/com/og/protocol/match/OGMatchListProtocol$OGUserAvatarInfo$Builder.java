@@ -15,6 +15,7 @@ public final class OGMatchListProtocol$OGUserAvatarInfo$Builder extends Generate
 	public OGMatchListProtocol$OGUserAvatarInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchListProtocol$OGUserAvatarInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.avatar_ != Collections.EMPTY_LIST) result.avatar_ = Collections.unmodifiableList(result.avatar_);
 		OGMatchListProtocol$OGUserAvatarInfo returnMe = result;
 		result = null;
 		return returnMe;

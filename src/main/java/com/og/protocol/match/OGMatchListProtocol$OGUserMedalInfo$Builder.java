@@ -15,6 +15,7 @@ public final class OGMatchListProtocol$OGUserMedalInfo$Builder extends Generated
 	public OGMatchListProtocol$OGUserMedalInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchListProtocol$OGUserMedalInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.mlist_ != Collections.EMPTY_LIST) result.mlist_ = Collections.unmodifiableList(result.mlist_);
 		OGMatchListProtocol$OGUserMedalInfo returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGMatchListProtocol$OGUserMemberInfo$Builder extends Generate
 	public OGMatchListProtocol$OGUserMemberInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchListProtocol$OGUserMemberInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.privilegeEx_ != Collections.EMPTY_LIST) result.privilegeEx_ = Collections.unmodifiableList(result.privilegeEx_);
 		OGMatchListProtocol$OGUserMemberInfo returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,8 @@ public final class OGMatchListProtocol$OGUserRankInfo$Builder extends GeneratedM
 	public OGMatchListProtocol$OGUserRankInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchListProtocol$OGUserRankInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.experience_ != Collections.EMPTY_LIST) result.experience_ = Collections.unmodifiableList(result.experience_);
+		if (result.master_ != Collections.EMPTY_LIST) result.master_ = Collections.unmodifiableList(result.master_);
 		OGMatchListProtocol$OGUserRankInfo returnMe = result;
 		result = null;
 		return returnMe;

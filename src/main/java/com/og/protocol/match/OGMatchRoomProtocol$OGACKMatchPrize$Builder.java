@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGACKMatchPrize$Builder extends Generated
 	public OGMatchRoomProtocol$OGACKMatchPrize build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGACKMatchPrize buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.prize_ != Collections.EMPTY_LIST) result.prize_ = Collections.unmodifiableList(result.prize_);
 		OGMatchRoomProtocol$OGACKMatchPrize returnMe = result;
 		result = null;
 		return returnMe;

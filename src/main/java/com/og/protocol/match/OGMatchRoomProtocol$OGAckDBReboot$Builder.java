@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGAckDBReboot$Builder extends GeneratedMe
 	public OGMatchRoomProtocol$OGAckDBReboot build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGAckDBReboot buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roomUsers_ != Collections.EMPTY_LIST) result.roomUsers_ = Collections.unmodifiableList(result.roomUsers_);
 		OGMatchRoomProtocol$OGAckDBReboot returnMe = result;
 		result = null;
 		return returnMe;

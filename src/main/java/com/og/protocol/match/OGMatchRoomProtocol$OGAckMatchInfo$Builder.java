@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGAckMatchInfo$Builder extends GeneratedM
 	public OGMatchRoomProtocol$OGAckMatchInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGAckMatchInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.matchInfoList_ != Collections.EMPTY_LIST) result.matchInfoList_ = Collections.unmodifiableList(result.matchInfoList_);
 		OGMatchRoomProtocol$OGAckMatchInfo returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGAckMatchItemList$Builder extends Genera
 	public OGMatchRoomProtocol$OGAckMatchItemList build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGAckMatchItemList buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.matchItemList_ != Collections.EMPTY_LIST) result.matchItemList_ = Collections.unmodifiableList(result.matchItemList_);
 		OGMatchRoomProtocol$OGAckMatchItemList returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGAckPlayerMatchResult$Builder extends Ge
 	public OGMatchRoomProtocol$OGAckPlayerMatchResult build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGAckPlayerMatchResult buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.playerNewRoomInfo_ != Collections.EMPTY_LIST) result.playerNewRoomInfo_ = Collections.unmodifiableList(result.playerNewRoomInfo_);
 		OGMatchRoomProtocol$OGAckPlayerMatchResult returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGMatchClientGameResult$Builder extends G
 	public OGMatchRoomProtocol$OGMatchClientGameResult build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGMatchClientGameResult buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.oGMatchClientPlayerInfo_ != Collections.EMPTY_LIST) result.oGMatchClientPlayerInfo_ = Collections.unmodifiableList(result.oGMatchClientPlayerInfo_);
 		OGMatchRoomProtocol$OGMatchClientGameResult returnMe = result;
 		result = null;
 		return returnMe;

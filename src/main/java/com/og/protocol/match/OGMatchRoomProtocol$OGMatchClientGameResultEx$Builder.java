@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGMatchClientGameResultEx$Builder extends
 	public OGMatchRoomProtocol$OGMatchClientGameResultEx build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGMatchClientGameResultEx buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.oGMatchClientPlayerInfo_ != Collections.EMPTY_LIST) result.oGMatchClientPlayerInfo_ = Collections.unmodifiableList(result.oGMatchClientPlayerInfo_);
 		OGMatchRoomProtocol$OGMatchClientGameResultEx returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGMatchGameResult$Builder extends Generat
 	public OGMatchRoomProtocol$OGMatchGameResult build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGMatchGameResult buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.playerResult_ != Collections.EMPTY_LIST) result.playerResult_ = Collections.unmodifiableList(result.playerResult_);
 		OGMatchRoomProtocol$OGMatchGameResult returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGMatchGsIP$Builder extends GeneratedMess
 	public OGMatchRoomProtocol$OGMatchGsIP build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGMatchGsIP buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.nPort_ != Collections.EMPTY_LIST) result.nPort_ = Collections.unmodifiableList(result.nPort_);
 		OGMatchRoomProtocol$OGMatchGsIP returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGMatchRoomInfo$Builder extends Generated
 	public OGMatchRoomProtocol$OGMatchRoomInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGMatchRoomInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.gsIPList_ != Collections.EMPTY_LIST) result.gsIPList_ = Collections.unmodifiableList(result.gsIPList_);
 		OGMatchRoomProtocol$OGMatchRoomInfo returnMe = result;
 		result = null;
 		return returnMe;

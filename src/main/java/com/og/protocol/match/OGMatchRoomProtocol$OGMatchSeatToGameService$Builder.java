@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGMatchSeatToGameService$Builder extends 
 	public OGMatchRoomProtocol$OGMatchSeatToGameService build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGMatchSeatToGameService buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.matchSeat_ != Collections.EMPTY_LIST) result.matchSeat_ = Collections.unmodifiableList(result.matchSeat_);
 		OGMatchRoomProtocol$OGMatchSeatToGameService returnMe = result;
 		result = null;
 		return returnMe;

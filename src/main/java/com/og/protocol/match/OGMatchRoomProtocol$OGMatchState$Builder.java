@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGMatchState$Builder extends GeneratedMes
 	public OGMatchRoomProtocol$OGMatchState build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGMatchState buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.stateItems_ != Collections.EMPTY_LIST) result.stateItems_ = Collections.unmodifiableList(result.stateItems_);
 		OGMatchRoomProtocol$OGMatchState returnMe = result;
 		result = null;
 		return returnMe;

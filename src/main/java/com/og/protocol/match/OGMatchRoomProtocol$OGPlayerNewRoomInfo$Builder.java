@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder extends Gener
 	public OGMatchRoomProtocol$OGPlayerNewRoomInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGPlayerNewRoomInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.nRoomPort_ != Collections.EMPTY_LIST) result.nRoomPort_ = Collections.unmodifiableList(result.nRoomPort_);
 		OGMatchRoomProtocol$OGPlayerNewRoomInfo returnMe = result;
 		result = null;
 		return returnMe;

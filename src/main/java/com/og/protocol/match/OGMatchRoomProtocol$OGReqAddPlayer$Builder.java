@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGReqAddPlayer$Builder extends GeneratedM
 	public OGMatchRoomProtocol$OGReqAddPlayer build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGReqAddPlayer buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.matchPlayerList_ != Collections.EMPTY_LIST) result.matchPlayerList_ = Collections.unmodifiableList(result.matchPlayerList_);
 		OGMatchRoomProtocol$OGReqAddPlayer returnMe = result;
 		result = null;
 		return returnMe;

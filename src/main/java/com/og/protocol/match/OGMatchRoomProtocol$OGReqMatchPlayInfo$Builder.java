@@ -15,6 +15,8 @@ public final class OGMatchRoomProtocol$OGReqMatchPlayInfo$Builder extends Genera
 	public OGMatchRoomProtocol$OGReqMatchPlayInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGReqMatchPlayInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.playInfoList_ != Collections.EMPTY_LIST) result.playInfoList_ = Collections.unmodifiableList(result.playInfoList_);
+		if (result.startFlag_ != Collections.EMPTY_LIST) result.startFlag_ = Collections.unmodifiableList(result.startFlag_);
 		OGMatchRoomProtocol$OGReqMatchPlayInfo returnMe = result;
 		result = null;
 		return returnMe;

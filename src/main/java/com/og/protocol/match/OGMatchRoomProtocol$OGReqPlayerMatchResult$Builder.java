@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGReqPlayerMatchResult$Builder extends Ge
 	public OGMatchRoomProtocol$OGReqPlayerMatchResult build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGReqPlayerMatchResult buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.playerResult_ != Collections.EMPTY_LIST) result.playerResult_ = Collections.unmodifiableList(result.playerResult_);
 		OGMatchRoomProtocol$OGReqPlayerMatchResult returnMe = result;
 		result = null;
 		return returnMe;

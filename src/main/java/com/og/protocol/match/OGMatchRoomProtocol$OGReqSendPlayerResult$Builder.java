@@ -15,6 +15,7 @@ public final class OGMatchRoomProtocol$OGReqSendPlayerResult$Builder extends Gen
 	public OGMatchRoomProtocol$OGReqSendPlayerResult build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGMatchRoomProtocol$OGReqSendPlayerResult buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.matchPlayerResultList_ != Collections.EMPTY_LIST) result.matchPlayerResultList_ = Collections.unmodifiableList(result.matchPlayerResultList_);
 		OGMatchRoomProtocol$OGReqSendPlayerResult returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGChatProtocol$OGChatBlacklist$Builder extends GeneratedMessa
 	public OGChatProtocol$OGChatBlacklist build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGChatProtocol$OGChatBlacklist buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roleNameList_ != Collections.EMPTY_LIST) result.roleNameList_ = Collections.unmodifiableList(result.roleNameList_);
 		OGChatProtocol$OGChatBlacklist returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGChatProtocol$OGNtfChatUserList$Builder extends GeneratedMes
 	public OGChatProtocol$OGNtfChatUserList build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGChatProtocol$OGNtfChatUserList buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.userList_ != Collections.EMPTY_LIST) result.userList_ = Collections.unmodifiableList(result.userList_);
 		OGChatProtocol$OGNtfChatUserList returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGRoomProtocol$OGAckGetFriend$Builder extends GeneratedMessag
 	public OGRoomProtocol$OGAckGetFriend build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomProtocol$OGAckGetFriend buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.friendlist_ != Collections.EMPTY_LIST) result.friendlist_ = Collections.unmodifiableList(result.friendlist_);
 		OGRoomProtocol$OGAckGetFriend returnMe = result;
 		result = null;
 		return returnMe;

@@ -16,6 +16,7 @@ public final class OGRoomProtocol$OGAckLogin$Builder extends GeneratedMessage.Bu
 	public OGRoomProtocol$OGAckLogin build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomProtocol$OGAckLogin buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.rolenamelist_ != Collections.EMPTY_LIST) result.rolenamelist_ = Collections.unmodifiableList(result.rolenamelist_);
 		OGRoomProtocol$OGAckLogin returnMe = result;
 		result = null;
 		return returnMe;

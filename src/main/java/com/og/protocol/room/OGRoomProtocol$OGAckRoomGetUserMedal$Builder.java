@@ -15,6 +15,7 @@ public final class OGRoomProtocol$OGAckRoomGetUserMedal$Builder extends Generate
 	public OGRoomProtocol$OGAckRoomGetUserMedal build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomProtocol$OGAckRoomGetUserMedal buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.mList_ != Collections.EMPTY_LIST) result.mList_ = Collections.unmodifiableList(result.mList_);
 		OGRoomProtocol$OGAckRoomGetUserMedal returnMe = result;
 		result = null;
 		return returnMe;

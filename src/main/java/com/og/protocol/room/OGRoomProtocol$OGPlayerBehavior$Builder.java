@@ -15,6 +15,7 @@ public final class OGRoomProtocol$OGPlayerBehavior$Builder extends GeneratedMess
 	public OGRoomProtocol$OGPlayerBehavior build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomProtocol$OGPlayerBehavior buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.playeractionlist_ != Collections.EMPTY_LIST) result.playeractionlist_ = Collections.unmodifiableList(result.playeractionlist_);
 		OGRoomProtocol$OGPlayerBehavior returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGRoomPub$OGGSInfo$Builder extends GeneratedMessage.Builder<O
 	public OGRoomPub$OGGSInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomPub$OGGSInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.nPort_ != Collections.EMPTY_LIST) result.nPort_ = Collections.unmodifiableList(result.nPort_);
 		OGRoomPub$OGGSInfo returnMe = result;
 		result = null;
 		return returnMe;

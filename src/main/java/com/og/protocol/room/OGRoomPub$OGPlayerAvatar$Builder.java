@@ -15,6 +15,7 @@ public final class OGRoomPub$OGPlayerAvatar$Builder extends GeneratedMessage.Bui
 	public OGRoomPub$OGPlayerAvatar build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomPub$OGPlayerAvatar buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.avatar_ != Collections.EMPTY_LIST) result.avatar_ = Collections.unmodifiableList(result.avatar_);
 		OGRoomPub$OGPlayerAvatar returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class OGRoomPub$OGPlayerPrivilege$Builder extends GeneratedMessage.
 	public OGRoomPub$OGPlayerPrivilege build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomPub$OGPlayerPrivilege buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.privilegeid_ != Collections.EMPTY_LIST) result.privilegeid_ = Collections.unmodifiableList(result.privilegeid_);
 		OGRoomPub$OGPlayerPrivilege returnMe = result;
 		result = null;
 		return returnMe;

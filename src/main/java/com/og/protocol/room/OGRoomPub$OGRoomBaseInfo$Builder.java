@@ -15,6 +15,7 @@ public final class OGRoomPub$OGRoomBaseInfo$Builder extends GeneratedMessage.Bui
 	public OGRoomPub$OGRoomBaseInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomPub$OGRoomBaseInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.nPorts_ != Collections.EMPTY_LIST) result.nPorts_ = Collections.unmodifiableList(result.nPorts_);
 		OGRoomPub$OGRoomBaseInfo returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,8 @@ public final class OGRoomPub$OGTableInfo$Builder extends GeneratedMessage.Builde
 	public OGRoomPub$OGTableInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomPub$OGTableInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.playerList_ != Collections.EMPTY_LIST) result.playerList_ = Collections.unmodifiableList(result.playerList_);
+		if (result.watcherList_ != Collections.EMPTY_LIST) result.watcherList_ = Collections.unmodifiableList(result.watcherList_);
 		OGRoomPub$OGTableInfo returnMe = result;
 		result = null;
 		return returnMe;

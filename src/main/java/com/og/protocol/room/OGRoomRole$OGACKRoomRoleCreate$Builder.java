@@ -16,6 +16,7 @@ public final class OGRoomRole$OGACKRoomRoleCreate$Builder extends GeneratedMessa
 	public OGRoomRole$OGACKRoomRoleCreate build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public OGRoomRole$OGACKRoomRoleCreate buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roleNameList_ != Collections.EMPTY_LIST) result.roleNameList_ = Collections.unmodifiableList(result.roleNameList_);
 		OGRoomRole$OGACKRoomRoleCreate returnMe = result;
 		result = null;
 		return returnMe;

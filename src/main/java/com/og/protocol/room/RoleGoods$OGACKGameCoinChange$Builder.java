@@ -15,6 +15,9 @@ public final class RoleGoods$OGACKGameCoinChange$Builder extends GeneratedMessag
 	public RoleGoods$OGACKGameCoinChange build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGACKGameCoinChange buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.gameCoinList_ != Collections.EMPTY_LIST) result.gameCoinList_ = Collections.unmodifiableList(result.gameCoinList_);
+		if (result.gameCoinTotalList_ != Collections.EMPTY_LIST) result.gameCoinTotalList_ = Collections.unmodifiableList(result.gameCoinTotalList_);
+		if (result.reclaimList_ != Collections.EMPTY_LIST) result.reclaimList_ = Collections.unmodifiableList(result.reclaimList_);
 		RoleGoods$OGACKGameCoinChange returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,9 @@ public final class RoleGoods$OGACKGameCoinGet$Builder extends GeneratedMessage.B
 	public RoleGoods$OGACKGameCoinGet build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGACKGameCoinGet buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.gameCoinList_ != Collections.EMPTY_LIST) result.gameCoinList_ = Collections.unmodifiableList(result.gameCoinList_);
+		if (result.gameCoinTotalList_ != Collections.EMPTY_LIST) result.gameCoinTotalList_ = Collections.unmodifiableList(result.gameCoinTotalList_);
+		if (result.roleSafetyBoxList_ != Collections.EMPTY_LIST) result.roleSafetyBoxList_ = Collections.unmodifiableList(result.roleSafetyBoxList_);
 		RoleGoods$OGACKGameCoinGet returnMe = result;
 		result = null;
 		return returnMe;

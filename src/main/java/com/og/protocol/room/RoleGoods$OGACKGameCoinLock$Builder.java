@@ -15,6 +15,7 @@ public final class RoleGoods$OGACKGameCoinLock$Builder extends GeneratedMessage.
 	public RoleGoods$OGACKGameCoinLock build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGACKGameCoinLock buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roleLockedCoinList_ != Collections.EMPTY_LIST) result.roleLockedCoinList_ = Collections.unmodifiableList(result.roleLockedCoinList_);
 		RoleGoods$OGACKGameCoinLock returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,9 @@ public final class RoleGoods$OGACKGameCoinUnlock$Builder extends GeneratedMessag
 	public RoleGoods$OGACKGameCoinUnlock build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGACKGameCoinUnlock buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roleGameCoinList_ != Collections.EMPTY_LIST) result.roleGameCoinList_ = Collections.unmodifiableList(result.roleGameCoinList_);
+		if (result.reclaimList_ != Collections.EMPTY_LIST) result.reclaimList_ = Collections.unmodifiableList(result.reclaimList_);
+		if (result.otherLockedCoinList_ != Collections.EMPTY_LIST) result.otherLockedCoinList_ = Collections.unmodifiableList(result.otherLockedCoinList_);
 		RoleGoods$OGACKGameCoinUnlock returnMe = result;
 		result = null;
 		return returnMe;

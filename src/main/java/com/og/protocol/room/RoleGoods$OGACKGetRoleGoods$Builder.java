@@ -15,6 +15,8 @@ public final class RoleGoods$OGACKGetRoleGoods$Builder extends GeneratedMessage.
 	public RoleGoods$OGACKGetRoleGoods build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGACKGetRoleGoods buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.packetList_ != Collections.EMPTY_LIST) result.packetList_ = Collections.unmodifiableList(result.packetList_);
+		if (result.itemList_ != Collections.EMPTY_LIST) result.itemList_ = Collections.unmodifiableList(result.itemList_);
 		RoleGoods$OGACKGetRoleGoods returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class RoleGoods$OGACKGetSpecialGoods$Builder extends GeneratedMessa
 	public RoleGoods$OGACKGetSpecialGoods build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGACKGetSpecialGoods buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.itemList_ != Collections.EMPTY_LIST) result.itemList_ = Collections.unmodifiableList(result.itemList_);
 		RoleGoods$OGACKGetSpecialGoods returnMe = result;
 		result = null;
 		return returnMe;

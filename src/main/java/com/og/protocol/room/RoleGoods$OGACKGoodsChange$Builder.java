@@ -15,6 +15,7 @@ public final class RoleGoods$OGACKGoodsChange$Builder extends GeneratedMessage.B
 	public RoleGoods$OGACKGoodsChange build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGACKGoodsChange buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.itemList_ != Collections.EMPTY_LIST) result.itemList_ = Collections.unmodifiableList(result.itemList_);
 		RoleGoods$OGACKGoodsChange returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class RoleGoods$OGACKGoodsSplit$Builder extends GeneratedMessage.Bu
 	public RoleGoods$OGACKGoodsSplit build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGACKGoodsSplit buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.itemList_ != Collections.EMPTY_LIST) result.itemList_ = Collections.unmodifiableList(result.itemList_);
 		RoleGoods$OGACKGoodsSplit returnMe = result;
 		result = null;
 		return returnMe;

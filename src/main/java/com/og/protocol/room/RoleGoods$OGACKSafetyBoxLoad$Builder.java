@@ -15,6 +15,7 @@ public final class RoleGoods$OGACKSafetyBoxLoad$Builder extends GeneratedMessage
 	public RoleGoods$OGACKSafetyBoxLoad build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGACKSafetyBoxLoad buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.gameCoinList_ != Collections.EMPTY_LIST) result.gameCoinList_ = Collections.unmodifiableList(result.gameCoinList_);
 		RoleGoods$OGACKSafetyBoxLoad returnMe = result;
 		result = null;
 		return returnMe;

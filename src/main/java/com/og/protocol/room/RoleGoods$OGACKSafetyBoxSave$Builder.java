@@ -15,6 +15,7 @@ public final class RoleGoods$OGACKSafetyBoxSave$Builder extends GeneratedMessage
 	public RoleGoods$OGACKSafetyBoxSave build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGACKSafetyBoxSave buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.gameCoinList_ != Collections.EMPTY_LIST) result.gameCoinList_ = Collections.unmodifiableList(result.gameCoinList_);
 		RoleGoods$OGACKSafetyBoxSave returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class RoleGoods$OGREQGameCoinLock$Builder extends GeneratedMessage.
 	public RoleGoods$OGREQGameCoinLock build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGREQGameCoinLock buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roleGameCoinList_ != Collections.EMPTY_LIST) result.roleGameCoinList_ = Collections.unmodifiableList(result.roleGameCoinList_);
 		RoleGoods$OGREQGameCoinLock returnMe = result;
 		result = null;
 		return returnMe;

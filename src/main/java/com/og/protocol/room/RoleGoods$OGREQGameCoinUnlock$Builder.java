@@ -15,6 +15,7 @@ public final class RoleGoods$OGREQGameCoinUnlock$Builder extends GeneratedMessag
 	public RoleGoods$OGREQGameCoinUnlock build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGREQGameCoinUnlock buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roleGameCoinList_ != Collections.EMPTY_LIST) result.roleGameCoinList_ = Collections.unmodifiableList(result.roleGameCoinList_);
 		RoleGoods$OGREQGameCoinUnlock returnMe = result;
 		result = null;
 		return returnMe;

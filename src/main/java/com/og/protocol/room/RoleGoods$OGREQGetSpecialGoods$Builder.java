@@ -15,6 +15,7 @@ public final class RoleGoods$OGREQGetSpecialGoods$Builder extends GeneratedMessa
 	public RoleGoods$OGREQGetSpecialGoods build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGREQGetSpecialGoods buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.goodsIDList_ != Collections.EMPTY_LIST) result.goodsIDList_ = Collections.unmodifiableList(result.goodsIDList_);
 		RoleGoods$OGREQGetSpecialGoods returnMe = result;
 		result = null;
 		return returnMe;

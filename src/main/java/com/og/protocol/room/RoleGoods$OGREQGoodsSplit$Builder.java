@@ -15,6 +15,7 @@ public final class RoleGoods$OGREQGoodsSplit$Builder extends GeneratedMessage.Bu
 	public RoleGoods$OGREQGoodsSplit build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGREQGoodsSplit buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.itemList_ != Collections.EMPTY_LIST) result.itemList_ = Collections.unmodifiableList(result.itemList_);
 		RoleGoods$OGREQGoodsSplit returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class RoleGoods$OGRoleGameCoinItem$Builder extends GeneratedMessage
 	public RoleGoods$OGRoleGameCoinItem build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGRoleGameCoinItem buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.gameCoinList_ != Collections.EMPTY_LIST) result.gameCoinList_ = Collections.unmodifiableList(result.gameCoinList_);
 		RoleGoods$OGRoleGameCoinItem returnMe = result;
 		result = null;
 		return returnMe;

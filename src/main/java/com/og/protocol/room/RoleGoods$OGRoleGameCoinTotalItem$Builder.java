@@ -15,6 +15,7 @@ public final class RoleGoods$OGRoleGameCoinTotalItem$Builder extends GeneratedMe
 	public RoleGoods$OGRoleGameCoinTotalItem build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGRoleGameCoinTotalItem buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.gameCoinTotalList_ != Collections.EMPTY_LIST) result.gameCoinTotalList_ = Collections.unmodifiableList(result.gameCoinTotalList_);
 		RoleGoods$OGRoleGameCoinTotalItem returnMe = result;
 		result = null;
 		return returnMe;

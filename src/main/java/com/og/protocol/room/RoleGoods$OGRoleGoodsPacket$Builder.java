@@ -15,6 +15,7 @@ public final class RoleGoods$OGRoleGoodsPacket$Builder extends GeneratedMessage.
 	public RoleGoods$OGRoleGoodsPacket build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGRoleGoodsPacket buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.packetList_ != Collections.EMPTY_LIST) result.packetList_ = Collections.unmodifiableList(result.packetList_);
 		RoleGoods$OGRoleGoodsPacket returnMe = result;
 		result = null;
 		return returnMe;

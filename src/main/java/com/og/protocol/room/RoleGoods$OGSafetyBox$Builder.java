@@ -15,6 +15,7 @@ public final class RoleGoods$OGSafetyBox$Builder extends GeneratedMessage.Builde
 	public RoleGoods$OGSafetyBox build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public RoleGoods$OGSafetyBox buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.gameCoinList_ != Collections.EMPTY_LIST) result.gameCoinList_ = Collections.unmodifiableList(result.gameCoinList_);
 		RoleGoods$OGSafetyBox returnMe = result;
 		result = null;
 		return returnMe;

@@ -16,6 +16,11 @@ public final class ThranConn$ACKQuickConn$Builder extends GeneratedMessage.Build
 	public ThranConn$ACKQuickConn build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public ThranConn$ACKQuickConn buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roomList_ != Collections.EMPTY_LIST) result.roomList_ = Collections.unmodifiableList(result.roomList_);
+		if (result.matchRoomList_ != Collections.EMPTY_LIST) result.matchRoomList_ = Collections.unmodifiableList(result.matchRoomList_);
+		if (result.jssList_ != Collections.EMPTY_LIST) result.jssList_ = Collections.unmodifiableList(result.jssList_);
+		if (result.bulletinList_ != Collections.EMPTY_LIST) result.bulletinList_ = Collections.unmodifiableList(result.bulletinList_);
+		if (result.matchSvrList_ != Collections.EMPTY_LIST) result.matchSvrList_ = Collections.unmodifiableList(result.matchSvrList_);
 		ThranConn$ACKQuickConn returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class ThranConn$ACKSinaGame$Builder extends GeneratedMessage.Builde
 	public ThranConn$ACKSinaGame build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public ThranConn$ACKSinaGame buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.retList_ != Collections.EMPTY_LIST) result.retList_ = Collections.unmodifiableList(result.retList_);
 		ThranConn$ACKSinaGame returnMe = result;
 		result = null;
 		return returnMe;

@@ -16,6 +16,9 @@ public final class ThranConn$ACKThranConn$Builder extends GeneratedMessage.Build
 	public ThranConn$ACKThranConn build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public ThranConn$ACKThranConn buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roomList_ != Collections.EMPTY_LIST) result.roomList_ = Collections.unmodifiableList(result.roomList_);
+		if (result.matchRoomList_ != Collections.EMPTY_LIST) result.matchRoomList_ = Collections.unmodifiableList(result.matchRoomList_);
+		if (result.thranRoomItems_ != Collections.EMPTY_LIST) result.thranRoomItems_ = Collections.unmodifiableList(result.thranRoomItems_);
 		ThranConn$ACKThranConn returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,10 @@ public final class ThranConn$ACKThranGameVersion$Builder extends GeneratedMessag
 	public ThranConn$ACKThranGameVersion build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public ThranConn$ACKThranGameVersion buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.matchInfoList_ != Collections.EMPTY_LIST) result.matchInfoList_ = Collections.unmodifiableList(result.matchInfoList_);
+		if (result.matchRoomList_ != Collections.EMPTY_LIST) result.matchRoomList_ = Collections.unmodifiableList(result.matchRoomList_);
+		if (result.jssList_ != Collections.EMPTY_LIST) result.jssList_ = Collections.unmodifiableList(result.jssList_);
+		if (result.bulletinList_ != Collections.EMPTY_LIST) result.bulletinList_ = Collections.unmodifiableList(result.bulletinList_);
 		ThranConn$ACKThranGameVersion returnMe = result;
 		result = null;
 		return returnMe;

@@ -16,6 +16,9 @@ public final class ThranConn$ACKThranOpenId$Builder extends GeneratedMessage.Bui
 	public ThranConn$ACKThranOpenId build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public ThranConn$ACKThranOpenId buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roomList_ != Collections.EMPTY_LIST) result.roomList_ = Collections.unmodifiableList(result.roomList_);
+		if (result.matchRoomList_ != Collections.EMPTY_LIST) result.matchRoomList_ = Collections.unmodifiableList(result.matchRoomList_);
+		if (result.achvId_ != Collections.EMPTY_LIST) result.achvId_ = Collections.unmodifiableList(result.achvId_);
 		ThranConn$ACKThranOpenId returnMe = result;
 		result = null;
 		return returnMe;

@@ -16,6 +16,8 @@ public final class ThranConn$ACKThranReg$Builder extends GeneratedMessage.Builde
 	public ThranConn$ACKThranReg build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public ThranConn$ACKThranReg buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roomList_ != Collections.EMPTY_LIST) result.roomList_ = Collections.unmodifiableList(result.roomList_);
+		if (result.matchRoomList_ != Collections.EMPTY_LIST) result.matchRoomList_ = Collections.unmodifiableList(result.matchRoomList_);
 		ThranConn$ACKThranReg returnMe = result;
 		result = null;
 		return returnMe;

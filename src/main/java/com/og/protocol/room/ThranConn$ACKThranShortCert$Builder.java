@@ -16,6 +16,8 @@ public final class ThranConn$ACKThranShortCert$Builder extends GeneratedMessage.
 	public ThranConn$ACKThranShortCert build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public ThranConn$ACKThranShortCert buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.roomList_ != Collections.EMPTY_LIST) result.roomList_ = Collections.unmodifiableList(result.roomList_);
+		if (result.matchRoomList_ != Collections.EMPTY_LIST) result.matchRoomList_ = Collections.unmodifiableList(result.matchRoomList_);
 		ThranConn$ACKThranShortCert returnMe = result;
 		result = null;
 		return returnMe;

@@ -15,6 +15,7 @@ public final class ThranConn$REQSinaGame$Builder extends GeneratedMessage.Builde
 	public ThranConn$REQSinaGame build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public ThranConn$REQSinaGame buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.infoList_ != Collections.EMPTY_LIST) result.infoList_ = Collections.unmodifiableList(result.infoList_);
 		ThranConn$REQSinaGame returnMe = result;
 		result = null;
 		return returnMe;

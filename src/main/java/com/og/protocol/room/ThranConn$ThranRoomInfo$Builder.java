@@ -16,6 +16,7 @@ public final class ThranConn$ThranRoomInfo$Builder extends GeneratedMessage.Buil
 	public ThranConn$ThranRoomInfo build() { if (result != null && !isInitialized()) throw newUninitializedMessageException(result); return buildPartial(); }
 	public ThranConn$ThranRoomInfo buildPartial() {
 		if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+		if (result.thranRoomItems_ != Collections.EMPTY_LIST) result.thranRoomItems_ = Collections.unmodifiableList(result.thranRoomItems_);
 		ThranConn$ThranRoomInfo returnMe = result;
 		result = null;
 		return returnMe;
