@@ -136,6 +136,24 @@ public class HandRulesTest {
         assertEquals(20, ((PlayerState) t.table.players.get(0)).roundCount);
     }
 
+    /**
+     * The robots' hand analysis: a triple sequence that needs more attachments than there are
+     * singles keeps as many triples as it has singles and moves each of the rest out as a triple.
+     */
+    @Test
+    public void aTripleSequenceLongerThanItsAttachmentsIsSplitIntoTriples() {
+        HandAnalyzer hand = new HandAnalyzer(0);
+        hand.keyCard = 52;
+        hand.singleCount = 1;
+        hand.singleCards.add(cards("4")[0]);
+        hand.tripleSeqGroups.put(0, cards("555666777"));
+        assertEquals(0, hand.checkBreakTriples(false));
+        assertEquals(3, ((PokerCard[]) hand.tripleSeqGroups.get(0)).length);
+        assertEquals(2, hand.tripleCount);
+        assertEquals(cards("6")[0].rank, ((PokerCard[]) hand.tripleGroups.get(0))[0].rank);
+        assertEquals(cards("7")[0].rank, ((PokerCard[]) hand.tripleGroups.get(1))[2].rank);
+    }
+
     /** A single-player table whose cards are dealt, before seat 0 (the first to call) has called. */
     private static TableDriver bidding() {
         TableDriver t = new TableDriver().startAlone();
