@@ -57,6 +57,21 @@ public class MatchTest {
     }
 
     /** The room list's match row: its details with the gate's match. */
+    /** A new user registered from the login screen, back at home. */
+    static TableDriver registered(String name) {
+        TableDriver t = NetGameTest.loggedIn();
+        click(t, R.id.tnavbar);
+        click(t, R.id.individualmode);
+        click(t, R.id.login_btn_register);
+        ((TextView) t.world.findViewById(R.id.userName)).setText(name);
+        ((TextView) t.world.findViewById(R.id.password)).setText("secret123");
+        click(t, R.id.bt_submit);
+        t.runUntil("the registered prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_REG_SUCCESS));
+        t.touchView(t.world.findViewById(R.id.prompt_btn_ok));
+        t.runUntil(name + " at home", () -> name.equals(OGWorld.currentUser.userName) && RoomFlowController.currentState == 13);
+        return t;
+    }
+
     static void details(TableDriver t) {
         ListView matches = (ListView) t.world.findViewById(R.id.roomlist_matchlist);
         matches.getAdapter().getView(0, null, matches).performClick();
@@ -72,16 +87,7 @@ public class MatchTest {
      */
     @Test
     public void aUserSignsUpWaitsPlaysTheMatchToItsResultAndLeaves() {
-        TableDriver t = NetGameTest.loggedIn();
-        click(t, R.id.tnavbar);
-        click(t, R.id.individualmode);
-        click(t, R.id.login_btn_register);
-        ((TextView) t.world.findViewById(R.id.userName)).setText("matcher");
-        ((TextView) t.world.findViewById(R.id.password)).setText("secret123");
-        click(t, R.id.bt_submit);
-        t.runUntil("the registered prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_REG_SUCCESS));
-        t.touchView(t.world.findViewById(R.id.prompt_btn_ok));
-        t.runUntil("matcher at home", () -> "matcher".equals(OGWorld.currentUser.userName) && RoomFlowController.currentState == 13);
+        TableDriver t = registered("matcher");
         roomList(t);
 
         details(t);
@@ -138,6 +144,29 @@ public class MatchTest {
         click(t, R.id.OGMatchResult_btn_exit);
         t.runUntil("the room list", () -> shown(t, R.id.roomlist_layout) && !shown(t, R.id.matchresult_layout));
         assertFalse(OGWorld.isMatch);
+    }
+
+    /** A registered user who opens none of the match's popups still gets its result at the end. */
+    @Test
+    public void aMatchPlayedWithoutItsPopupsEndsOnItsResult() {
+        TableDriver t = registered("player");
+        roomList(t);
+        click(t, R.id.roomlist_joinbtn);
+        for (int game = 0; game < 2; game++) {
+            if (game > 0) {
+                TableDriver.sleep(2000);
+                t.touchAt(400, 100);
+            }
+            t.runUntil("a game's trust button", () -> RoomFlowController.currentState == 51 && t.world.gameView.gameDoc != null
+                    && !t.world.gameView.resultShown && TableDriver.shown(t.world.gameView.trustButton));
+            t.table = t.world.gameView;
+            t.drag(t.table.trustButton, 300, 400);
+            t.runUntil("the game's end", () -> t.table.resultShown || shown(t, R.id.matchresult_layout));
+        }
+        t.runUntil("the match's result", () -> shown(t, R.id.matchresult_layout));
+        assertEquals(String.valueOf(MatchRoomDoc.place), text(t, R.id.OGMatchResult_txt_prize));
+        click(t, R.id.OGMatchResult_btn_exit); // its connections closed, so they answer no later test
+        t.runUntil("the room list", () -> shown(t, R.id.roomlist_layout) && !shown(t, R.id.matchresult_layout));
     }
 
     /** A guest: the details' sign-up asks to register; the server refuses the join button's sign-up with its reason. */
