@@ -2,8 +2,8 @@ package com.og.base.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.og.ddz.OGWorld;
 
@@ -65,25 +65,24 @@ public class OGButton extends Button {
 	}
 	
 	public void setMarginPadding() {
-		// Without LinearLayout params, the cast throws and the catch leaves padding and margins
-		// unscaled.
+		// Margins are read through ViewGroup.MarginLayoutParams, so any margin-aware parent works.
 		try {
 			int left = (int) (this.getPaddingLeft() * OGWorld.SCALE_REAL_X);
 			int right = (int) (this.getPaddingRight() * OGWorld.SCALE_REAL_X);
 			int top = (int) (this.getPaddingTop() * OGWorld.SCALE_REAL_Y);
 			int bottom = (int) (this.getPaddingBottom() * OGWorld.SCALE_REAL_Y);
 			
-			LinearLayout.LayoutParams lay = (LinearLayout.LayoutParams)this.getLayoutParams();
+			this.setPadding(left, top, right, bottom);
+			ViewGroup.MarginLayoutParams lay = (ViewGroup.MarginLayoutParams)this.getLayoutParams();
 			int leftMargin=(int) (lay.leftMargin * OGWorld.SCALE_REAL_X);
 			int rightMargin=(int) (lay.rightMargin * OGWorld.SCALE_REAL_X);
 			int topMargin=(int) (lay.topMargin * OGWorld.SCALE_REAL_Y);
 			int bottomMargin=(int) (lay.bottomMargin* OGWorld.SCALE_REAL_Y);
 			
-			this.setPadding(left, top, right, bottom);
-			((LinearLayout.LayoutParams)this.getLayoutParams()).leftMargin = leftMargin;
-			((LinearLayout.LayoutParams)this.getLayoutParams()).rightMargin = rightMargin;
-			((LinearLayout.LayoutParams)this.getLayoutParams()).topMargin = topMargin;
-			((LinearLayout.LayoutParams)this.getLayoutParams()).bottomMargin = bottomMargin;
+			lay.leftMargin = leftMargin;
+			lay.rightMargin = rightMargin;
+			lay.topMargin = topMargin;
+			lay.bottomMargin = bottomMargin;
 		
 		} catch (Exception e) {
 		}

@@ -2,7 +2,7 @@ package com.og.base.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import com.og.ddz.OGWorld;
@@ -54,25 +54,25 @@ public class OGScrollView extends ScrollView {
 	}
 
 	public void setMarginPadding() {
-		// These params come from the parent. A parent that is not a LinearLayout makes the cast
-		// throw, and nothing is changed.
+		// These params come from the parent, read through ViewGroup.MarginLayoutParams, so any
+		// margin-aware parent works.
 		try {
 			int left = (int) (this.getPaddingLeft() * OGWorld.SCALE_REAL_X);
 			int right = (int) (this.getPaddingRight() * OGWorld.SCALE_REAL_X);
 			int top = (int) (this.getPaddingTop() * OGWorld.SCALE_REAL_Y);
 			int bottom = (int) (this.getPaddingBottom() * OGWorld.SCALE_REAL_Y);
 			
-			LinearLayout.LayoutParams lay = (LinearLayout.LayoutParams)this.getLayoutParams();
+			this.setPadding(left, top, right, bottom);
+			ViewGroup.MarginLayoutParams lay = (ViewGroup.MarginLayoutParams)this.getLayoutParams();
 			int leftMargin=(int) (lay.leftMargin * OGWorld.SCALE_REAL_X);
 			int rightMargin=(int) (lay.rightMargin * OGWorld.SCALE_REAL_X);
 			int topMargin=(int) (lay.topMargin * OGWorld.SCALE_REAL_Y);
 			int bottomMargin=(int) (lay.bottomMargin* OGWorld.SCALE_REAL_Y);
 			
-			this.setPadding(left, top, right, bottom);
-			((LinearLayout.LayoutParams)this.getLayoutParams()).leftMargin = leftMargin;
-			((LinearLayout.LayoutParams)this.getLayoutParams()).rightMargin = rightMargin;
-			((LinearLayout.LayoutParams)this.getLayoutParams()).topMargin = topMargin;
-			((LinearLayout.LayoutParams)this.getLayoutParams()).bottomMargin = bottomMargin;
+			lay.leftMargin = leftMargin;
+			lay.rightMargin = rightMargin;
+			lay.topMargin = topMargin;
+			lay.bottomMargin = bottomMargin;
 		
 		} catch (Exception e) {
 		}
