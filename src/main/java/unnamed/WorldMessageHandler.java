@@ -59,11 +59,11 @@ public class WorldMessageHandler extends Handler {
                 break;
 
             case 35:
-                OGWorld.showNotice(world);
+                OGWorld.showMatchInfo(world);
                 break;
 
             case 36:
-                OGWorld.showRanking(world);
+                OGWorld.signUpOrLeaveMatch(world);
                 break;
 
             case 11:
@@ -87,19 +87,19 @@ public class WorldMessageHandler extends Handler {
                 break;
 
             case 37:
-                OGWorld.showSignIn(world);
+                OGWorld.showMatchMenu(world);
                 break;
 
             case 38:
-                OGWorld.showGift(world);
+                OGWorld.showMatchRank(world);
                 break;
 
             case 39:
-                OGWorld.showActivity(world);
+                OGWorld.showMatchResult(world);
                 break;
 
             case 40:
-                OGWorld.showGameRecommend(world);
+                OGWorld.refreshMatchPlayerCount(world);
                 break;
 
             case 67:
@@ -107,15 +107,15 @@ public class WorldMessageHandler extends Handler {
                 break;
 
             case 41:
-                OGWorld.showDownload(world);
+                OGWorld.closeMatchScreens(world);
                 break;
 
             case 42:
-                OGWorld.showMemberCenter(world);
+                OGWorld.showMatchReady(world);
                 break;
 
             case 44:
-                OGWorld.showMoreGames(world);
+                OGWorld.refreshMatchMenu(world);
                 break;
 
             case 45:
@@ -123,7 +123,7 @@ public class WorldMessageHandler extends Handler {
                 break;
 
             case 46:
-                OGWorld.loadChargeDialog(world);
+                OGWorld.refreshMatchMenu(world);
                 break;
 
             case 47:
@@ -195,7 +195,7 @@ public class WorldMessageHandler extends Handler {
                 break;
 
             case 85:
-                OGWorld.showRankingList(world);
+                OGWorld.leaveMatchScreens(world);
                 break;
 
             case 86:
@@ -282,7 +282,7 @@ public class WorldMessageHandler extends Handler {
                 break;
 
             case 34:
-                OGWorld.finishLoading(world);
+                OGWorld.showMatchUsers(world);
                 break;
 
             case 64:

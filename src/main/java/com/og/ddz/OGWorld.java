@@ -614,13 +614,13 @@ public class OGWorld extends Activity {
     }
 
     /** Message 34, the match info's user button: the participants. */
-    public static void finishLoading(OGWorld world) {
+    public static void showMatchUsers(OGWorld world) {
         world.showPopup(R.layout.matchuser);
         new MatchUserView(world).initView();
     }
 
     /** Message 35, the waiting room's menu button and the participants' intro button: the match info. */
-    public static void showNotice(OGWorld world) {
+    public static void showMatchInfo(OGWorld world) {
         world.showPopup(R.layout.matchinfo);
         new MatchInfoView(world).initView();
     }
@@ -629,7 +629,7 @@ public class OGWorld extends Activity {
      * Message 36: the room list's join button signs up for the match first listed; the waiting
      * room's button cancels the sign-up (the reply, message 85, leaves).
      */
-    public static void showRanking(OGWorld world) {
+    public static void signUpOrLeaveMatch(OGWorld world) {
         if (world.matchDoc != null && world.matchDoc.matchRoomDoc != null)
             world.matchDoc.matchRoomDoc.sendLeaveMatchRequest();
         else if (!RoomClient.matchRoomMap.isEmpty())
@@ -637,20 +637,20 @@ public class OGWorld extends Activity {
     }
 
     /** Message 37, the table's side button and the ranking's menu button: the in-match menu. */
-    public static void showSignIn(OGWorld world) {
+    public static void showMatchMenu(OGWorld world) {
         world.showPopup(R.layout.matchmenu);
         world.matchView = new MatchMenuView(world);
         world.matchView.initView();
     }
 
     /** Message 38, the menu's user list button: the ranking. */
-    public static void showGift(OGWorld world) {
+    public static void showMatchRank(OGWorld world) {
         world.showPopup(R.layout.matchrank);
         new MatchRankView(world).initView();
     }
 
     /** Message 39, the prize: the match is over; its result with place and prize. */
-    public static void showActivity(OGWorld world) {
+    public static void showMatchResult(OGWorld world) {
         if (world.popupLayout != null)
             world.popupLayout.removeAllViews();
         world.rootLayout.addView(LayoutInflater.from(world).inflate(R.layout.matchresult, world.rootLayout, false));
@@ -658,38 +658,34 @@ public class OGWorld extends Activity {
     }
 
     /** Message 40, the match's player count changed: the waiting room shows it. */
-    public static void showGameRecommend(OGWorld world) {
+    public static void refreshMatchPlayerCount(OGWorld world) {
         if (CommonUtils.indexOfChildId(R.id.matchready_layout) >= 0)
             new MatchListView(world).initView();
     }
 
     /** Message 41, a match game starts (flow state 50): the match screens give way to the table. */
-    public static void showDownload(OGWorld world) {
+    public static void closeMatchScreens(OGWorld world) {
         CommonUtils.removeChildById(R.id.matchready_layout);
         if (world.popupLayout != null)
             world.popupLayout.removeAllViews();
     }
 
     /** Message 42, the sign-up validated: the waiting room (matchready) with the player count. */
-    public static void showMemberCenter(OGWorld world) {
+    public static void showMatchReady(OGWorld world) {
         world.closeMatchDetail();
         world.rootLayout.addView(LayoutInflater.from(world).inflate(R.layout.matchready, world.rootLayout, false));
         new MatchListView(world).initView();
     }
 
     /** Messages 44 and 46, the total or the player's own place changed: the open match menu shows it. */
-    public static void showMoreGames(OGWorld world) {
+    public static void refreshMatchMenu(OGWorld world) {
         world.matchView.timerActive = false;
         world.popupLayout.removeAllViews();
-        showSignIn(world);
-    }
-
-    public static void loadChargeDialog(OGWorld world) {
-        showMoreGames(world);
+        showMatchMenu(world);
     }
 
     /** Message 85: the sign-up cancelled or the match's result closed, back to the room list. */
-    public static void showRankingList(OGWorld world) {
+    public static void leaveMatchScreens(OGWorld world) {
         world.closeMatch();
         CommonUtils.removeChildById(R.id.matchready_layout);
         CommonUtils.removeChildById(R.id.matchresult_layout);
