@@ -20,11 +20,11 @@ class MatchInfoBackTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 		}
-		// Action 1 is ACTION_UP; it removes the topmost child of T(), so the info screen must be
+		// Action 1 is ACTION_UP; it removes the topmost child of getPopupLayout(), so the info screen must be
 		// on top.
 		if (1 == event.getAction()) {
-			infoView.world.T().removeViewAt(
-					infoView.world.T().getChildCount() - 1);
+			infoView.world.getPopupLayout().removeViewAt(
+					infoView.world.getPopupLayout().getChildCount() - 1);
 			OGWorld.viewState = 30;
 		}
 		return true;

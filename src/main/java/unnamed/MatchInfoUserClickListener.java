@@ -19,9 +19,9 @@ class MatchInfoUserClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Log2.b("click: matchlist_btn_matchuser");
-		// Removes the topmost child of T(); there must be at least one child.
-		infoView.world.T().removeViewAt(
-				infoView.world.T().getChildCount() - 1);
+		// Removes the topmost child of getPopupLayout(); there must be at least one child.
+		infoView.world.getPopupLayout().removeViewAt(
+				infoView.world.getPopupLayout().getChildCount() - 1);
 		OGWorld.viewState = 10;
 		Message mg = new Message();
 		mg.what = 34;

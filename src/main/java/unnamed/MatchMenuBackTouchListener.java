@@ -25,7 +25,7 @@ class MatchMenuBackTouchListener implements View.OnTouchListener {
 			if(null != matchMenuView.world.gameView)matchMenuView.world.gameView.setActive(false);
 			if(!OGWorld.busy){
 				Log2.b("OGMatchMenu matchmenu_bg2 ");
-				matchMenuView.world.T().removeAllViews();
+				matchMenuView.world.getPopupLayout().removeAllViews();
 				OGWorld.viewState = 10;
 			}
 		}

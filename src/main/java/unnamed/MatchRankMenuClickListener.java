@@ -21,7 +21,7 @@ class MatchRankMenuClickListener implements View.OnClickListener {
 			owner.world.gameView.setActive(false);		
 		if(!com.og.ddz.OGWorld.busy){
 			DebugLog.log("OGMatchRank matchmenu_btn_matchuserinfo ");
-			owner.world.T().removeAllViews();
+			owner.world.getPopupLayout().removeAllViews();
 			OGWorld.viewState = 10;
 			Message msg = new Message();
 			msg.what = 37;

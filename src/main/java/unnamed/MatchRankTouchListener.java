@@ -22,7 +22,7 @@ class MatchRankTouchListener implements View.OnTouchListener {
 				owner.world.gameView.setActive(false);
 			if(!com.og.ddz.OGWorld.busy){
 				DebugLog.log("OGMatchRank matchrank_bg2 ");
-				owner.world.T().removeAllViews();
+				owner.world.getPopupLayout().removeAllViews();
 				OGWorld.viewState = 10;
 			}
 		}

@@ -18,7 +18,7 @@ class MatchUserCloseTouchListener implements View.OnTouchListener {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			
 		} else if (MotionEvent.ACTION_UP == event.getAction()) {
-			owner.world.T().removeViewAt(owner.world.T().getChildCount() - 1);
+			owner.world.getPopupLayout().removeViewAt(owner.world.getPopupLayout().getChildCount() - 1);
 			OGWorld.viewState = 30;
 		}
 		return true;

@@ -16,7 +16,7 @@ class MatchUserIntroClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		DebugLog.log("click: matchuser_btn_matchintro");
-		owner.world.T().removeViewAt(owner.world.T().getChildCount() - 1);
+		owner.world.getPopupLayout().removeViewAt(owner.world.getPopupLayout().getChildCount() - 1);
 		OGWorld.viewState = 10;
 		Message msg = new Message();
 		msg.what = 35;

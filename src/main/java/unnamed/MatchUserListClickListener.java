@@ -23,7 +23,7 @@ class MatchUserListClickListener implements View.OnClickListener {
 		// When OGWorld.busy is set, the views stay in place and no message is sent.
 		if(!OGWorld.busy){
 			Log2.b("OGMatchMenu matchmenu_btn_matchuserlist ");
-			matchMenuView.world.T().removeAllViews();
+			matchMenuView.world.getPopupLayout().removeAllViews();
 			OGWorld.viewState = 10;
 			Message mg = new Message();
 			mg.what = 38;

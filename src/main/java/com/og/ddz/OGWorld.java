@@ -604,7 +604,7 @@ public class OGWorld extends Activity {
         MatchRoomDoc.excitation = text;
     }
 
-    /** A match popup in the layer over every screen (T()). */
+    /** A match popup in the layer over every screen (popupLayout). */
     private void showPopup(int layout) {
         if (popupLayout == null)
             popupLayout = new FrameLayout(this);
@@ -1080,7 +1080,7 @@ public class OGWorld extends Activity {
     public ViewGroup popupLayout;
 
     /** The match popup layer (A12). */
-    public ViewGroup T() {
+    public ViewGroup getPopupLayout() {
         return popupLayout;
     }
 
