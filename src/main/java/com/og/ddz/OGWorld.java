@@ -1043,11 +1043,11 @@ public class OGWorld extends Activity {
 
     // ---- members the game table (LordGameView, OGGameDoc) needs ----
 
-    /** The table plays online (a room or match game) rather than against the computer (A6). */
+    /** The table plays online (a room or match game) rather than against the computer. */
     public static boolean isNetGame;
-    /** The table is a match game (A8). */
+    /** The table is a match game. */
     public static boolean isMatch;
-    /** Deal counter shown in a match as 第N局 (A16); OGGameDoc counts it once per deal packet. */
+    /** Deal counter shown in a match as 第N局; OGGameDoc counts it once per deal packet. */
     public static int roundNo;
     /** Art folder under assets/gfx/ for the 800 x 480 layout: gfx/800x480/game/... */
     public static String gfxPrefix = "800x480/";
@@ -1060,7 +1060,7 @@ public class OGWorld extends Activity {
 
     // ---- match state (MatchDoc, MatchRoomDoc, the match views) ----
 
-    /** Which match popup is up (A9): 10 building/closed, 20, 21 detail, 30 list, 31 info, 32 users, 51 in-match menu, 52 rank, 60 result. */
+    /** Which match popup is up: 10 building/closed, 20, 21 detail, 30 list, 31 info, 32 users, 51 in-match menu, 52 rank, 60 result. */
     public static int viewState;
     /** Cleared before each match login and sign-up request; nothing reads it. */
     public static boolean matchReplyReceived;
@@ -1079,7 +1079,7 @@ public class OGWorld extends Activity {
     /** Layer over the table that holds the match popups (menu, rank, info, users). */
     public ViewGroup popupLayout;
 
-    /** The match popup layer (A12). */
+    /** The match popup layer. */
     public ViewGroup getPopupLayout() {
         return popupLayout;
     }
@@ -1201,7 +1201,7 @@ public class OGWorld extends Activity {
         flowController.currentUi = 51;
     }
 
-    /** The engine's music and vibration (A24). */
+    /** The engine's music and vibration. */
     public Engine getAudio() {
         return engine;
     }
