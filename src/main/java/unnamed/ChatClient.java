@@ -113,7 +113,7 @@ public class ChatClient implements PacketListener, HandlerListener
                 int stringId = ChatPanel.indexOfMessage(chatStr);
                 if (stringId >= 0)
                 {
-                    int soundID = LordGameView.getButtonImageIndex(stringId, sex);
+                    int soundID = LordGameView.getChatSound(stringId, sex);
                     if (soundID >= 0 && OGWorld.instance.gameView != null) OGWorld.instance.gameView.playSound(soundID);
                 }
             }

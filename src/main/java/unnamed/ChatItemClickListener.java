@@ -20,9 +20,9 @@ class ChatItemClickListener implements View.OnClickListener {
         if (now - OGWorld.lastChatTime > 4000) {
             OGWorld.lastChatTime = now;
             int commonId = (Integer) v.getTag();
-            int cardMode = OGWorld.currentUser.sex;
-            int buttonImageIndex = LordGameView.getButtonImageIndex(commonId, cardMode);
-            OGWorld.instance.sendChat(commonId, buttonImageIndex);
+            int gender = OGWorld.currentUser.sex;
+            int sound = LordGameView.getChatSound(commonId, gender);
+            OGWorld.instance.sendChat(commonId, sound);
         }
     }
 }

@@ -1677,7 +1677,7 @@ public class LordGameView extends BaseScene implements LayoutConstants, ButtonLi
 	 * Index 0-6 gives sound ids 30-36 (chat_m_0.ogg to chat_m_6.ogg), or 23-29 (chat_f_0.ogg to
 	 * chat_f_6.ogg) when gender is 0; any other index gives -1.
 	 */
-	public static int getButtonImageIndex(int index, int gender) {
+	public static int getChatSound(int index, int gender) {
 		int sound = -1;
 		int female;
 		if (gender == 0) {

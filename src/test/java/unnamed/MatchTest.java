@@ -113,7 +113,7 @@ public class MatchTest {
         t.doc = t.table.gameDoc;
         assertFalse(shown(t, R.id.matchready_layout));
         t.runUntil("the chat login", () -> t.doc.audio != null && (Boolean) TableDriver.get(t.doc.audio, "loggedIn"));
-        t.world.sendChat(0, LordGameView.getButtonImageIndex(0, OGWorld.currentUser.sex)); // as the phrase panel sends
+        t.world.sendChat(0, LordGameView.getChatSound(0, OGWorld.currentUser.sex)); // as the phrase panel sends
         t.runUntil("my phrase and an answer", () -> TableChatTaskTest.chatToast(ChatPanel.messages[0]) != null
                 && TableChatTaskTest.otherSeatToast() != null);
         assertEquals(TableChatTaskTest.seatX(1), TableChatTaskTest.chatToast(ChatPanel.messages[0]).getXOffset());
