@@ -17,7 +17,7 @@ implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        if (motionEvent.getAction() == 0 || 1 != motionEvent.getAction()) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN || MotionEvent.ACTION_UP != motionEvent.getAction()) {
         }
         // Consume all touches so they do not reach views below
         return true;

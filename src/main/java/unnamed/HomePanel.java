@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.AnimationSet;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
@@ -119,8 +120,8 @@ public class HomePanel
 	}
 
 	/**
-	 * Shows or hides the navigation panel (0 is View.VISIBLE, 8 is View.GONE). The view is looked
-	 * up lazily, and the call does nothing if it is absent.
+	 * Shows or hides the navigation panel. The view is looked up lazily, and the call does nothing
+	 * if it is absent.
 	 */
 	final void togglePanel()
 	{
@@ -129,9 +130,9 @@ public class HomePanel
 		if (this.panelLayout != null)
 		{
 			if (this.panelLayout.getVisibility() == 0)
-				this.panelLayout.setVisibility(8);
+				this.panelLayout.setVisibility(View.GONE);
 			else
-				this.panelLayout.setVisibility(0);
+				this.panelLayout.setVisibility(View.VISIBLE);
 		}
 	}
 
@@ -143,7 +144,7 @@ public class HomePanel
 		if (this.panelLayout == null)
 			this.panelLayout = ((RelativeLayout) world.findViewById(R.id.rela_main_nav));
 		if ((this.panelLayout != null) && (this.panelLayout.getVisibility() == 0))
-			this.panelLayout.setVisibility(8);
+			this.panelLayout.setVisibility(View.GONE);
 	}
 
 	/**
@@ -208,8 +209,8 @@ public class HomePanel
 		logoutButton.setOnClickListener(new LogoutClickListener(this));
 		if (OGWorld.instance.standalone)
 		{
-			modeOneButton.setVisibility(8);
-			modeZeroButton.setVisibility(8);
+			modeOneButton.setVisibility(View.GONE);
+			modeZeroButton.setVisibility(View.GONE);
 			logoutButton.setBackgroundResource(R.drawable.button_topic);
 		}
 		// panelOpen must match whether expandPanel or collapsePanel ran last. Each of them shifts

@@ -19,12 +19,11 @@ implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Acts only when the mode is on. It is saved later by saveAndClose.
-        if (motionEvent.getAction() == 0 && this.page.modeOn) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && this.page.modeOn) {
             this.page.modeOn = false;
-            // Hidden with 4 (INVISIBLE), so the view keeps its space. initView hides it with 8
-            // (GONE).
-            this.onView.setVisibility(4);
-            this.offView.setVisibility(0);
+            // Hidden with INVISIBLE, so the view keeps its space. initView hides it with GONE.
+            this.onView.setVisibility(View.INVISIBLE);
+            this.offView.setVisibility(View.VISIBLE);
         }
         return true;
     }

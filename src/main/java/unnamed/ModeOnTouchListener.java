@@ -20,10 +20,10 @@ implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Acts only when the mode is off, so repeated touches change nothing. The choice is saved
         // later by saveAndClose.
-        if (motionEvent.getAction() == 0 && !this.page.modeOn) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && !this.page.modeOn) {
             this.page.modeOn = true;
-            this.onView.setVisibility(0);
-            this.offView.setVisibility(8);
+            this.onView.setVisibility(View.VISIBLE);
+            this.offView.setVisibility(View.GONE);
         }
         return true;
     }

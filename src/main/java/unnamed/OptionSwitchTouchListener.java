@@ -18,9 +18,9 @@ implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Ignored while sound is off, so music can change only with sound on. applyAudio then
         // plays only when both are 1.
-        if (motionEvent.getAction() == 0 && GameDatabase.sound == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN && GameDatabase.sound == 1) {
             GameDatabase.music = 1 - GameDatabase.music;
-            this.checkView.setVisibility(GameDatabase.music == 1 ? 0 : 8);
+            this.checkView.setVisibility(GameDatabase.music == 1 ? View.VISIBLE : View.GONE);
             this.page.applyAudio();
         }
         return true;

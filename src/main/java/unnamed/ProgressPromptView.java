@@ -106,13 +106,13 @@ public class ProgressPromptView extends View
     this.percentText.setText(String.valueOf(this.progress) + "%");
     if (this.promptHidden)
     {
-      this.progressBar.setVisibility(8);
-      this.percentText.setVisibility(8);
+      this.progressBar.setVisibility(View.GONE);
+      this.percentText.setVisibility(View.GONE);
     }
     else
     {
-      this.progressBar.setVisibility(0);
-      this.percentText.setVisibility(0);
+      this.progressBar.setVisibility(View.VISIBLE);
+      this.percentText.setVisibility(View.VISIBLE);
     }
     this.tipText = ((AlwaysMarqueeTextView)OGWorld.instance.findViewById(2131230847));
     if ((tip == null) || (tip.equals("")))
@@ -128,9 +128,9 @@ public class ProgressPromptView extends View
     this.cancelButton = ((Button)OGWorld.instance.findViewById(2131230848));
     this.cancelButton.setOnClickListener(new PromptButtonClickListener(this));
     if (buttonType < 0)
-      this.cancelButton.setVisibility(8);
+      this.cancelButton.setVisibility(View.GONE);
     else
-      this.cancelButton.setVisibility(0);
+      this.cancelButton.setVisibility(View.VISIBLE);
     if (OGWorld.scaleLayout && firstShow)
     {
       firstShow = false;

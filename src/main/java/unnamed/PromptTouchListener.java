@@ -19,7 +19,7 @@ class PromptTouchListener
   @Override
   public boolean onTouch(View view, MotionEvent event)
   {
-    if (event.getAction() == 0 || 1 != event.getAction()) {}
+    if (event.getAction() == MotionEvent.ACTION_DOWN || MotionEvent.ACTION_UP != event.getAction()) {}
     // Consumes every touch so it does not reach the views below
     return true;
   }

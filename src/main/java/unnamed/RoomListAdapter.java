@@ -128,15 +128,15 @@ public class RoomListAdapter extends BaseAdapter {
         // enter().
         holder.rootLayout.setTag(Integer.valueOf(roomType));
         if (roomEnable) {
-            // 8 is View.GONE: an open room hides the "not available" hint.
-            holder.enableHintView.setVisibility(8);
+            // An open room hides the "not available" hint.
+            holder.enableHintView.setVisibility(View.GONE);
             holder.rootLayout.setBackgroundResource(R.drawable.room_enable);
             holder.rootLayout.setEnabled(true);
             holder.rootLayout.setOnClickListener(new RoomItemClickListener(this));
         } else {
-            // 0 is View.VISIBLE: a closed room shows the hint, and setEnabled(false) stops clicks
+            // A closed room shows the hint, and setEnabled(false) stops clicks
             // on it.
-            holder.enableHintView.setVisibility(0);
+            holder.enableHintView.setVisibility(View.VISIBLE);
             holder.rootLayout.setBackgroundResource(R.drawable.room_disable);
             holder.rootLayout.setEnabled(false);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -69,19 +70,18 @@ public class SettingsPage {
         TextView textView3 = (TextView)this.world.findViewById(2131230786);
         CommonUtils.applyLayout(textView3);
         // Exactly one of the two sound labels stays visible. textView2 shows when sound is 1,
-        // textView3 otherwise. 8 is GONE.
+        // textView3 otherwise.
         if (GameDatabase.sound != 1) {
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         } else {
-            textView3.setVisibility(8);
+            textView3.setVisibility(View.GONE);
         }
         TextView textView4 = (TextView)this.world.findViewById(2131230787);
         textView4.setOnTouchListener(new SoundSwitchTouchListener(this, textView3, textView2));
         CommonUtils.applyLayout(textView4);
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230788));
         TextView textView5 = (TextView)this.world.findViewById(2131230789);
-        // 0 is VISIBLE, 8 is GONE.
-        textView5.setVisibility(GameDatabase.music == 1 ? 0 : 8);
+        textView5.setVisibility(GameDatabase.music == 1 ? View.VISIBLE : View.GONE);
         TextView textView6 = (TextView)this.world.findViewById(2131230790);
         textView6.setOnTouchListener(new OptionSwitchTouchListener(this, textView5));
         CommonUtils.applyLayout(textView6);
@@ -94,7 +94,7 @@ public class SettingsPage {
         // The vibrate toggle is wired only when defaultVibrate is set; otherwise touching it does
         // nothing.
         if (GameDatabase.defaultVibrate) {
-            textView7.setVisibility(GameDatabase.vibrate == 0 ? 8 : 0);
+            textView7.setVisibility(GameDatabase.vibrate == 0 ? View.GONE : View.VISIBLE);
             textView8.setOnTouchListener(new VibrateSwitchTouchListener(this, textView7));
             CommonUtils.applyLayout(textView8);
         }
@@ -104,14 +104,14 @@ public class SettingsPage {
         TextView textView9 = (TextView)this.world.findViewById(2131230798);
         TextView textView10 = (TextView)this.world.findViewById(2131230802);
         // Mode on shows textView9 and hides textView10 further down; mode off does the reverse.
-        textView9.setVisibility(this.modeOn ? 0 : 8);
+        textView9.setVisibility(this.modeOn ? View.VISIBLE : View.GONE);
         TextView textView11 = (TextView)this.world.findViewById(2131230799);
         textView11.setOnTouchListener(new ModeOnTouchListener(this, textView9, textView10));
         CommonUtils.applyLayout(textView11);
         CommonUtils.applyLayout(textView9);
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230800));
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230801));
-        textView10.setVisibility(this.modeOn ? 8 : 0);
+        textView10.setVisibility(this.modeOn ? View.GONE : View.VISIBLE);
         TextView textView12 = (TextView)this.world.findViewById(2131230803);
         textView12.setOnTouchListener(new ModeOffTouchListener(this, textView9, textView10));
         CommonUtils.applyLayout(textView12);

@@ -18,16 +18,16 @@ implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Toggles on finger-down (0). 1 - sound flips between 0 and 1, assuming sound only ever
+        // Toggles on finger-down. 1 - sound flips between 0 and 1, assuming sound only ever
         // holds those values.
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             GameDatabase.sound = 1 - GameDatabase.sound;
             if (GameDatabase.sound == 1) {
-                this.offView.setVisibility(8);
-                this.onView.setVisibility(0);
+                this.offView.setVisibility(View.GONE);
+                this.onView.setVisibility(View.VISIBLE);
             } else {
-                this.offView.setVisibility(0);
-                this.onView.setVisibility(8);
+                this.offView.setVisibility(View.VISIBLE);
+                this.onView.setVisibility(View.GONE);
             }
             // Starts or stops music to match the new sound state.
             this.page.applyAudio();
