@@ -55,8 +55,8 @@ public class SettingsPage {
     public void initView(OGWorld ogWorld) {
         this.world = ogWorld;
         this.modeOn = GameDatabase.takeCardOrder == 0;
-        TextView textView = (TextView)this.world.findViewById(2131230780);
-        textView.setOnTouchListener(new SettingsTouchListener(this));
+        TextView backgroundTouch = (TextView)this.world.findViewById(2131230780);
+        backgroundTouch.setOnTouchListener(new SettingsTouchListener(this));
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230781));
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230782));
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230783));
@@ -65,57 +65,57 @@ public class SettingsPage {
         seekBar.setProgress(seekBar.getMax() * GameDatabase.volume / 100);
         seekBar.setOnSeekBarChangeListener(new VolumeSeekBarListener(this, seekBar));
         CommonUtils.applyLayout(seekBar);
-        TextView textView2 = (TextView)this.world.findViewById(2131230785);
-        CommonUtils.applyLayout(textView2);
-        TextView textView3 = (TextView)this.world.findViewById(2131230786);
-        CommonUtils.applyLayout(textView3);
-        // Exactly one of the two sound labels stays visible. textView2 shows when sound is 1,
-        // textView3 otherwise.
+        TextView soundOnLabel = (TextView)this.world.findViewById(2131230785);
+        CommonUtils.applyLayout(soundOnLabel);
+        TextView soundOffLabel = (TextView)this.world.findViewById(2131230786);
+        CommonUtils.applyLayout(soundOffLabel);
+        // Exactly one of the two sound labels stays visible. soundOnLabel shows when sound is 1,
+        // soundOffLabel otherwise.
         if (GameDatabase.sound != 1) {
-            textView2.setVisibility(View.GONE);
+            soundOnLabel.setVisibility(View.GONE);
         } else {
-            textView3.setVisibility(View.GONE);
+            soundOffLabel.setVisibility(View.GONE);
         }
-        TextView textView4 = (TextView)this.world.findViewById(2131230787);
-        textView4.setOnTouchListener(new SoundSwitchTouchListener(this, textView3, textView2));
-        CommonUtils.applyLayout(textView4);
+        TextView soundSwitch = (TextView)this.world.findViewById(2131230787);
+        soundSwitch.setOnTouchListener(new SoundSwitchTouchListener(this, soundOffLabel, soundOnLabel));
+        CommonUtils.applyLayout(soundSwitch);
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230788));
-        TextView textView5 = (TextView)this.world.findViewById(2131230789);
-        textView5.setVisibility(GameDatabase.music == 1 ? View.VISIBLE : View.GONE);
-        TextView textView6 = (TextView)this.world.findViewById(2131230790);
-        textView6.setOnTouchListener(new OptionSwitchTouchListener(this, textView5));
-        CommonUtils.applyLayout(textView6);
-        CommonUtils.applyLayout(textView5);
+        TextView musicOnMark = (TextView)this.world.findViewById(2131230789);
+        musicOnMark.setVisibility(GameDatabase.music == 1 ? View.VISIBLE : View.GONE);
+        TextView musicSwitch = (TextView)this.world.findViewById(2131230790);
+        musicSwitch.setOnTouchListener(new OptionSwitchTouchListener(this, musicOnMark));
+        CommonUtils.applyLayout(musicSwitch);
+        CommonUtils.applyLayout(musicOnMark);
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230791));
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230792));
-        TextView textView7 = (TextView)this.world.findViewById(2131230793);
-        TextView textView8 = (TextView)this.world.findViewById(2131230794);
-        CommonUtils.applyLayout(textView7);
+        TextView vibrateOnMark = (TextView)this.world.findViewById(2131230793);
+        TextView vibrateSwitch = (TextView)this.world.findViewById(2131230794);
+        CommonUtils.applyLayout(vibrateOnMark);
         // The vibrate toggle is wired only when defaultVibrate is set; otherwise touching it does
         // nothing.
         if (GameDatabase.defaultVibrate) {
-            textView7.setVisibility(GameDatabase.vibrate == 0 ? View.GONE : View.VISIBLE);
-            textView8.setOnTouchListener(new VibrateSwitchTouchListener(this, textView7));
-            CommonUtils.applyLayout(textView8);
+            vibrateOnMark.setVisibility(GameDatabase.vibrate == 0 ? View.GONE : View.VISIBLE);
+            vibrateSwitch.setOnTouchListener(new VibrateSwitchTouchListener(this, vibrateOnMark));
+            CommonUtils.applyLayout(vibrateSwitch);
         }
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230795));
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230796));
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230797));
-        TextView textView9 = (TextView)this.world.findViewById(2131230798);
-        TextView textView10 = (TextView)this.world.findViewById(2131230802);
-        // Mode on shows textView9 and hides textView10 further down; mode off does the reverse.
-        textView9.setVisibility(this.modeOn ? View.VISIBLE : View.GONE);
-        TextView textView11 = (TextView)this.world.findViewById(2131230799);
-        textView11.setOnTouchListener(new ModeOnTouchListener(this, textView9, textView10));
-        CommonUtils.applyLayout(textView11);
-        CommonUtils.applyLayout(textView9);
+        TextView clockwiseMark = (TextView)this.world.findViewById(2131230798);
+        TextView anticlockwiseMark = (TextView)this.world.findViewById(2131230802);
+        // Mode on shows clockwiseMark and hides anticlockwiseMark further down; mode off does the reverse.
+        clockwiseMark.setVisibility(this.modeOn ? View.VISIBLE : View.GONE);
+        TextView clockwiseTouch = (TextView)this.world.findViewById(2131230799);
+        clockwiseTouch.setOnTouchListener(new ModeOnTouchListener(this, clockwiseMark, anticlockwiseMark));
+        CommonUtils.applyLayout(clockwiseTouch);
+        CommonUtils.applyLayout(clockwiseMark);
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230800));
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230801));
-        textView10.setVisibility(this.modeOn ? View.GONE : View.VISIBLE);
-        TextView textView12 = (TextView)this.world.findViewById(2131230803);
-        textView12.setOnTouchListener(new ModeOffTouchListener(this, textView9, textView10));
-        CommonUtils.applyLayout(textView12);
-        CommonUtils.applyLayout(textView10);
+        anticlockwiseMark.setVisibility(this.modeOn ? View.GONE : View.VISIBLE);
+        TextView anticlockwiseTouch = (TextView)this.world.findViewById(2131230803);
+        anticlockwiseTouch.setOnTouchListener(new ModeOffTouchListener(this, clockwiseMark, anticlockwiseMark));
+        CommonUtils.applyLayout(anticlockwiseTouch);
+        CommonUtils.applyLayout(anticlockwiseMark);
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230804));
     }
 }
