@@ -12,7 +12,7 @@ class ChatPanelTouchListener implements View.OnTouchListener {
         panel=p;
     }
     public boolean onTouch(View v, MotionEvent event) {
-        if (1 == event.getAction()) {
+        if (MotionEvent.ACTION_UP == event.getAction()) {
             OGWorld.instance.closeChat();
         }
         return true;

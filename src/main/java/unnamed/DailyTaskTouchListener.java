@@ -15,8 +15,8 @@ implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Closes the panel on finger-up (1 is ACTION_UP). Every touch is consumed.
-        if (1 == motionEvent.getAction()) {
+        // Closes the panel on finger-up. Every touch is consumed.
+        if (MotionEvent.ACTION_UP == motionEvent.getAction()) {
             OGWorld.instance.closeDailyTask();
         }
         return true;

@@ -21,7 +21,7 @@ class DownloadTouchListener implements View.OnTouchListener {
             imageView.setImageResource(R.drawable.ui_st);
             download.setPaused(false);
         }
-        if (1 == event.getAction()) {
+        if (MotionEvent.ACTION_UP == event.getAction()) {
             imageView.setImageResource(R.drawable.ui_sy);
             OGWorld.screen.showPromptWithTwoButton(RoomClient.versionInfo, 25, "继续", "取消");
         }

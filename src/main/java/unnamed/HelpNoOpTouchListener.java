@@ -14,7 +14,7 @@ class HelpNoOpTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			
-		} else if (1 == event.getAction()) {			
+		} else if (MotionEvent.ACTION_UP == event.getAction()) {			
 		}
 		return true;
 	}

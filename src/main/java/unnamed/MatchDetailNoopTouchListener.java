@@ -19,7 +19,7 @@ class MatchDetailNoopTouchListener implements View.OnTouchListener {
 		if (event.getAction() == MotionEvent.ACTION_DOWN){
 
 		}
-		if (1 == event.getAction()) {
+		if (MotionEvent.ACTION_UP == event.getAction()) {
 		}				
 		// Returning true consumes the gesture, so views beneath never see it.
 		return true;	

@@ -18,7 +18,7 @@ class MatchDetailNoopTouchListener2 implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN){
 		}
-		if (1 == event.getAction()) {
+		if (MotionEvent.ACTION_UP == event.getAction()) {
 		}				
 		// Returning true consumes the gesture, so views beneath never see it.
 		return true;	

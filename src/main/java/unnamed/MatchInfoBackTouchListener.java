@@ -20,9 +20,9 @@ class MatchInfoBackTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 		}
-		// Action 1 is ACTION_UP; it removes the topmost child of getPopupLayout(), so the info screen must be
+		// On ACTION_UP it removes the topmost child of getPopupLayout(), so the info screen must be
 		// on top.
-		if (1 == event.getAction()) {
+		if (MotionEvent.ACTION_UP == event.getAction()) {
 			infoView.world.getPopupLayout().removeViewAt(
 					infoView.world.getPopupLayout().getChildCount() - 1);
 			OGWorld.viewState = 30;

@@ -18,7 +18,7 @@ class MatchInfoNoopTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 		}
-		if (1 == event.getAction()) {
+		if (MotionEvent.ACTION_UP == event.getAction()) {
 		}
 		// Returning true consumes the whole gesture, both down and up.
 		return true;

@@ -19,7 +19,7 @@ class MatchMenuBackTouchListener implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		// Both tests together reduce to ACTION_UP (action 1).
-		if (event.getAction() != MotionEvent.ACTION_DOWN && 1 == event.getAction()) {
+		if (event.getAction() != MotionEvent.ACTION_DOWN && MotionEvent.ACTION_UP == event.getAction()) {
 			// Cleared even when OGWorld.busy keeps the views, so the clock stops either way.
 			matchMenuView.timerActive = false;
 			if(null != matchMenuView.world.gameView)matchMenuView.world.gameView.setActive(false);

@@ -17,7 +17,7 @@ class MatchRankTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View arg0, MotionEvent arg1) {
 		if(arg1.getAction() == MotionEvent.ACTION_DOWN) {
 			
-		} else if(1 == arg1.getAction()) {	
+		} else if(MotionEvent.ACTION_UP == arg1.getAction()) {	
 			if (owner.world.gameView != null)
 				owner.world.gameView.setActive(false);
 			if(!com.og.ddz.OGWorld.busy){

@@ -14,7 +14,7 @@ class MatchUserNoOpTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View arg0, MotionEvent arg1) {
 		if (arg1.getAction() == MotionEvent.ACTION_DOWN) {
 			
-		} else if (1 == arg1.getAction()) {			
+		} else if (MotionEvent.ACTION_UP == arg1.getAction()) {			
 		}
 		return true;
 	}

@@ -14,7 +14,7 @@ class OptionOneTouchListener implements View.OnTouchListener {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             panel.optionOneView.setBackgroundDrawable(panel.optionDrawables[1]);
             panel.optionTwoView.setBackgroundDrawable(panel.optionDrawables[0]);
-        } else if (1 == event.getAction())
+        } else if (MotionEvent.ACTION_UP == event.getAction())
             panel.payInfo1 = "-300";
 
         return true;

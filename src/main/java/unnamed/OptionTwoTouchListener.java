@@ -14,7 +14,7 @@ class OptionTwoTouchListener implements View.OnTouchListener {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             panel.optionTwoView.setBackgroundDrawable(panel.optionDrawables[1]);
             panel.optionOneView.setBackgroundDrawable(panel.optionDrawables[0]);
-        } else if (1 == event.getAction())
+        } else if (MotionEvent.ACTION_UP == event.getAction())
             panel.payInfo1 = "-500";
 
         return true;

@@ -21,7 +21,7 @@ class PanelHideTouchListener
 	public boolean onTouch(View view, MotionEvent event)
 	{
 		// On release, close the slide-out menu and hide the navigation panel
-		if (event.getAction() != 0 && 1 == event.getAction())
+		if (event.getAction() != MotionEvent.ACTION_DOWN && MotionEvent.ACTION_UP == event.getAction())
 		{
 			if (this.panel.panelOpen)
 			{

@@ -20,7 +20,7 @@ class PanelShowTouchListener
 	public boolean onTouch(View view, MotionEvent event)
 	{
 		// On release, open the slide-out menu if it is closed
-		if (event.getAction() != 0 && 1 == event.getAction() && !this.panel.panelOpen)
+		if (event.getAction() != MotionEvent.ACTION_DOWN && MotionEvent.ACTION_UP == event.getAction() && !this.panel.panelOpen)
 		{
 			this.panel.expandPanel();
 			this.panel.panelOpen = true;

@@ -13,8 +13,8 @@ implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        // Closes settings on finger-up (1 is ACTION_UP). Every touch is consumed.
-        if (1 == motionEvent.getAction()) {
+        // Closes settings on finger-up. Every touch is consumed.
+        if (MotionEvent.ACTION_UP == motionEvent.getAction()) {
             this.page.world.closeSettings();
         }
         return true;
