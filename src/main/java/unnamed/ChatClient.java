@@ -191,14 +191,12 @@ public class ChatClient implements PacketListener, HandlerListener
         OGChatProtocol$OGReqChatLogin$Builder loginMsg = OGChatProtocol$OGReqChatLogin.newBuilder();
         long ver = this.version;
         boolean bg = this.inGame;
-        OGRoomDoc gameDoc = OGWorld.instance.roomDoc;
         Log2.log("[sendLogin]m_lVer=" + ver + "/m_bGame=" + bg + "/GAMEID=" + 25010 + "/Roomid=" + OGRoomDoc.roomId + "/m_sRoleName = "
                 + OGWorld.instance.roomDoc.roleName + "/UserName = " + OGWorld.instance.roomDoc.userName + "/CertStream=***/RoomSvrIP="
                 + this.roomIp + "/RoomSvrPort=" + this.roomPort);
         loginMsg.setVersion(this.version);
         loginMsg.setEClientType(OGChatProtocol$E_ClientType.CT_FLASH_CJC);
         loginMsg.setGameID(25010);
-        OGRoomDoc gameDoc2 = OGWorld.instance.roomDoc;
         loginMsg.setRoomID(OGRoomDoc.roomId);
         loginMsg.setRoleName(OGWorld.instance.roomDoc.roleName);
         loginMsg.setCertStream(ByteString.copyFrom(OGWorld.currentUser.cert));

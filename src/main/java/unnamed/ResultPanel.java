@@ -57,7 +57,7 @@ public class ResultPanel{
 		CommonUtils.fitToScreen(result_head, true);
 		CommonUtils.fitToScreen((TextView) this.world.findViewById(R.id.result_layout1), true);
 		CommonUtils.fitToScreen((TextView) this.world.findViewById(R.id.text_coin), true);
-		TextView result_coin = (TextView) this.world.findViewById(R.id.result_coin);;
+		TextView result_coin = (TextView) this.world.findViewById(R.id.result_coin);
 		result_coin.setText(OGWorld.currentUser.coins + "");
 		CommonUtils.fitToScreen(result_coin, true);
 		CommonUtils.fitToScreen((TextView) this.world.findViewById(R.id.layout_text_winRate), true);
@@ -70,7 +70,7 @@ public class ResultPanel{
 		TextView result_record = (TextView) this.world.findViewById(2131230989);
 		result_record.setText(OGWorld.currentUser.gametime + "");
 		CommonUtils.fitToScreen(result_record, true);
-		TextView result_avg = (TextView) this.world.findViewById(R.id.result_avg);;
+		TextView result_avg = (TextView) this.world.findViewById(R.id.result_avg);
 		result_avg.setText(OGWorld.currentUser.win + "胜/" + OGWorld.currentUser.defeat + "负");
 		CommonUtils.fitToScreen(result_avg, true);
 		CommonUtils.fitToScreen((TextView) this.world.findViewById(R.id.layout_text_level), true);
