@@ -14,7 +14,7 @@ public LoginButtonClickListener2(OGLogin login2 )
 @Override
 public void onClick(View v) {
     // Passes the click on to OGLogin.f with this listener's login.
-    OGLogin.f(login);
+    OGLogin.openRegister(login);
 }
 
 }

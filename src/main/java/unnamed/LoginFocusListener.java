@@ -6,7 +6,7 @@ import android.widget.Button;
 import com.og.view.OGLogin;
 
 /**
- * On losing focus, clears the button's focus first, then calls login.b().
+ * On losing focus, clears the button's focus first, then calls login.fillSavedPassword().
  */
 public class LoginFocusListener implements View.OnFocusChangeListener {
    final OGLogin login;
@@ -21,7 +21,7 @@ public void onFocusChange(View v, boolean hasFocus) {
     // Gaining focus does nothing.
     if (!hasFocus) {
       button.clearFocus();
-      login.b();
+      login.fillSavedPassword();
     }
 }
 

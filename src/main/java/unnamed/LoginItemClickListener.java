@@ -21,16 +21,16 @@ public class LoginItemClickListener implements AdapterView.OnItemClickListener {
 public void onItemClick(AdapterView parent, View view, int position, long arg3) {
   Log2.b("--------------------> " + position);
   // An entry with no adapter or no item at this position is ignored.
-  if (OGLogin.c(login) == null || OGLogin.c(login).getItem(position) == null)
+  if (OGLogin.getAccounts(login) == null || OGLogin.getAccounts(login).getItem(position) == null)
       return;
-  Log2.b("[onItemClick]" + OGLogin.c(login).getItem(position));
+  Log2.b("[onItemClick]" + OGLogin.getAccounts(login).getItem(position));
   OGLogin.getAccountView(login).dismissDropDown();
   login.dropDownShowing = false;
   OGLogin.setModeChanged(login, false);
-  OGLogin.getAccountView(login).setText(OGLogin.c(login).getItem(position), false);
+  OGLogin.getAccountView(login).setText(OGLogin.getAccounts(login).getItem(position), false);
   // Only entries that have a key in OGLogin.d fill OGLogin.e; otherwise OGLogin.e keeps its text.
-  if (OGLogin.d(login).containsKey(OGLogin.c(login).getItem(position))) {
-      OGLogin.e(login).setText(OGLogin.d(login).get(OGLogin.c(login).getItem(position)));
+  if (OGLogin.getPasswords(login).containsKey(OGLogin.getAccounts(login).getItem(position))) {
+      OGLogin.getPasswordView(login).setText(OGLogin.getPasswords(login).get(OGLogin.getAccounts(login).getItem(position)));
   }
   // Focus moves to the button once the fields are filled.
   button.requestFocus();

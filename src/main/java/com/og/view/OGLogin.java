@@ -96,7 +96,7 @@ public class OGLogin {
     }
 
     /** The account field lost focus: a saved account brings its password. */
-    public void b() {
+    public void fillSavedPassword() {
         String password = passwords.get(accountView.getText().toString().trim());
         if (password != null)
             passwordView.setText(password);
@@ -106,20 +106,20 @@ public class OGLogin {
         return login.accountView;
     }
 
-    public static ArrayAdapter<String> c(OGLogin login) {
+    public static ArrayAdapter<String> getAccounts(OGLogin login) {
         return login.accounts;
     }
 
-    public static Map<String, String> d(OGLogin login) {
+    public static Map<String, String> getPasswords(OGLogin login) {
         return login.passwords;
     }
 
-    public static EditText e(OGLogin login) {
+    public static EditText getPasswordView(OGLogin login) {
         return login.passwordView;
     }
 
     /** The register button: opens the registration view. */
-    public static void f(OGLogin login) {
+    public static void openRegister(OGLogin login) {
         login.world.openRegisterView();
     }
 
