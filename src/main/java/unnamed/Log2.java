@@ -16,10 +16,6 @@ public class Log2 {
         Log.d(TAG, String.valueOf(msg));
     }
 
-    public static void b(String msg) {
-        debug(msg);
-    }
-
     public static void trace(String msg) {
         Log.v(TAG, String.valueOf(msg));
     }

@@ -19,11 +19,11 @@ public class LoginItemClickListener implements AdapterView.OnItemClickListener {
  }
 @Override
 public void onItemClick(AdapterView parent, View view, int position, long arg3) {
-  Log2.b("--------------------> " + position);
+  Log2.debug("--------------------> " + position);
   // An entry with no adapter or no item at this position is ignored.
   if (OGLogin.getAccounts(login) == null || OGLogin.getAccounts(login).getItem(position) == null)
       return;
-  Log2.b("[onItemClick]" + OGLogin.getAccounts(login).getItem(position));
+  Log2.debug("[onItemClick]" + OGLogin.getAccounts(login).getItem(position));
   OGLogin.getAccountView(login).dismissDropDown();
   login.dropDownShowing = false;
   OGLogin.setModeChanged(login, false);

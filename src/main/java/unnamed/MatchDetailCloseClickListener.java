@@ -17,7 +17,7 @@ class MatchDetailCloseClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		Log2.b("click: matchnewdetail_btn_close");
+		Log2.debug("click: matchnewdetail_btn_close");
 		// The click is handed entirely to OGWorld.instance.closeMatchDetail().
 		OGWorld.instance.closeMatchDetail();					
 	}

@@ -32,7 +32,7 @@ public class MatchDetailView {
 		OGWorld.viewState = 10;
 		
 		OGWorld world = OGWorld.instance; 
-        Log2.b("[OGMatchNewDetail.initiaView]");
+        Log2.debug("[OGMatchNewDetail.initiaView]");
 
 		RelativeLayout matchNewDetailBg= (RelativeLayout) world.findViewById(R.id.matchnewdetail_bg1);
 		// Both backgrounds swallow touches so nothing beneath the popup reacts.

@@ -18,7 +18,7 @@ class MatchInfoUserClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		Log2.b("click: matchlist_btn_matchuser");
+		Log2.debug("click: matchlist_btn_matchuser");
 		// Removes the topmost child of getPopupLayout(); there must be at least one child.
 		infoView.world.getPopupLayout().removeViewAt(
 				infoView.world.getPopupLayout().getChildCount() - 1);

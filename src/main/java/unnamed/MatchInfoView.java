@@ -37,7 +37,7 @@ public class MatchInfoView extends View {
 		// an is 10 while the screen is built and 31 once it is done; the back touch later sets 30.
 		OGWorld.viewState = 10;
 		world = OGWorld.instance; 
-		Log2.b("[OGMatchInfo.initiaView]");			
+		Log2.debug("[OGMatchInfo.initiaView]");			
 			
 		//获取当前比赛id
 		int id = world.matchDoc.currentMatchId;
@@ -96,10 +96,10 @@ public class MatchInfoView extends View {
 
 			String info = infosb.toString();
 			
-			Log2.b("prize=" + prize);
-			Log2.b("process=" + process);
-			Log2.b("condition=" + condition);
-			Log2.b("matchtime=" + matchtime);
+			Log2.debug("prize=" + prize);
+			Log2.debug("process=" + process);
+			Log2.debug("condition=" + condition);
+			Log2.debug("matchtime=" + matchtime);
 			
 			this.infoTextView.setText(info);
 		}

@@ -24,7 +24,7 @@ class MatchMenuBackTouchListener implements View.OnTouchListener {
 			matchMenuView.timerActive = false;
 			if(null != matchMenuView.world.gameView)matchMenuView.world.gameView.setActive(false);
 			if(!OGWorld.busy){
-				Log2.b("OGMatchMenu matchmenu_bg2 ");
+				Log2.debug("OGMatchMenu matchmenu_bg2 ");
 				matchMenuView.world.getPopupLayout().removeAllViews();
 				OGWorld.viewState = 10;
 			}

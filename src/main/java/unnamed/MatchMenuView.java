@@ -71,7 +71,7 @@ public class MatchMenuView extends View {
 		    if(second < 10)
 		    	secondstr = "0" + second;
 
-		    Log2.b("getMatchTimeStr hour="+hour+"minute="+minute+"second="+second+"time="+time);
+		    Log2.debug("getMatchTimeStr hour="+hour+"minute="+minute+"second="+second+"time="+time);
 
                  String time_tips = "比赛时间：";
 		    return time_tips+hourstr+":"+minutestr+":"+secondstr;
@@ -87,7 +87,7 @@ public class MatchMenuView extends View {
         OGWorld.viewState = 10;
 		world = OGWorld.instance;	
 		timeTextShown = false;
-		Log2.b("[OGMatchMenu.initView]");
+		Log2.debug("[OGMatchMenu.initView]");
 		
 		this.backImageView=(ImageView) this.world.findViewById(R.id.matchmenu_img_back);
 		this.backImageView.setOnTouchListener(new MatchMenuBackTouchListener(this));
@@ -123,10 +123,10 @@ public class MatchMenuView extends View {
 		if(null != world.gameView && null != world.gameView.players && null != world.gameView.gameDoc){
 
 			int localPlayerId= this.world.gameView.gameDoc.findSelfIndex();
-			Log2.b("self="+localPlayerId);
+			Log2.debug("self="+localPlayerId);
 
 			int len = this.world.gameView.players.size();
-			// localPlayerId from N.K.h() must index into N.Y (0 to size-1), or no score is shown.
+			// localPlayerId from gameDoc.findSelfIndex() must index into gameView.players (0 to size-1), or no score is shown.
 			if(localPlayerId >= 0 && localPlayerId<len ){ 
 				if( (world.gameView.players.get(localPlayerId) !=null) && (((PlayerState) world.gameView.players.get(localPlayerId)).playerInfo != null)){
 					this.scoreTextView.setText("积分:" + ((PlayerState) world.gameView.players.get(localPlayerId)).playerInfo.getGameCoin());
@@ -237,7 +237,7 @@ public class MatchMenuView extends View {
 	 * Refreshes the clock only while viewState is 51 and the time view exists.
 	 */
 	public void updateMatchTime( ) {
-		Log2.b("upDateMatchTime");
+		Log2.debug("upDateMatchTime");
 		if ( OGWorld.viewState == 51 && this.timeTextView != null ) {			
 			this.timeTextView.setText(this.formatMatchTime());
 			// The layout pass for the time view is applied only on the first refresh after

@@ -18,7 +18,7 @@ class MatchSignUpClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Log2.b("click: matchlist_btn_signupconfirm");
+		Log2.debug("click: matchlist_btn_signupconfirm");
 
 		// loginType 3 gets the Guestpopupcont prompt instead of a sign-up.
 		if (OGWorld.instance.roomClient.loginType == 3) {

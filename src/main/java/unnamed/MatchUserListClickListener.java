@@ -18,11 +18,11 @@ class MatchUserListClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		Log2.b("click: matchmenu_btn_matchuserlist");
+		Log2.debug("click: matchmenu_btn_matchuserlist");
 		if(null != matchMenuView.world.gameView)matchMenuView.world.gameView.setActive(false);
 		// When OGWorld.busy is set, the views stay in place and no message is sent.
 		if(!OGWorld.busy){
-			Log2.b("OGMatchMenu matchmenu_btn_matchuserlist ");
+			Log2.debug("OGMatchMenu matchmenu_btn_matchuserlist ");
 			matchMenuView.world.getPopupLayout().removeAllViews();
 			OGWorld.viewState = 10;
 			Message mg = new Message();
