@@ -92,7 +92,8 @@ public class MatchTest {
 
         details(t);
         click(t, R.id.matchnewdetail_btn_signmatch);
-        t.runUntil("the waiting room", () -> shown(t, R.id.matchready_layout) && t.world.matchDoc.matchRoomDoc != null);
+        // the match room entered: its connection opens 25 ms after its doc, and a cancel before it would be lost
+        t.runUntil("the waiting room", () -> shown(t, R.id.matchready_layout) && t.world.matchDoc.matchRoomDoc != null && OGWorld.isMatch);
         assertFalse(shown(t, R.id.matchnewdetail_bg1));
         click(t, R.id.matchlist_btn_unsignup);
         t.runUntil("the room list again", () -> !shown(t, R.id.matchready_layout) && t.world.matchDoc == null);
