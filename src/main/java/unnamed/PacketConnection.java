@@ -375,21 +375,6 @@ public class PacketConnection {
 					return false;
 				}
 			} catch (Exception e) {
-				try {
-					if(dis != null) {
-						dis.close();
-						dis = null;
-					}
-					Log2.debug("[closeAll].1");
-					if(dos != null) {
-						dos.close();
-						dos = null;
-					}
-					dos = new DataOutputStream(outputStream);
-					InputStream inputStream = s.getInputStream();
-					dis = new DataInputStream(inputStream);
-				} catch (IOException e1) {}
-				
 				Log2.debug("OnReceive available exception!" + e.getMessage() + "/" + e.toString());
 				if(listener != null) {
 					listener.onDisconnect();
