@@ -126,7 +126,8 @@ public class MatchMenuView extends View {
 			Log2.debug("self="+localPlayerId);
 
 			int len = this.world.gameView.players.size();
-			// localPlayerId from gameDoc.findSelfIndex() must index into gameView.players (0 to size-1), or no score is shown.
+			// localPlayerId from gameDoc.findSelfIndex() must index into gameView.players (0 to
+			// size-1), or no score is shown.
 			if(localPlayerId >= 0 && localPlayerId<len ){ 
 				if( (world.gameView.players.get(localPlayerId) !=null) && (((PlayerState) world.gameView.players.get(localPlayerId)).playerInfo != null)){
 					this.scoreTextView.setText("积分:" + ((PlayerState) world.gameView.players.get(localPlayerId)).playerInfo.getGameCoin());

@@ -103,7 +103,8 @@ public class SettingsPage {
         CommonUtils.applyLayout((TextView)this.world.findViewById(2131230797));
         TextView clockwiseMark = (TextView)this.world.findViewById(2131230798);
         TextView anticlockwiseMark = (TextView)this.world.findViewById(2131230802);
-        // Mode on shows clockwiseMark and hides anticlockwiseMark further down; mode off does the reverse.
+        // Mode on shows clockwiseMark and hides anticlockwiseMark further down; mode off does the
+        // reverse.
         clockwiseMark.setVisibility(this.modeOn ? View.VISIBLE : View.GONE);
         TextView clockwiseTouch = (TextView)this.world.findViewById(2131230799);
         clockwiseTouch.setOnTouchListener(new ModeOnTouchListener(this, clockwiseMark, anticlockwiseMark));
