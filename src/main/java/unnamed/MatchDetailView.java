@@ -52,7 +52,7 @@ public class MatchDetailView {
 		TextView limitNowText= (TextView) world.findViewById(R.id.matchnewdetail_text_limitnow);//当前报名人数
 		if (limitNowText != null && matchInfo != null) {
 			
-			String limitnow = (int)(matchInfo.getHumanLimit()*Math.random())+"人" ;
+			String limitnow = matchInfo.getMatchHumanSum()+"人" ;
 			limitNowText.setText(limitnow);
 		}
 

@@ -76,6 +76,7 @@ public class MatchTest {
         ListView matches = (ListView) t.world.findViewById(R.id.roomlist_matchlist);
         matches.getAdapter().getView(0, null, matches).performClick();
         assertEquals("3人", text(t, R.id.matchnewdetail_text_limit));
+        assertEquals("0人", text(t, R.id.matchnewdetail_text_limitnow)); // the gate lists it with nobody signed up
     }
 
     /**
