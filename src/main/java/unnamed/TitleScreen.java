@@ -127,31 +127,31 @@ public class TitleScreen {
                          R.drawable.icon_game);
 
                bitmaps[1] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
-                         R.drawable.icon_bomb1);
+                         R.drawable.icon_1v3);
 
                bitmaps[2] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
-                         R.drawable.icon_spring1);
+                         R.drawable.icon_bomb1);
 
                bitmaps[3] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
-                         R.drawable.icon_farmer1);
-
-               bitmaps[4] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
-                         R.drawable.icon_dizhu1);
-
-               bitmaps[5] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
                          R.drawable.icon_bomb2);
 
-               bitmaps[6] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
+               bitmaps[4] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
+                         R.drawable.icon_spring1);
+
+               bitmaps[5] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
                          R.drawable.icon_spring2);
+
+               bitmaps[6] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
+                         R.drawable.icon_farmer1);
 
                bitmaps[7] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
                          R.drawable.icon_farmer2);
 
                bitmaps[8] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
-                         R.drawable.icon_dizhu2);
+                         R.drawable.icon_dizhu1);
 
                bitmaps[9] = BitmapFactory.decodeResource(OGWorld.instance.getResources(),
-                         R.drawable.icon_1v3);
+                         R.drawable.icon_dizhu2);
 
                // drawables[i] wraps bitmaps[i] at the same index, so the pair layout carries over.
                drawables = new BitmapDrawable[10];

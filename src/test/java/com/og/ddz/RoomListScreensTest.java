@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -52,6 +53,11 @@ public class RoomListScreensTest {
         d.world.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
+    /** The resource that a title row's badge icon was decoded from. */
+    static int badge(View row) {
+        return shadowOf(((BitmapDrawable) row.findViewById(R.id.button_left).getBackground()).getBitmap()).getCreatedFromResId();
+    }
+
     /** Title 1 asks for 100 bombs, title 2 for 10 springs; the counters say 100 and 3. */
     @Test
     public void theTitlesOpenFromTheRankButtonDoneOrPendingByTheCounters() throws Exception {
@@ -66,6 +72,8 @@ public class RoomListScreensTest {
         assertSame(d.world.titleScreen.doneBackground, bombs.findViewById(R.id.titleFrame).getBackground());
         assertEquals("3/10", ((TextView) springs.findViewById(R.id.countTextView)).getText().toString());
         assertSame(d.world.titleScreen.pendingBackground, springs.findViewById(R.id.titleFrame).getBackground());
+        assertEquals(R.drawable.icon_bomb1, badge(bombs));
+        assertEquals(R.drawable.icon_spring2, badge(springs));
 
         back(d);
         assertFalse(d.shown(R.id.title_layout));
