@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.mobclick.android.MobclickAgent;
 import com.og.ddz.OGWorld;
 import com.og.ddz.R;
+import com.og.widget.OGMsgBox;
 
 import java.io.File;
 import java.io.InputStream;
@@ -203,8 +204,15 @@ public class DownloadView extends View implements HandlerListener {
 				}
 
 			} catch (Exception e) {
+				showFailure();
 			}
 		}
+	}
+
+	/** A download that fails (no server, no room to write) says so with the update's error prompt. */
+	private void showFailure() {
+		OGWorld.screen.showPromptOK(OGWorld.instance.getString(R.string.msg_update_failure),
+				RoomClient.updateState == 2 ? OGMsgBox.MSG_ID_UPDATE_MUST_FAILD : OGMsgBox.MSG_ID_UPDATE_FAILD);
 	}
 
 	public boolean startDownload() {
@@ -224,7 +232,8 @@ public class DownloadView extends View implements HandlerListener {
 					return false;
 				}
 			}
-		}
+		} else
+			showFailure();
 		return true;
 
 	}

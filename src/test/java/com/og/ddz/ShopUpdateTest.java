@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Environment;
 
 import com.og.widget.OGMsgBox;
 
@@ -78,12 +79,18 @@ public class ShopUpdateTest {
         assertEquals(38, d.world.flowController.currentUi);
     }
 
-    @Test
-    public void anAnnouncedUpdateDownloadsWholeAndStartsTheInstaller() throws Exception {
+    /** The gate announces version 9, not forced: its prompt. */
+    static WorldDriver updateOffered() {
         standIn.server.updateVersion = 9;
         standIn.server.updateForced = false;
         WorldDriver d = new WorldDriver();
         d.runUntil("the update prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_UPDATE));
+        return d;
+    }
+
+    @Test
+    public void anAnnouncedUpdateDownloadsWholeAndStartsTheInstaller() throws Exception {
+        WorldDriver d = updateOffered();
         assertEquals("发现新版本 9，是否现在更新？", d.text(R.id.prompt_content));
         d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
         d.runUntil("the download's progress", () -> d.shown(R.id.download_progress_text) && d.text(R.id.download_progress_text).endsWith("%"));
@@ -98,6 +105,18 @@ public class ShopUpdateTest {
         assertArrayEquals(standIn.server.updatePackage(), Files.readAllBytes(new File(install.getData().getPath()).toPath()));
         Thread.sleep(500);
         assertNull("the installer is started once", Shadows.shadowOf(d.world).getNextStartedActivity());
+        assertFalse(OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_UPDATE_FAILD));
+    }
+
+    /** A file stands where the download's folder goes, so the package can't be written. */
+    @Test
+    public void aDownloadThatCannotBeWrittenSaysSo() throws Exception {
+        WorldDriver d = updateOffered();
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "download").createNewFile());
+        d.touch(d.world.findViewById(R.id.prompt_btn_confirm));
+        d.runUntil("the failed download's prompt", () -> OGWorld.screen.getViewByID(OGMsgBox.MSG_ID_UPDATE_FAILD));
+        assertEquals(d.world.getString(R.string.msg_update_failure), d.text(R.id.prompt_content));
+        assertNull(Shadows.shadowOf(d.world).getNextStartedActivity());
     }
 
     @Test
